@@ -1,0 +1,112 @@
+package app.astrology;
+
+import checks.NullChecks;
+import elements.ElementLookup;
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import lists.Lists;
+import maps.Immutables;
+import pairs.Category;
+
+/**
+ * 八字排盘。
+ * 天干 / 地支 / 藏干 / 五行映射。
+ */
+public abstract class BaziCalculator {
+    public static final List stems = Lists.of(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
+    public static final List branches = Lists.of(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
+
+    // 地支 → 藏干及其权重
+    public static final Object hiddenStems;
+
+    /**
+     * The map must already hold an entry for every element, for example seeded with 0.0. A missing
+     * key fails the null check instead of starting a new sum.
+     */
+    public static final void addElementWeight(LinkedHashMap map, String stem, double weight) {
+        Element.Companion.getClass();
+        Element element = ElementLookup.ofStem(stem);
+        Object obj = map.get(ElementLookup.ofStem(stem));
+        NullChecks.checkNotNull(obj);
+        map.put(element, Double.valueOf(((Number) obj).doubleValue() + weight));
+    }
+
+    /**
+     * branch must be one of the twelve keys of hiddenStems. Each branch's shares sum to 1.0, so
+     * the total added equals weight. For example, 丑 with weight 2.0 adds 1.2 to 己's element, 0.6
+     * to 癸's and 0.2 to 辛's.
+     */
+    public static final void addHiddenStemWeights(LinkedHashMap map, String branch, double weight) {
+        Object obj = ((Map) hiddenStems).get(branch);
+        NullChecks.checkNotNull(obj);
+        Iterator it = ((Iterable) obj).iterator();
+        while (it.hasNext()) {
+            Category category = (Category) it.next();
+            addElementWeight(map, (String) category.first, ((Number) category.second).doubleValue() * weight);
+        }
+    }
+
+    /**
+     * The map must be pre-seeded with every group name tenGod can return, or the null check fails.
+     */
+    public static final void addTenGodWeight(LinkedHashMap map, String dayStem, String other, double weight) {
+        String strTenGod = tenGod(dayStem, other);
+        Object obj = map.get(tenGod(dayStem, other));
+        NullChecks.checkNotNull(obj);
+        map.put(strTenGod, Double.valueOf(((Number) obj).doubleValue() + weight));
+    }
+
+    /**
+     * Epoch-day milliseconds plus the UTC offset within the day, divided by 86400000, gives days
+     * since 1970-01-01 00:00 UTC, and 2440587.5 is the Julian Day of that instant. For example,
+     * 1970-01-01 08:00 at tzHours 8 gives d = 0 and JD 2440587.5. A negative d or one past a day
+     * still works because it is added to the day count. Sub-millisecond parts are truncated, and
+     * an impossible date throws from LocalDate.of.
+     */
+    public static double julianDay(BirthInput birthInput) {
+        NullChecks.checkParameter(birthInput, "input");
+        double hourSeconds = birthInput.hour * 3600.0d;
+        // 本地时间减去时区偏移得到 UTC 秒数
+        double d = ((birthInput.minute * 60.0d) + hourSeconds) - (birthInput.tzHours * 3600.0d);
+        return (((LocalDate.of(birthInput.year, birthInput.month, birthInput.day).toEpochDay() * 86400000L) + ((long) (d * 1000))) / 8.64E7d) + 2440587.5d;
+    }
+
+    /**
+     * Stems are grouped only by element, not by polarity, so each result covers a pair of ten
+     * gods. The checks run in order, and anything matching none of the first four is reported as
+     * 印.
+     */
+    public static String tenGod(String dayStem, String other) {
+        NullChecks.checkParameter(dayStem, "dayStem");
+        NullChecks.checkParameter(other, "other");
+        Element.Companion.getClass();
+        Element element = ElementLookup.ofStem(dayStem);
+        Element element2 = ElementLookup.ofStem(other);
+        List list = stems;
+        list.indexOf(dayStem);
+        list.indexOf(other);
+        if (element2 == element) {
+            return "比劫";
+        }
+        if (element2 == element.generates()) {
+            return "食伤";
+        }
+        if (element2 == element.controls()) {
+            return "财";
+        }
+        if (element2.controls() == element) {
+            return "官杀";
+        }
+        return "印";
+    }
+
+    static {
+        // The main hidden stem comes first. Each branch's weights sum to 1.0, so one branch never
+        // adds more than its given weight in total.
+        Category[] categoryArr = {new Category("子", Lists.ofSingle(new Category("癸", Double.valueOf(1.0d)))), new Category("丑", Lists.of(new Category[]{new Category("己", Double.valueOf(0.6d)), new Category("癸", Double.valueOf(0.3d)), new Category("辛", Double.valueOf(0.1d))})), new Category("寅", Lists.of(new Category[]{new Category("甲", Double.valueOf(0.6d)), new Category("丙", Double.valueOf(0.3d)), new Category("戊", Double.valueOf(0.1d))})), new Category("卯", Lists.ofSingle(new Category("乙", Double.valueOf(1.0d)))), new Category("辰", Lists.of(new Category[]{new Category("戊", Double.valueOf(0.6d)), new Category("乙", Double.valueOf(0.3d)), new Category("癸", Double.valueOf(0.1d))})), new Category("巳", Lists.of(new Category[]{new Category("丙", Double.valueOf(0.6d)), new Category("庚", Double.valueOf(0.3d)), new Category("戊", Double.valueOf(0.1d))})), new Category("午", Lists.of(new Category[]{new Category("丁", Double.valueOf(0.7d)), new Category("己", Double.valueOf(0.3d))})), new Category("未", Lists.of(new Category[]{new Category("己", Double.valueOf(0.6d)), new Category("丁", Double.valueOf(0.3d)), new Category("乙", Double.valueOf(0.1d))})), new Category("申", Lists.of(new Category[]{new Category("庚", Double.valueOf(0.6d)), new Category("壬", Double.valueOf(0.3d)), new Category("戊", Double.valueOf(0.1d))})), new Category("酉", Lists.ofSingle(new Category("辛", Double.valueOf(1.0d)))), new Category("戌", Lists.of(new Category[]{new Category("戊", Double.valueOf(0.6d)), new Category("辛", Double.valueOf(0.3d)), new Category("丁", Double.valueOf(0.1d))})), new Category("亥", Lists.of(new Category[]{new Category("壬", Double.valueOf(0.7d)), new Category("甲", Double.valueOf(0.3d))}))};
+        hiddenStems = Immutables.mapOf(categoryArr);
+    }
+}

@@ -1,0 +1,389 @@
+package app.astrology;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import checks.NullChecks;
+import collections.Lists;
+import iterables.ListOps;
+import ranges.MathUtil;
+
+/**
+ * 城市注册表。
+ *
+ * <p>分为两部分：</p>
+ * <ul>
+ *   <li>国内城市（省/直辖市 → 地级市），内置 {@link #domesticCities}；
+ *       启用 {@link #useCache} 时改用 {@link #cache}。</li>
+ *   <li>境外核心城市，内置 {@link #foreignCities}。</li>
+ * </ul>
+ */
+public final class CityRegistry {
+    /**
+     * All members are static; the constructor is private so that INSTANCE is the only instance.
+     */
+    private CityRegistry() {
+    }
+
+    /**
+     * INSTANCE holds no state of its own, because every field of the class is static.
+     */
+    public static final CityRegistry INSTANCE = new CityRegistry();
+
+    /**
+     * Every domestic entry passes 0 as its fifth argument. The last argument stays distinct within
+     * this list: where two cities share a romanization (泰州/台州, 苏州/宿州, 福州/抚州), the later one gets a
+     * trailing 2. A new city with a repeated spelling should follow the same pattern.
+     */
+    public static final List<City> domesticCities = Lists.of(
+            new City("北京", "北京", 39.9042, 116.4074, 0, "beijing"),
+            new City("上海", "上海", 31.2304, 121.4737, 0, "shanghai"),
+            new City("天津", "天津", 39.0842, 117.2009, 0, "tianjin"),
+            new City("重庆", "重庆", 29.5630, 106.5516, 0, "chongqing"),
+
+            // 河北
+            new City("石家庄", "河北", 38.0428, 114.5149, 0, "shijiazhuang"),
+            new City("唐山", "河北", 39.6305, 118.1802, 0, "tangshan"),
+            new City("保定", "河北", 38.8739, 115.4646, 0, "baoding"),
+            new City("廊坊", "河北", 39.5379, 116.6836, 0, "langfang"),
+            new City("秦皇岛", "河北", 39.9354, 119.6005, 0, "qinhuangdao"),
+            new City("邯郸", "河北", 36.6255, 114.5391, 0, "handan"),
+            new City("邢台", "河北", 37.0708, 114.5048, 0, "xingtai"),
+            new City("沧州", "河北", 38.3045, 116.8388, 0, "cangzhou"),
+            new City("承德", "河北", 40.9515, 117.9634, 0, "chengde"),
+            new City("张家口", "河北", 40.7686, 114.8869, 0, "zhangjiakou"),
+
+            // 山西
+            new City("太原", "山西", 37.8706, 112.5489, 0, "taiyuan"),
+            new City("大同", "山西", 40.0768, 113.3001, 0, "datong"),
+            new City("临汾", "山西", 36.0880, 111.5190, 0, "linfen"),
+            new City("运城", "山西", 35.0262, 111.0039, 0, "yuncheng"),
+
+            // 内蒙古
+            new City("呼和浩特", "内蒙古", 40.8424, 111.7490, 0, "huhehaote"),
+            new City("包头", "内蒙古", 40.6574, 109.8403, 0, "baotou"),
+            new City("鄂尔多斯", "内蒙古", 39.6086, 109.7816, 0, "eerduosi"),
+            new City("赤峰", "内蒙古", 42.2586, 118.8880, 0, "chifeng"),
+
+            // 辽宁
+            new City("沈阳", "辽宁", 41.8057, 123.4315, 0, "shenyang"),
+            new City("大连", "辽宁", 38.9140, 121.6147, 0, "dalian"),
+            new City("鞍山", "辽宁", 41.1087, 122.9946, 0, "anshan"),
+            new City("抚顺", "辽宁", 41.8807, 123.9573, 0, "fushun"),
+            new City("锦州", "辽宁", 41.0955, 121.1270, 0, "jinzhou"),
+
+            // 吉林
+            new City("长春", "吉林", 43.8171, 125.3235, 0, "changchun"),
+            new City("吉林", "吉林", 43.8378, 126.5496, 0, "jilin"),
+
+            // 黑龙江
+            new City("哈尔滨", "黑龙江", 45.8038, 126.5349, 0, "haerbin"),
+            new City("齐齐哈尔", "黑龙江", 47.3543, 123.9182, 0, "qiqihaer"),
+            new City("大庆", "黑龙江", 46.5891, 125.1038, 0, "daqing"),
+            new City("牡丹江", "黑龙江", 44.5514, 129.6329, 0, "mudanjiang"),
+
+            // 江苏
+            new City("南京", "江苏", 32.0603, 118.7969, 0, "nanjing"),
+            new City("苏州", "江苏", 31.2989, 120.5853, 0, "suzhou"),
+            new City("无锡", "江苏", 31.4912, 120.3119, 0, "wuxi"),
+            new City("常州", "江苏", 31.8107, 119.9741, 0, "changzhou"),
+            new City("南通", "江苏", 31.9802, 120.8943, 0, "nantong"),
+            new City("徐州", "江苏", 34.2058, 117.2841, 0, "xuzhou"),
+            new City("扬州", "江苏", 32.3942, 119.4129, 0, "yangzhou"),
+            new City("镇江", "江苏", 32.1881, 119.4248, 0, "zhenjiang"),
+            new City("泰州", "江苏", 32.4558, 119.9230, 0, "taizhou"),
+            new City("盐城", "江苏", 33.3477, 120.1617, 0, "yancheng"),
+            new City("淮安", "江苏", 33.6103, 119.0153, 0, "huaian"),
+            new City("连云港", "江苏", 34.5967, 119.2216, 0, "lianyungang"),
+            new City("宿迁", "江苏", 33.9631, 118.2752, 0, "suqian"),
+
+            // 浙江
+            new City("杭州", "浙江", 30.2741, 120.1551, 0, "hangzhou"),
+            new City("宁波", "浙江", 29.8683, 121.5440, 0, "ningbo"),
+            new City("温州", "浙江", 27.9949, 120.6994, 0, "wenzhou"),
+            new City("嘉兴", "浙江", 30.7522, 120.7555, 0, "jiaxing"),
+            new City("湖州", "浙江", 30.8703, 120.0933, 0, "huzhou"),
+            new City("绍兴", "浙江", 30.0303, 120.5802, 0, "shaoxing"),
+            new City("金华", "浙江", 29.0784, 119.6474, 0, "jinhua"),
+            new City("台州", "浙江", 28.6564, 121.4208, 0, "taizhou2"),
+            new City("丽水", "浙江", 28.4518, 119.9218, 0, "lishui"),
+            new City("衢州", "浙江", 28.9700, 118.8594, 0, "quzhou"),
+            new City("舟山", "浙江", 29.9853, 122.2072, 0, "zhoushan"),
+
+            // 安徽
+            new City("合肥", "安徽", 31.8206, 117.2272, 0, "hefei"),
+            new City("芜湖", "安徽", 31.3525, 118.4331, 0, "wuhu"),
+            new City("蚌埠", "安徽", 32.9163, 117.3892, 0, "bengbu"),
+            new City("安庆", "安徽", 30.5433, 117.0631, 0, "anqing"),
+            new City("黄山", "安徽", 29.7147, 118.3376, 0, "huangshan"),
+            new City("阜阳", "安徽", 32.8901, 115.8145, 0, "fuyang"),
+            new City("马鞍山", "安徽", 31.6705, 118.5062, 0, "maanshan"),
+            new City("铜陵", "安徽", 30.9454, 117.8121, 0, "tongling"),
+            new City("宿州", "安徽", 33.6461, 116.9642, 0, "suzhou2"),
+            new City("六安", "安徽", 31.7410, 116.5222, 0, "luan"),
+
+            // 福建
+            new City("福州", "福建", 26.0745, 119.2965, 0, "fuzhou"),
+            new City("厦门", "福建", 24.4798, 118.0894, 0, "xiamen"),
+            new City("泉州", "福建", 24.8741, 118.6757, 0, "quanzhou"),
+            new City("漳州", "福建", 24.5130, 117.6471, 0, "zhangzhou"),
+            new City("莆田", "福建", 25.4541, 119.0078, 0, "putian"),
+            new City("龙岩", "福建", 25.0751, 117.0173, 0, "longyan"),
+            new City("三明", "福建", 26.2634, 117.6387, 0, "sanming"),
+            new City("南平", "福建", 26.6418, 118.1777, 0, "nanping"),
+            new City("宁德", "福建", 26.6656, 119.5479, 0, "ningde"),
+
+            // 江西
+            new City("南昌", "江西", 28.6820, 115.8579, 0, "nanchang"),
+            new City("赣州", "江西", 25.8309, 114.9350, 0, "ganzhou"),
+            new City("九江", "江西", 29.7051, 116.0019, 0, "jiujiang"),
+            new City("景德镇", "江西", 29.2687, 117.1784, 0, "jingdezhen"),
+            new City("上饶", "江西", 28.4549, 117.9434, 0, "shangrao"),
+            new City("宜春", "江西", 27.8144, 114.4162, 0, "yichun"),
+            new City("吉安", "江西", 27.1138, 114.9926, 0, "jian"),
+            new City("抚州", "江西", 27.9490, 116.3581, 0, "fuzhou2"),
+
+            // 山东
+            new City("济南", "山东", 36.6512, 117.1201, 0, "jinan"),
+            new City("青岛", "山东", 36.0671, 120.3826, 0, "qingdao"),
+            new City("烟台", "山东", 37.4638, 121.4479, 0, "yantai"),
+            new City("潍坊", "山东", 36.7069, 119.1618, 0, "weifang"),
+            new City("淄博", "山东", 36.8131, 118.0548, 0, "zibo"),
+            new City("临沂", "山东", 35.1047, 118.3564, 0, "linyi"),
+            new City("济宁", "山东", 35.4149, 116.5871, 0, "jining"),
+            new City("泰安", "山东", 36.2000, 117.0870, 0, "taian"),
+            new City("威海", "山东", 37.5131, 122.1204, 0, "weihai"),
+            new City("日照", "山东", 35.4164, 119.5269, 0, "rizhao"),
+            new City("东营", "山东", 37.4340, 118.6748, 0, "dongying"),
+            new City("德州", "山东", 37.4355, 116.3576, 0, "dezhou"),
+            new City("聊城", "山东", 36.4569, 115.9854, 0, "liaocheng"),
+            new City("菏泽", "山东", 35.2333, 115.4809, 0, "heze"),
+
+            // 河南
+            new City("郑州", "河南", 34.7466, 113.6254, 0, "zhengzhou"),
+            new City("洛阳", "河南", 34.6197, 112.4540, 0, "luoyang"),
+            new City("开封", "河南", 34.7971, 114.3076, 0, "kaifeng"),
+            new City("新乡", "河南", 35.3030, 113.9268, 0, "xinxiang"),
+            new City("南阳", "河南", 32.9908, 112.5283, 0, "nanyang"),
+            new City("许昌", "河南", 34.0357, 113.8526, 0, "xuchang"),
+            new City("周口", "河南", 33.6250, 114.6969, 0, "zhoukou"),
+            new City("商丘", "河南", 34.4143, 115.6564, 0, "shangqiu"),
+            new City("信阳", "河南", 32.1470, 114.0913, 0, "xinyang"),
+            new City("驻马店", "河南", 32.9830, 114.0227, 0, "zhumadian"),
+
+            // 湖北
+            new City("武汉", "湖北", 30.5928, 114.3055, 0, "wuhan"),
+            new City("宜昌", "湖北", 30.6919, 111.2865, 0, "yichang"),
+            new City("襄阳", "湖北", 32.0090, 112.1224, 0, "xiangyang"),
+            new City("荆州", "湖北", 30.3346, 112.2408, 0, "jingzhou"),
+            new City("黄石", "湖北", 30.1997, 115.0389, 0, "huangshi"),
+            new City("十堰", "湖北", 32.6292, 110.7980, 0, "shiyan"),
+            new City("孝感", "湖北", 30.9245, 113.9169, 0, "xiaogan"),
+
+            // 湖南
+            new City("长沙", "湖南", 28.2282, 112.9388, 0, "changsha"),
+            new City("株洲", "湖南", 27.8274, 113.1340, 0, "zhuzhou"),
+            new City("湘潭", "湖南", 27.8297, 112.9441, 0, "xiangtan"),
+            new City("衡阳", "湖南", 26.8932, 112.5719, 0, "hengyang"),
+            new City("岳阳", "湖南", 29.3572, 113.1290, 0, "yueyang"),
+            new City("常德", "湖南", 29.0316, 111.6986, 0, "changde"),
+            new City("郴州", "湖南", 25.7705, 113.0149, 0, "chenzhou"),
+
+            // 广东
+            new City("广州", "广东", 23.1291, 113.2644, 0, "guangzhou"),
+            new City("深圳", "广东", 22.5431, 114.0579, 0, "shenzhen"),
+            new City("东莞", "广东", 23.0207, 113.7518, 0, "dongguan"),
+            new City("佛山", "广东", 23.0218, 113.1219, 0, "foshan"),
+            new City("珠海", "广东", 22.2707, 113.5767, 0, "zhuhai"),
+            new City("中山", "广东", 22.5176, 113.3926, 0, "zhongshan"),
+            new City("惠州", "广东", 23.1115, 114.4162, 0, "huizhou"),
+            new City("汕头", "广东", 23.3541, 116.6820, 0, "shantou"),
+            new City("江门", "广东", 22.5789, 113.0819, 0, "jiangmen"),
+            new City("湛江", "广东", 21.2707, 110.3594, 0, "zhanjiang"),
+            new City("肇庆", "广东", 23.0470, 112.4653, 0, "zhaoqing"),
+
+            // 广西
+            new City("南宁", "广西", 22.8170, 108.3665, 0, "nanning"),
+            new City("桂林", "广西", 25.2736, 110.2900, 0, "guilin"),
+            new City("柳州", "广西", 24.3146, 109.4281, 0, "liuzhou"),
+            new City("北海", "广西", 21.4811, 109.1200, 0, "beihai"),
+
+            // 海南
+            new City("海口", "海南", 20.0440, 110.1999, 0, "haikou"),
+            new City("三亚", "海南", 18.2528, 109.5119, 0, "sanya"),
+
+            // 四川
+            new City("成都", "四川", 30.5728, 104.0668, 0, "chengdu"),
+            new City("绵阳", "四川", 31.4675, 104.6796, 0, "mianyang"),
+            new City("德阳", "四川", 31.1270, 104.3980, 0, "deyang"),
+            new City("宜宾", "四川", 28.7602, 104.6308, 0, "yibin"),
+            new City("泸州", "四川", 28.8717, 105.4423, 0, "luzhou"),
+            new City("南充", "四川", 30.8373, 106.1107, 0, "nanchong"),
+            new City("乐山", "四川", 29.5521, 103.7656, 0, "leshan"),
+
+            // 贵州
+            new City("贵阳", "贵州", 26.6470, 106.6302, 0, "guiyang"),
+            new City("遵义", "贵州", 27.7257, 106.9274, 0, "zunyi"),
+
+            // 云南
+            new City("昆明", "云南", 25.0389, 102.7183, 0, "kunming"),
+            new City("曲靖", "云南", 25.4900, 103.7962, 0, "qujing"),
+            new City("大理", "云南", 25.6065, 100.2676, 0, "dali"),
+            new City("丽江", "云南", 26.8721, 100.2299, 0, "lijiang"),
+
+            // 西藏
+            new City("拉萨", "西藏", 29.6520, 91.1721, 0, "lasa"),
+
+            // 陕西
+            new City("西安", "陕西", 34.3416, 108.9398, 0, "xian"),
+            new City("咸阳", "陕西", 34.3299, 108.7088, 0, "xianyang"),
+            new City("宝鸡", "陕西", 34.3619, 107.2373, 0, "baoji"),
+            new City("榆林", "陕西", 38.2854, 109.7345, 0, "yulin"),
+            new City("延安", "陕西", 36.5853, 109.4898, 0, "yanan"),
+            new City("汉中", "陕西", 33.0679, 107.0238, 0, "hanzhong"),
+
+            // 甘肃
+            new City("兰州", "甘肃", 36.0611, 103.8343, 0, "lanzhou"),
+            new City("天水", "甘肃", 34.5809, 105.7249, 0, "tianshui"),
+
+            // 青海
+            new City("西宁", "青海", 36.6171, 101.7782, 0, "xining"),
+
+            // 宁夏
+            new City("银川", "宁夏", 38.4872, 106.2309, 0, "yinchuan"),
+
+            // 新疆
+            new City("乌鲁木齐", "新疆", 43.8256, 87.6168, 0, "wulumuqi"),
+
+            // 港澳台
+            new City("台北", "台湾", 25.0330, 121.5654, 0, "taibei"),
+            new City("香港", "香港", 22.3193, 114.1694, 0, "xianggang"),
+            new City("澳门", "澳门", 22.1987, 113.5439, 0, "aomen")
+    );
+
+    /**
+     * Unlike the domestic list, the fifth argument here varies by city, ranging from -8 to 12.
+     */
+    public static final List<City> foreignCities = Lists.of(
+            new City("东京", "日本", 35.6762, 139.6503, 9, "tokyo"),
+            new City("首尔", "韩国", 37.5665, 126.9780, 9, "seoul"),
+            new City("新加坡", "新加坡", 1.3521, 103.8198, 8, "singapore"),
+            new City("吉隆坡", "马来西亚", 3.1390, 101.6869, 8, "kualalumpur"),
+            new City("曼谷", "泰国", 13.7563, 100.5018, 7, "bangkok"),
+            new City("雅加达", "印尼", -6.2088, 106.8456, 7, "jakarta"),
+            new City("马尼拉", "菲律宾", 14.5995, 120.9842, 8, "manila"),
+
+            new City("悉尼", "澳大利亚", -33.8688, 151.2093, 10, "sydney"),
+            new City("墨尔本", "澳大利亚", -37.8136, 144.9631, 10, "melbourne"),
+            new City("奥克兰", "新西兰", -36.8485, 174.7633, 12, "auckland"),
+
+            new City("伦敦", "英国", 51.5074, -0.1278, 0, "london"),
+            new City("巴黎", "法国", 48.8566, 2.3522, 1, "paris"),
+            new City("柏林", "德国", 52.5200, 13.4050, 1, "berlin"),
+            new City("阿姆斯特丹", "荷兰", 52.3676, 4.9041, 1, "amsterdam"),
+            new City("苏黎世", "瑞士", 47.3769, 8.5417, 1, "zurich"),
+            new City("罗马", "意大利", 41.9028, 12.4964, 1, "rome"),
+            new City("马德里", "西班牙", 40.4168, -3.7038, 1, "madrid"),
+            new City("莫斯科", "俄罗斯", 55.7558, 37.6173, 3, "moscow"),
+            new City("迪拜", "阿联酋", 25.2048, 55.2708, 4, "dubai"),
+
+            new City("纽约", "美国", 40.7128, -74.0060, -5, "newyork"),
+            new City("洛杉矶", "美国", 34.0522, -118.2437, -8, "losangeles"),
+            new City("旧金山", "美国", 37.7749, -122.4194, -8, "sanfrancisco"),
+            new City("西雅图", "美国", 47.6062, -122.3321, -8, "seattle"),
+            new City("芝加哥", "美国", 41.8781, -87.6298, -6, "chicago"),
+            new City("波士顿", "美国", 42.3601, -71.0589, -5, "boston"),
+            new City("多伦多", "加拿大", 43.6532, -79.3832, -5, "toronto"),
+            new City("温哥华", "加拿大", 49.2827, -123.1207, -8, "vancouver"),
+
+            new City("圣保罗", "巴西", -23.5505, -46.6333, -3, "saopaulo"),
+            new City("墨西哥城", "墨西哥", 19.4326, -99.1332, -6, "mexicocity"),
+
+            new City("开罗", "埃及", 30.0444, 31.2357, 2, "cairo"),
+            new City("约翰内斯堡", "南非", -26.2041, 28.0473, 2, "johannesburg")
+    );
+
+    /** 国内部分是否改用 {@link #cache} */
+    public static boolean useCache = false;
+    /**
+     * 3400 is only the initial capacity, not a limit. The list starts empty and is public and
+     * mutable, so anything that fills it changes what getCities returns once useCache is set.
+     */
+    public static final ArrayList<City> cache = new ArrayList<>(3400);
+
+    /**
+     * 获取城市列表：国内部分按 {@link #useCache} 取缓存或内置列表，再拼接境外城市。
+     */
+    public static ArrayList<City> getCities() {
+        // When useCache is on, the built-in domestic list is bypassed entirely. Domestic cities
+        // come only from the cache, which starts empty.
+        List<City> domestic = useCache ? cache : domesticCities;
+        // Domestic entries are passed first and foreign entries second.
+        return ListOps.concat(domestic, foreignCities);
+    }
+
+    /**
+     * Plain names without suffixes. The order here is the order of the getHotCities result.
+     */
+    public static final List<String> hotCityNames = Lists.of(
+            "北京", "上海", "广州", "深圳", "杭州", "成都",
+            "南京", "武汉", "西安", "重庆", "苏州", "天津"
+    );
+
+    /**
+     * Returns the hot cities in the order of hotCityNames, with one entry at most for each name.
+     */
+    public static ArrayList<City> getHotCities() {
+        var res = new ArrayList<City>();
+
+        for (String name : hotCityNames) {
+            // The tie-break below depends on the order in which getCities yields its entries.
+            var all = getCities();
+
+            // Each hot name is also tried with the suffixes 市, 地区, 盟 and 自治州, so 北京 is tested
+            // against 北京市 as well. The built-in entries carry no suffix; the suffixed forms only
+            // come into play for names held in the cache.
+            var candidates = all.stream()
+                    .filter(c -> NullChecks.matches(c.name, name)
+                            || NullChecks.matches(c.name, name + "市")
+                            || NullChecks.matches(c.name, name + "地区")
+                            || NullChecks.matches(c.name, name + "盟")
+                            || NullChecks.matches(c.name, name + "自治州")
+                    )
+                    .toList();
+
+            // 选择 level 最小的城市，相同时取先出现者
+            var best = candidates.stream()
+                    .min(Comparator.comparingInt(c -> c.level));
+
+            // A hot name with no candidate adds nothing, so the result can hold fewer than twelve
+            // entries and never more than one per name. With useCache on and the cache still
+            // empty, no domestic city is found, and since every hot name is domestic the list
+            // comes back empty.
+            best.ifPresent(res::add);
+        }
+
+        // A new list is built on every call, so callers may change it freely.
+        return res;
+    }
+
+    /**
+     * 根据经纬度估算 UTC 偏移：中国境内范围固定为 8，其余按经度每 15° 一小时，限制在 -12 到 14 之间。
+     */
+    public static double getUtcOffset(double latitude, double longitude) {
+        // Any point with latitude 17–55 and longitude 72–136 gets 8, whatever country it lies in.
+        // Seoul (37.5665, 126.9780) falls inside and gets 8, although its entry in foreignCities
+        // carries 9. Tokyo's longitude 139.6503 lies outside, so it takes the longitude branch
+        // instead.
+        if (17.0 <= latitude && latitude <= 55
+                && 72.0 <= longitude && longitude <= 136.0)
+            return 8.0;
+        // Math.round rounds halves upward, so -7.5 becomes -7. New York: -74.0060 / 15 = -4.93,
+        // which rounds to -5. Manila lies south of the box: 120.9842 / 15 = 8.07, which rounds to
+        // 8. For longitudes within ±180 the result is already between -12 and 12, so the clamp
+        // only acts on out-of-range input. A NaN longitude rounds to 0. The value returned is
+        // always a whole number.
+        return MathUtil.clamp(Math.round(longitude / 15), -12, 14);
+    }
+}

@@ -1,0 +1,43 @@
+package app.astrology;
+
+import checks.NullChecks;
+import hashing.Hashing;
+import java.util.List;
+
+public final class InterestContent {
+    public final String title;
+    public final String definition;
+    public final String signature;
+    public final List careers;
+
+    /**
+     * Nothing is null-checked here.
+     */
+    public InterestContent(String title, String definition, String signature, List careers) {
+        this.title = title;
+        this.definition = definition;
+        this.signature = signature;
+        this.careers = careers;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InterestContent)) {
+            return false;
+        }
+        InterestContent other = (InterestContent) obj;
+        return NullChecks.areEqual(this.title, other.title) && NullChecks.areEqual(this.definition, other.definition) && NullChecks.areEqual(this.signature, other.signature) && NullChecks.areEqual(this.careers, other.careers);
+    }
+
+    public final int hashCode() {
+        // hashCode calls title.hashCode() and careers.hashCode() directly, so those two must be
+        // non-null before a value is hashed or put in a hash-based collection.
+        return this.careers.hashCode() + Hashing.combineString(Hashing.combineString(this.title.hashCode() * 31, 31, this.definition), 31, this.signature);
+    }
+
+    public final String toString() {
+        return "InterestContent(title=" + this.title + ", definition=" + this.definition + ", signature=" + this.signature + ", careers=" + this.careers + ")";
+    }
+}

@@ -1,0 +1,157 @@
+package app.intelligence;
+
+import M0.p0_2;
+
+import V.H_2;
+import V.j_2;
+import V.k_2;
+import V.q_2;
+import V.u0_2;
+
+import W0.O_2;
+
+import b1.m_2;
+
+import g2.f_2;
+
+import h2.w_2;
+
+import app.ui.lambdas.ItemContent;
+
+import l0.o_2;
+
+import app.astrology.IntelScore;
+import model.Intelligence;
+
+import q.y_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class IntelligenceHelper {
+    public static final List<Intelligence> intelligences;
+    /**
+     * Same entries and order as intelligences.
+     */
+    public static final Object labelsByIntelligence = w_2.V(new f_2[]{
+            new f_2(Intelligence.INTER, "人际"),
+            new f_2(Intelligence.BODILY, "肢体"),
+            new f_2(Intelligence.MUSICAL, "音乐"),
+            new f_2(Intelligence.SPATIAL, "空间"),
+            new f_2(Intelligence.SELF, "自我"),
+            new f_2(Intelligence.LOGIC, "逻辑"),
+            new f_2(Intelligence.LINGUISTIC, "语文"),
+            new f_2(Intelligence.NATURE, "自然")
+    });
+
+    static {
+        // Display order of the intelligences
+        intelligences = m_2.F(new Intelligence[]{
+                Intelligence.INTER,
+                Intelligence.BODILY,
+                Intelligence.MUSICAL,
+                Intelligence.SPATIAL,
+                Intelligence.SELF,
+                Intelligence.LOGIC,
+                Intelligence.LINGUISTIC,
+                Intelligence.NATURE
+        });
+    }
+
+    public static final void IntelligenceList(final ArrayList scores, o_2 modifier, boolean showLabels, k_2 composer, final int changed) {
+        H_2 composerImpl = (H_2) composer;
+        composerImpl.c0(1657776591);
+        int dirty = (composerImpl.i(scores) ? 4 : 2) | changed | 384;
+        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+            final ArrayList orderByIntelligence = orderByIntelligence(scores);
+            Object remembered = composerImpl.Q();
+            V.c_2 emptyMarker = j_2.a;
+            // The counter starting at 0.0 is created only on first entry and then reused.
+            if (remembered == emptyMarker) {
+                remembered = o.d_2.a(0.0f);
+                composerImpl.l0(remembered);
+            }
+            final o.c_2 mutableDouble = (o.c_2) remembered;
+            a1.d_2 density = (a1.d_2) composerImpl.k(p0_2.k);
+            i1.c_2 dimensions = (i1.c_2) composerImpl.k(p0_2.h);
+            i1.m_2 direction = (i1.m_2) composerImpl.k(p0_2.n);
+            boolean measurerChanged = composerImpl.g(density) | composerImpl.g(dimensions) | composerImpl.e(direction.ordinal()) | composerImpl.e(8);
+            Object rememberedMeasurer = composerImpl.Q();
+            // The chart state is rebuilt when density, dimensions, layout direction or the
+            // constant 8 report a change, or on first entry.
+            if (measurerChanged || rememberedMeasurer == emptyMarker) {
+                rememberedMeasurer = new O_2(density, dimensions, direction);
+                composerImpl.l0(rememberedMeasurer);
+            }
+            final O_2 chartState = (O_2) rememberedMeasurer;
+            boolean effectChanged = composerImpl.i(mutableDouble);
+            Object rememberedEffect = composerImpl.Q();
+            // The effect is rebuilt only when the cached counter changes.
+            if (effectChanged || rememberedEffect == emptyMarker) {
+                rememberedEffect = new ListEffect(mutableDouble, null);
+                composerImpl.l0(rememberedEffect);
+            }
+            q_2.e(composerImpl, scores, (t2.e_2) rememberedEffect);
+            boolean contentChanged = composerImpl.i(mutableDouble) | composerImpl.i(orderByIntelligence) | composerImpl.g(chartState);
+            Object rememberedContent = composerImpl.Q();
+            // The content is rebuilt when the counter, the ordered scores or the chart state
+            // changes.
+            if (contentChanged || rememberedContent == emptyMarker) {
+                rememberedContent = new ItemContent(mutableDouble, orderByIntelligence, chartState, 12);
+                composerImpl.l0(rememberedContent);
+            }
+            y_2.a(modifier, (t2.c_2) rememberedContent, composerImpl, 6);
+            // showLabels is forced to true here, so the restarter receives true after this branch
+            // and the caller's value otherwise.
+            showLabels = true;
+        } else {
+            composerImpl.W();
+        }
+        u0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new IntelligenceListRestarter(scores, modifier, showLabels, changed);
+        }
+    }
+
+    // Point on a circle of the given radius, one step of 45 degrees per index starting at the top,
+    // packed as two float bits into a long (x in the high half, y in the low half).
+    public static final long polarOffset(float centerX, float centerY, float radius, int index) {
+        // Index 0 sits at -90 degrees; with center (100,100), radius 50 and index 2 the angle is
+        // 0, giving (150,100).
+        double angle = (index * 45.0f + -90.0f) * 3.141592653589793d / 180.0d;
+        float x = (float) Math.cos(angle) * radius + centerX;
+        float y = (float) Math.sin(angle) * radius + centerY;
+        // The mask keeps a negative y from sign-extending over the x bits.
+        return ((long) Float.floatToRawIntBits(x) << 32) | (0xffffffffL & Float.floatToRawIntBits(y));
+    }
+
+    // Returns the scores sorted by the fixed intelligence order, skipping intelligences without a score.
+    public static final ArrayList orderByIntelligence(ArrayList scores) {
+        int capacity = w_2.U(h2.n_2.b0(scores));
+        // Never start the map below 16 slots.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);
+        int size = scores.size();
+        int index = 0;
+        while (index < size) {
+            Object score = scores.get(index);
+            index++;
+            // Keyed by intelligence, so a later score for the same intelligence replaces an
+            // earlier one.
+            linkedHashMap.put(((IntelScore) score).intel, score);
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator = intelligences.iterator();
+        // Walking the fixed order drops intelligences without a score; empty input gives an empty
+        // list.
+        while (iterator.hasNext()) {
+            IntelScore intelScore = (IntelScore) linkedHashMap.get((Intelligence) iterator.next());
+            if (intelScore != null) {
+                arrayList.add(intelScore);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,61 @@
+package app.share;
+
+import E2.y_2;
+
+import V.b0_2;
+
+import android.content.Context;
+
+/**
+ * 0：手动检查更新，进行中时忽略重复点击；其余：交给 {@link UpdateScreen#installUpdate} 处理。
+ */
+public final class ExportTask implements t2.a_2 {
+    public final int kind;
+    public final Object scopeOrState;
+    public final b0_2 flag;
+    public final Context context;
+    public final b0_2 loading;
+    public final b0_2 result;
+
+    /**
+     * Kind 0: scopeOrState holds a coroutine scope. Argument order differs from the other
+     * constructor.
+     */
+    public ExportTask(E2.v_2 scope, b0_2 flag, Context context, b0_2 loading, b0_2 result) {
+        this.kind = 0;
+        this.scopeOrState = scope;
+        this.flag = flag;
+        this.context = context;
+        this.loading = loading;
+        this.result = result;
+    }
+
+    /**
+     * Kind 1: scopeOrState holds a state holder, which a() passes on to installUpdate.
+     */
+    public ExportTask(b0_2 flag, b0_2 loading, Context context, b0_2 result, b0_2 state) {
+        this.kind = 1;
+        this.flag = flag;
+        this.loading = loading;
+        this.context = context;
+        this.result = result;
+        this.scopeOrState = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 0) {
+            b0_2 state = (b0_2) this.scopeOrState;
+            UpdateScreen.installUpdate(this.flag, this.loading, this.context, this.result, state);
+            return g2.l_2.a;
+        }
+        E2.v_2 coroutineScope = (E2.v_2) this.scopeOrState;
+        // The flag is set before launching, so taps while the check is pending do nothing. It is
+        // handed to the task and never cleared here.
+        if (!((Boolean) this.flag.getValue()).booleanValue()) {
+            this.flag.setValue(Boolean.TRUE);
+            y_2.p(coroutineScope, null, new CheckUpdateOnDemandTask(this.context, this.flag, this.loading, this.result, null), 3);
+        }
+        return g2.l_2.a;
+    }
+}

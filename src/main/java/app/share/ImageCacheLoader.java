@@ -1,0 +1,52 @@
+package app.share;
+
+import android.content.Context;
+
+import pdf.map.PdfReport;
+
+/**
+ * 在协程中以当前报告调用 {@link PdfReport#createReport}，异常转为失败结果。
+ */
+public final class ImageCacheLoader extends m2.i_2 implements t2.e_2 {
+    public Object scope;
+    public final Context context;
+    public final UiState state;
+
+    public ImageCacheLoader(Context context, UiState uiState, k2.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = uiState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Each start builds a fresh instance bound to the given scope and runs its body at once
+        // with g2.l_2.a.
+        return ((ImageCacheLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(g2.l_2.a);
+    }
+
+    @Override
+    public final k2.c_2 n(Object obj, k2.c_2 continuation) {
+        ImageCacheLoader loader = new ImageCacheLoader(this.context, this.state, continuation);
+        loader.scope = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        E2.v_2 coroutineScope = (E2.v_2) this.scope;
+        b1.l_2.O(obj);
+        Context context = this.context;
+        UiState uiState = this.state;
+        Object result;
+        try {
+            int i = PdfReport.INK;
+            // The state must be a ReadingState. Any other state throws a ClassCastException, which
+            // the catch below turns into a failure result like any error from createReport.
+            result = PdfReport.createReport(context, ((ReadingState) uiState).report);
+        } catch (Throwable th) {
+            result = b1.l_2.t(th);
+        }
+        return new g2.i_2(result);
+    }
+}

@@ -1,0 +1,52 @@
+package app.share;
+
+import android.content.Context;
+
+import pdf.map.PosterExporter;
+
+/**
+ * 在协程中以当前报告调用 {@link PosterExporter#renderPoster}，异常转为失败结果。
+ */
+public final class PdfLoader extends m2.i_2 implements t2.e_2 {
+    public Object scope;
+    public final Context context;
+    public final UiState state;
+
+    public PdfLoader(Context context, UiState uiState, k2.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = uiState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // A fresh PdfLoader is made per start, bound to the given scope, and its body runs
+        // straight away.
+        return ((PdfLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(g2.l_2.a);
+    }
+
+    @Override
+    public final k2.c_2 n(Object obj, k2.c_2 continuation) {
+        PdfLoader posterLoader = new PdfLoader(this.context, this.state, continuation);
+        posterLoader.scope = obj;
+        return posterLoader;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        E2.v_2 coroutineScope = (E2.v_2) this.scope;
+        b1.l_2.O(obj);
+        Context context = this.context;
+        UiState uiState = this.state;
+        Object result;
+        try {
+            int i = PosterExporter.goldAccent;
+            // The cast to ReadingState can throw too. The Throwable catch turns that, and any
+            // renderPoster error, into a failed result instead of propagating it.
+            result = PosterExporter.renderPoster(context, ((ReadingState) uiState).report);
+        } catch (Throwable th) {
+            result = b1.l_2.t(th);
+        }
+        return new g2.i_2(result);
+    }
+}

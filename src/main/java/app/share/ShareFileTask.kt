@@ -1,0 +1,25 @@
+package app.share
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pdf.map.PdfReport
+
+private object ShareFileTask {
+  suspend fun execute(context: Context, state: UiState, busy: MutableState<String?>) {
+    // The loader itself wraps its outcome in a Result
+    val result = withContext(Dispatchers.IO) { ImageCacheLoader(context, state) }
+    // Busy clears before any toast, whether loading succeeded or failed.
+    busy.value = null
+    result.getOrNull()?.let { file ->
+      runCatching { PdfReport.shareReport(context, file) }
+        .onFailure { Toast.makeText(context, "分享失败：${it.message}", Toast.LENGTH_LONG).show() }
+    }
+    // Loading and sharing failures get separate toasts, and only one Result branch ever runs.
+    result.exceptionOrNull()?.let {
+      Toast.makeText(context, "导出失败：${it.message}", Toast.LENGTH_LONG).show()
+    }
+  }
+}

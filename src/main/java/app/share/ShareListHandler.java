@@ -1,0 +1,58 @@
+package app.share;
+
+import V.b0_2;
+
+import android.content.Context;
+
+import app.astrology.BirthInput;
+
+import app.storage.ChartStorage;
+
+import com.norredor.yuanzhi.data.UpdateManager;
+
+import java.util.ArrayList;
+
+/**
+ * 0：从已保存的命盘中删除与输入相同的一条并保存；其余：切换自动检查更新。
+ */
+public final class ShareListHandler implements t2.c_2 {
+    public final int kind;
+    public final Context context;
+    public final b0_2 shareList;
+
+    public ShareListHandler(Context context, b0_2 shareList, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.shareList = shareList;
+    }
+
+    @Override
+    public final Object g(Object p) {
+        if (this.kind != 0) {
+            // Kind 1 expects p to be a Boolean. The state is updated before the setting is
+            // persisted.
+            boolean changed = ((Boolean) p).booleanValue();
+            this.shareList.setValue(Boolean.valueOf(changed));
+            UpdateManager.INSTANCE.setAutoCheckEnabled(this.context, changed);
+            return g2.l_2.a;
+        }
+        BirthInput input = (BirthInput) p;
+        u2.j_2.e(input, "input");
+        Context ctx = this.context;
+        u2.j_2.e(ctx, "ctx");
+        // Every saved chart whose key equals the input's key is dropped, not just the first. With
+        // no match the list is rewritten unchanged.
+        String deleteKey = ChartStorage.chartKey(input);
+        Iterable charts = ChartStorage.loadCharts(ctx);
+        ArrayList newList = new ArrayList();
+        for (Object element : charts) {
+            if (!u2.j_2.a(ChartStorage.chartKey((BirthInput) element), deleteKey)) {
+                newList.add(element);
+            }
+        }
+        // Saved first, then published, so the state shows what was written.
+        ChartStorage.saveCharts(ctx, newList);
+        this.shareList.setValue(newList);
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import E2.y_2;
+
+import V.H_2;
+import V.k_2;
+import V.l0_2;
+import V.q_2;
+import V.u0_2;
+
+import g2.l_2;
+
+import m2.i_2;
+
+import q.o0_2;
+import q.q0_2;
+
+public final class AddressPanelController implements SuspendRunner {
+
+    public final f0.f_2 context;
+    public final q0_2 mutex = new q0_2();
+    public final l0_2 pendingState = q_2.s(null);
+
+    public AddressPanelController(f0.f_2 context) {
+        this.context = context;
+    }
+
+    @Override // app.ui.SuspendRunner
+    public final Object run(ContentHost contentHost, i_2 suspendContext) {
+        l_2 unitValue = l_2.a;
+        // A new ScopeHolder is made for every call. block runs through o0_2 together with
+        // this.mutex.
+        ScopeHolder scopeHolder = new ScopeHolder(contentHost);
+        I.g_2 block = new I.g_2(this, scopeHolder, null, 1);
+        Object mutexResult = y_2.d(new o0_2(q.l0_2.Default, this.mutex, block, null), suspendContext);
+        // Any result other than COROUTINE_SUSPENDED is replaced by l_2.a, so callers only ever see
+        // one of those two values.
+        if (mutexResult != l2.a_2.COROUTINE_SUSPENDED) {
+            mutexResult = unitValue;
+        }
+        return mutexResult;
+    }
+
+    public final void renderContent(t2.a_2 content, k_2 composer, int i) {
+        H_2 composerImpl = (H_2) composer;
+        composerImpl.c0(723898654);
+        // With i = 6 (from ScreenContent): g(this) true gives 38, and 38 & 19 = 2; false gives 22,
+        // and 22 & 19 = 18, which makes the second T argument false.
+        int i2 = (composerImpl.g(this) ? 32 : 16) | i;
+        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+            Object value = this.pendingState.getValue();
+            ScopeHolder scopeHolder = (ScopeHolder) value;
+            // With no pending ScopeHolder, nothing is drawn. A variant-0 recomposer is registered,
+            // and the method returns before the variant-1 registration below.
+            if (scopeHolder != null) {
+                this.context.h(scopeHolder, scopeHolder.host, content, composerImpl, 384);
+            } else {
+                u0_2 scope = composerImpl.u();
+                if (scope != null) {
+                    scope.d = new ContentRecomposer(this, content, i, 0);
+                    return;
+                }
+                return;
+            }
+        } else {
+            composerImpl.W();
+        }
+        // Reached after drawing or W(). At most one recomposer is registered per call.
+        u0_2 scope2 = composerImpl.u();
+        if (scope2 != null) {
+            scope2.d = new ContentRecomposer(this, content, i, 1);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import V.k_2;
+import V.q_2;
+
+import g2.l_2;
+
+/**
+ * Callback stored by renderContent. Each call re-runs renderContent with the same controller and
+ * content. The constructor's changed value is not stored.
+ */
+public final class ContentRecomposer implements t2.e_2 {
+    public final t2.a_2 content;
+    public final AddressPanelController controller;
+    public final int variant;
+
+    public ContentRecomposer(AddressPanelController controller, t2.a_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.content = content;
+    }
+
+    @Override // t2.e_2
+    public final Object e(Object composerObject, Object changedObject) {
+        k_2 composer = (k_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (this.variant) {
+            case 0:
+                int keyOf = q_2.B(7);
+                this.controller.renderContent(this.content, composer, keyOf);
+                return l_2.a;
+            default:
+                int keyOf2 = q_2.B(7);
+                this.controller.renderContent(this.content, composer, keyOf2);
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.ui;
+
+import D.E_2;
+import D.G_2;
+import D.H0;
+
+import J0.S_2;
+import J0.y_2;
+
+import L0.A_2;
+
+import S.E1_2;
+
+import V.H_2;
+import V.b0_2;
+import V.i0_2;
+import V.j_2;
+import V.k_2;
+import V.p0_2;
+import V.q_2;
+
+import W0.F_2;
+
+import a1.p_2;
+
+import android.content.Context;
+
+import b1.m_2;
+
+import java.util.List;
+
+import l0.o_2;
+
+import n.L_2;
+import n.M_2;
+import n.d0_2;
+import n.z_2;
+
+import w.Z_2;
+import w.h_2;
+import w.l_2;
+import w.s_2;
+import w.w_2;
+
+/**
+ * variant picks the branch in e. Each branch casts first..fourth to fixed types, so wrong argument
+ * types only fail, with ClassCastException, when e runs.
+ */
+public final class ScreenContent implements t2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int variant;
+
+    public ScreenContent(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Sets variant 1 for the case-1 branch. The trailing int is not stored.
+     */
+    public ScreenContent(String second, String third, String fourth, o_2 first, int i) {
+        this.variant = 1;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    /**
+     * Sets variant 4. No case lists 4, so e takes the default branch. The trailing int is not
+     * stored.
+     */
+    public ScreenContent(String first, String second, String third, t2.a_2 fourth, int i) {
+        this.variant = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // t2.e_2
+    public final Object e(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0:
+                o_2 modifier = (o_2) this.first;
+                b0_2 mutableState = (b0_2) this.second;
+                f0.f_2 composeContext = (f0.f_2) this.third;
+                AddressPanelController addressPanelController = (AddressPanelController) this.fourth;
+                k_2 composer = (k_2) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                // For changed = 2, (2 & 3) == 2, so the second argument is false; 0, 1 or 3 make
+                // it true. The low bit is passed on separately.
+                if (((H_2) composer).T(intValue & 1, (intValue & 3) != 2)) {
+                    Object cached = ((H_2) composer).Q();
+                    V.c_2 emptyMarker = j_2.a;
+                    // H0 is built only when Q() yields the j_2.a marker. No input is checked, so a
+                    // later pass with a different mutableState keeps the first H0.
+                    if (cached == emptyMarker) {
+                        cached = new H0(mutableState, 3);
+                        ((H_2) composer).l0(cached);
+                    }
+                    o_2 observedModifier = y_2.k(modifier, (t2.c_2) cached);
+                    S_2 boxPolicy = l_2.d(l0.b_2.d, true);
+                    int hashCode = Long.hashCode(((H_2) composer).T);
+                    p0_2 compositionContext = ((H_2) composer).m();
+                    o_2 materialized = l0.a_2.c(composer, observedModifier);
+                    L0.f_2.b.getClass();
+                    A_2 applierKey = L0.e_2.b;
+                    ((H_2) composer).e0();
+                    if (((H_2) composer).S) {
+                        ((H_2) composer).l(applierKey);
+                    } else {
+                        ((H_2) composer).o0();
+                    }
+                    q_2.z(composer, boxPolicy, L0.e_2.e);
+                    q_2.z(composer, compositionContext, L0.e_2.d);
+                    q_2.z(composer, Integer.valueOf(hashCode), L0.e_2.f);
+                    q_2.v(composer, L0.e_2.g);
+                    q_2.z(composer, materialized, L0.e_2.c);
+                    // composeContext draws first. The address panel follows, with the cached G_2
+                    // and flags 6.
+                    composeContext.e(composer, 0);
+                    Object cached2 = ((H_2) composer).Q();
+                    if (cached2 == emptyMarker) {
+                        cached2 = new G_2(mutableState, 3);
+                        ((H_2) composer).l0(cached2);
+                    }
+                    addressPanelController.renderContent((t2.a_2) cached2, composer, 6);
+                    ((H_2) composer).q(true);
+                } else {
+                    ((H_2) composer).W();
+                }
+                return g2.l_2.a;
+            case 1:
+                // Flags come from q_2.B(439), not from changedObject.
+                d2.c_2.f((String) this.second, (String) this.third, (String) this.fourth, (o_2) this.first, (k_2) composerObject, q_2.B(439));
+                return g2.l_2.a;
+            case 2:
+                o.c_2 mutableDouble = (o.c_2) this.first;
+                i0_2 mutableIntState = (i0_2) this.second;
+                a2.d_2 birthInput = (a2.d_2) this.third;
+                // Every element of list must be a String; each one is cast inside the loop.
+                List list = (List) this.fourth;
+                k_2 composer2 = (k_2) composerObject;
+                int intValue2 = ((Integer) changedObject).intValue();
+                if (((H_2) composer2).T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    w_2 sizeModifier = Z_2.c;
+                    o_2 columnModifier = w.b_2.p(sizeModifier, 36, 0.0f, 2);
+                    s_2 columnPolicy = w.q_2.a(h_2.d, l0.b_2.q, composer2, 54);
+                    int hashCode2 = Long.hashCode(((H_2) composer2).T);
+                    p0_2 compositionContext2 = ((H_2) composer2).m();
+                    o_2 materialized2 = l0.a_2.c(composer2, columnModifier);
+                    L0.f_2.b.getClass();
+                    A_2 applierKey2 = L0.e_2.b;
+                    ((H_2) composer2).e0();
+                    if (((H_2) composer2).S) {
+                        ((H_2) composer2).l(applierKey2);
+                    } else {
+                        ((H_2) composer2).o0();
+                    }
+                    L0.d_2 policyKey = L0.e_2.e;
+                    q_2.z(composer2, columnPolicy, policyKey);
+                    L0.d_2 contextKey = L0.e_2.d;
+                    q_2.z(composer2, compositionContext2, contextKey);
+                    L0.d_2 hashKey = L0.e_2.f;
+                    Integer num = hashCode2;
+                    q_2.z(composer2, num, hashKey);
+                    L0.c_2 updateKey = L0.e_2.g;
+                    q_2.v(composer2, updateKey);
+                    L0.d_2 modifierKey = L0.e_2.c;
+                    q_2.z(composer2, materialized2, modifierKey);
+                    l0.l_2 baseModifier = l0.l_2.a;
+                    o_2 boxModifier = Z_2.g(baseModifier, 220);
+                    S_2 boxPolicy2 = l_2.d(l0.b_2.h, false);
+                    int hashCode3 = Long.hashCode(((H_2) composer2).T);
+                    p0_2 compositionContext3 = ((H_2) composer2).m();
+                    o_2 materialized3 = l0.a_2.c(composer2, boxModifier);
+                    ((H_2) composer2).e0();
+                    if (((H_2) composer2).S) {
+                        ((H_2) composer2).l(applierKey2);
+                    } else {
+                        ((H_2) composer2).o0();
+                    }
+                    q_2.z(composer2, boxPolicy2, policyKey);
+                    q_2.z(composer2, compositionContext3, contextKey);
+                    D0.a_2.m(hashCode3, composer2, hashKey, composer2, updateKey);
+                    q_2.z(composer2, materialized3, modifierKey);
+                    boolean changed = ((H_2) composer2).i(mutableDouble);
+                    Object cached3 = ((H_2) composer2).Q();
+                    V.c_2 emptyMarker2 = j_2.a;
+                    // Rebuilt whenever i(mutableDouble) reports a change, not only when the slot
+                    // is empty, so a new mutableDouble gets a new E_2.
+                    if (changed || cached3 == emptyMarker2) {
+                        cached3 = new E_2(17, mutableDouble, mutableIntState);
+                        ((H_2) composer2).l0(cached3);
+                    }
+                    q.y_2.a(sizeModifier, (t2.c_2) cached3, composer2, 6);
+                    s_2 textColumnPolicy = w.q_2.a(h_2.c, l0.b_2.q, composer2, 48);
+                    int hashCode4 = Long.hashCode(((H_2) composer2).T);
+                    p0_2 compositionContext4 = ((H_2) composer2).m();
+                    o_2 materialized4 = l0.a_2.c(composer2, baseModifier);
+                    ((H_2) composer2).e0();
+                    if (((H_2) composer2).S) {
+                        ((H_2) composer2).l(applierKey2);
+                    } else {
+                        ((H_2) composer2).o0();
+                    }
+                    q_2.z(composer2, textColumnPolicy, policyKey);
+                    q_2.z(composer2, compositionContext4, contextKey);
+                    D0.a_2.m(hashCode4, composer2, hashKey, composer2, updateKey);
+                    q_2.z(composer2, materialized4, modifierKey);
+                    // birthInput.a is the large first label, followed by a fixed second label.
+                    E1_2.b(birthInput.a, null, f2.a_2.d, m_2.z(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261994);
+                    w.b_2.d(composer2, Z_2.c(baseModifier, 6));
+                    // The two q(true) right after this label close the text column and the box
+                    // opened above. Keep each e0 matched by one q(true).
+                    E1_2.b("正在推演", null, f2.a_2.e, m_2.z(10), null, null, m_2.z(3), null, 0L, 0, false, 0, 0, null, composer2, 100688262, 0, 261866);
+                    ((H_2) composer2).q(true);
+                    ((H_2) composer2).q(true);
+                    w.b_2.d(composer2, Z_2.c(baseModifier, 46));
+                    o_2 listModifier = Z_2.b(baseModifier, 0.88f);
+                    s_2 listPolicy = w.q_2.a(h_2.c, l0.b_2.q, composer2, 48);
+                    int hashCode5 = Long.hashCode(((H_2) composer2).T);
+                    p0_2 compositionContext5 = ((H_2) composer2).m();
+                    o_2 materialized5 = l0.a_2.c(composer2, listModifier);
+                    ((H_2) composer2).e0();
+                    if (((H_2) composer2).S) {
+                        ((H_2) composer2).l(applierKey2);
+                    } else {
+                        ((H_2) composer2).o0();
+                    }
+                    q_2.z(composer2, listPolicy, policyKey);
+                    q_2.z(composer2, compositionContext5, contextKey);
+                    D0.a_2.m(hashCode5, composer2, hashKey, composer2, updateKey);
+                    q_2.z(composer2, materialized5, modifierKey);
+                    ((H_2) composer2).b0(755496095);
+                    int index = 0;
+                    for (Object item : list) {
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, past Integer.MAX_VALUE
+                        // items. m_2.V() is then called, and if it returns, throw null raises
+                        // NullPointerException.
+                        if (index < 0) {
+                            m_2.V();
+                            throw null;
+                        }
+                        String str = (String) item;
+                        // Items appear as g() grows: g() = 3 shows items 0, 1 and 2; g() = 0 hides
+                        // all of them.
+                        boolean visible = mutableIntState.g() > index;
+                        n.S_2 enterTransition = M_2.b(o.d_2.r(260, 6, null), 2);
+                        o.p0_2 spec = o.d_2.r(320, 6, null);
+                        Object cached4 = ((H_2) composer2).Q();
+                        // F_2(9) is created only when Q() yields the marker. No inputs are
+                        // checked.
+                        if (cached4 == emptyMarker2) {
+                            cached4 = new F_2(9);
+                            ((H_2) composer2).l0(cached4);
+                        }
+                        t2.c_2 transform = (t2.c_2) cached4;
+                        L_2 delegatingSpec = new L_2(transform, 1);
+                        // Each row gets its own e2.h_2 holding that row's text and index.
+                        z_2.c(visible, null, enterTransition.a(new n.S_2(new d0_2(null, new n.b0_2(spec, delegatingSpec), null, null, null, 125))), null, null, f0.k_2.d(-2055952046, new e2.h_2(str, index), composer2), composer2, 1575942, 26);
+                        index = nextIndex;
+                    }
+                    ((H_2) composer2).q(false);
+                    ((H_2) composer2).q(true);
+                    ((H_2) composer2).q(true);
+                } else {
+                    ((H_2) composer2).W();
+                }
+                return g2.l_2.a;
+            case 3:
+                String text = (String) this.first;
+                t2.c_2 onTextChange = (t2.c_2) this.second;
+                M0.i0_2 clipboardAccess = (M0.i0_2) this.third;
+                Context context = (Context) this.fourth;
+                k_2 composer3 = (k_2) composerObject;
+                int intValue3 = ((Integer) changedObject).intValue();
+                if (((H_2) composer3).T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Empty text shows the paste action; any other text shows the clear action.
+                    // Each branch opens its own b0 key and closes it with q(false).
+                    if (text.length() > 0) {
+                        ((H_2) composer3).b0(-337143325);
+                        long clearColor = s0.s_2.b(0.7f, f2.a_2.e);
+                        long clearSize = m_2.z(11);
+                        boolean changedAction = ((H_2) composer3).g(onTextChange);
+                        Object cached5 = ((H_2) composer3).Q();
+                        V.c_2 emptyMarker3 = j_2.a;
+                        // Rebuilt when g(onTextChange) reports a change, so a new onTextChange
+                        // gets a new e2.z_2.
+                        if (changedAction || cached5 == emptyMarker3) {
+                            cached5 = new e2.z_2(onTextChange, 3);
+                            ((H_2) composer3).l0(cached5);
+                        }
+                        E1_2.b("清除", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) cached5, 15), 12, 8), clearColor, clearSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
+                        ((H_2) composer3).q(false);
+                    } else {
+                        ((H_2) composer3).b0(-336816833);
+                        long pasteColor = s0.s_2.b(0.75f, f2.a_2.d);
+                        long pasteSize = m_2.z(11);
+                        // Plain | rather than || so i and g run on all three inputs every pass.
+                        // Short-circuiting would skip the later checks once an earlier one reports
+                        // a change.
+                        boolean changedInputs = ((H_2) composer3).i(clipboardAccess) | ((H_2) composer3).g(onTextChange) | ((H_2) composer3).i(context);
+                        Object cached6 = ((H_2) composer3).Q();
+                        V.c_2 emptyMarker4 = j_2.a;
+                        if (changedInputs || cached6 == emptyMarker4) {
+                            cached6 = new A.g_2(clipboardAccess, onTextChange, context, 10);
+                            ((H_2) composer3).l0(cached6);
+                        }
+                        E1_2.b("粘贴地址", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) cached6, 15), 12, 8), pasteColor, pasteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
+                        ((H_2) composer3).q(false);
+                    }
+                } else {
+                    ((H_2) composer3).W();
+                }
+                return g2.l_2.a;
+            default:
+                // Reached for variant 4. Flags come from q_2.B(439).
+                e2.d0_2.n((String) this.first, (String) this.second, (String) this.third, (t2.a_2) this.fourth, (k_2) composerObject, q_2.B(439));
+                return g2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import m2.i_2;
+
+/**
+ * AddressPanelController implements this and returns COROUTINE_SUSPENDED or l_2.a.
+ */
+public interface SuspendRunner {
+    Object run(ContentHost contentHost, i_2 suspendContext);
+}

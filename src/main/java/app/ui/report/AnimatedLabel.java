@@ -1,0 +1,34 @@
+package app.ui.report;
+
+import S.E1_2;
+import app.theme.Palette;
+
+/**
+ * Label body for an AnimatedVisibility scope. It picks its color from level.
+ */
+public final class AnimatedLabel implements t2.f_2 {
+    public final int level;
+    public final String text;
+
+    public AnimatedLabel(String text, int level) {
+        this.level = level;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        n.A_2 it = (n.A_2) scopeObject;
+        V.k_2 composer = (V.k_2) composerObject;
+        ((Integer) changedObject).getClass();
+        u2.j_2.e(it, "$this$AnimatedVisibility");
+        // A level of 3 or more uses the accent color. Lower levels use the foreground at 0.85
+        // alpha.
+        long color = level >= 3 ? Palette.accent : s0.s_2.b(0.85F, Palette.foreground);
+        long fontSize = b1.m_2.y(10.5);
+        long letterSpacing = b1.m_2.y(0.4d);
+        l0.o_2 labelPadding = w.b_2.p(l0.l_2.a, 0.0F, 5, 1);
+        h1.k_2 alignment = new h1.k_2(3);
+        E1_2.b(text, labelPadding, color, fontSize, null, null, letterSpacing, alignment, 0L, 0, false, 1, 0, null, composer, 100687920, 24576, 244456);
+        return g2.l_2.a;
+    }
+}

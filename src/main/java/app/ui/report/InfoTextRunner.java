@@ -1,0 +1,37 @@
+package app.ui.report;
+
+/**
+ * Mode 0 renders UpdateSettingsKt.InfoRow with flags from 439. Any other mode renders
+ * ReportScreensKt.LabeledValueRow with flags from 7. The fourth constructor argument is ignored.
+ */
+public final class InfoTextRunner implements t2.e_2 {
+    public final int mode;
+    public final String title;
+    public final String message;
+    public final String note;
+
+    public InfoTextRunner(String title, String message, String note, int unused, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.message = message;
+        this.note = note;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        V.k_2 composer = (V.k_2) p1;
+        switch (mode) {
+            case 0: {
+                int changed = V.q_2.B(439);
+                UpdateSettingsKt.InfoRow(this.title, this.message, this.note, composer, changed);
+                break;
+            }
+            default: {
+                int changed = V.q_2.B(7);
+                ReportScreensKt.LabeledValueRow(this.title, this.message, this.note, composer, changed);
+                break;
+            }
+        }
+        return g2.l_2.a;
+    }
+}

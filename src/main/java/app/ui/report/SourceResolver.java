@@ -1,0 +1,49 @@
+package app.ui.report;
+
+import V.i0_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Variant 0 finds the chapter for the first visible item. Any other variant returns
+ * listState.h().n.
+ */
+public final class SourceResolver implements t2.a_2 {
+    public final int variant;
+    public final y.v_2 $listState;
+
+    public SourceResolver(y.v_2 listState, int variant) {
+        this.variant = variant;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // Last chapter that starts at or before the first visible item
+                int firstVisibleIndex = ((i0_2) this.$listState.e.b).g();
+                List tabs = ReportScreensKt.sectionTabs;
+                // The backward walk assumes sectionTabs is sorted by ascending index. With starts
+                // 0, 5 and 12 and a first visible index of 7, the chapter starting at 5 is
+                // returned.
+                ListIterator iterator = tabs.listIterator(tabs.size());
+                Object found;
+                do {
+                    if (!iterator.hasPrevious()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.previous();
+                } while (((Chapter) found).index > firstVisibleIndex);
+                Chapter chapter = (Chapter) found;
+                // If every chapter starts after the first visible item, the result of h2.m_2.g0 on
+                // the list is used instead of null.
+                return chapter == null ? (Chapter) h2.m_2.g0(tabs) : chapter;
+            }
+            default:
+                return this.$listState.h().n;
+        }
+    }
+}

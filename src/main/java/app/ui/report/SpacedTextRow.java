@@ -1,0 +1,27 @@
+package app.ui.report;
+
+/**
+ * Calls ScoreMeter again with the captured width, style and color.
+ */
+public final class SpacedTextRow implements t2.e_2 {
+    public final double width;
+    public final W0.Q textStyle;
+    public final long color;
+    public final int flags;
+
+    public SpacedTextRow(double width, W0.Q textStyle, long color, int flags) {
+        this.width = width;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        V.k_2 composer = (V.k_2) p1;
+        // The low bit is set before passing on, so flags 4 becomes 5.
+        int changed = V.q_2.B(flags | 1);
+        ReportScreensKt.ScoreMeter(width, textStyle, color, composer, changed);
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.report;
+
+import V.V0_2;
+import V.i0_2;
+
+import java.util.List;
+
+/**
+ * Coroutine that copies the value from readIntValue into the tracked index and reports it through
+ * onSelectedIndex.
+ */
+public final class SyncIndexCoroutine extends m2.i_2 implements t2.e_2 {
+    public final A0.a_2 $scrollerScope;
+    public final t2.c_2 $onSelectedIndex;
+    public final i0_2 $trackIndex$delegate;
+    public final V0_2 $viewModel;
+
+    public SyncIndexCoroutine(A0.a_2 scrollerScope, t2.c_2 onSelectedIndex, i0_2 trackIndex, V0_2 viewModel,
+            k2.c_2 continuation) {
+        super(2, continuation);
+        this.$scrollerScope = scrollerScope;
+        this.$onSelectedIndex = onSelectedIndex;
+        this.$trackIndex$delegate = trackIndex;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        SyncIndexCoroutine coroutine = (SyncIndexCoroutine) n((E2.v_2) o, (k2.c_2) o1);
+        g2.l_2 unit = g2.l_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final k2.c_2 n(Object o, k2.c_2 continuation) {
+        return new SyncIndexCoroutine(this.$scrollerScope, this.$onSelectedIndex, this.$trackIndex$delegate,
+                this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object o) {
+        b1.l_2.O(o);
+        List promptTitles = ChartInputScreensKt.promptTitles;
+        // Gives haptic feedback only when the index really moved, not on the first sync
+        if (this.$trackIndex$delegate.g() != -1
+                && this.$trackIndex$delegate.g() != ChartInputScreensKt.readIntValue(this.$viewModel)) {
+            ((A0.c_2) this.$scrollerScope).a(9);
+        }
+        // After the first run the tracked index no longer holds -1, so every later change triggers
+        // the feedback above.
+        this.$trackIndex$delegate.h(ChartInputScreensKt.readIntValue(this.$viewModel));
+        // The callback runs on every run, even when the value did not change.
+        this.$onSelectedIndex.g(Integer.valueOf(ChartInputScreensKt.readIntValue(this.$viewModel)));
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.report;
+
+import V.i0_2;
+
+import java.util.List;
+
+/**
+ * Coroutine that lowers the trim count to the list size when it exceeds it. It never raises the
+ * count. e builds a fresh instance through n and runs p at once.
+ */
+public final class TrimListCoroutine extends m2.i_2 implements t2.e_2 {
+    public final int $listSize;
+    public final i0_2 $trimCountState$delegate;
+
+    public TrimListCoroutine(int listSize, i0_2 trimCountState, k2.c_2 continuation) {
+        super(2, continuation);
+        this.$listSize = listSize;
+        this.$trimCountState$delegate = trimCountState;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        TrimListCoroutine coroutine = (TrimListCoroutine) n((E2.v_2) o, (k2.c_2) o1);
+        g2.l_2 unit = g2.l_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final k2.c_2 n(Object o, k2.c_2 continuation) {
+        return new TrimListCoroutine(this.$listSize, this.$trimCountState$delegate, continuation);
+    }
+
+    @Override
+    public final Object p(Object o) {
+        b1.l_2.O(o);
+        List promptTitles = ChartInputScreensKt.promptTitles;
+        i0_2 trimCount = this.$trimCountState$delegate;
+        int current = trimCount.g();
+        int listSize = this.$listSize;
+        // A count of 8 with 5 items becomes 5. A count of 3 or 5 stays as it is.
+        if (current > listSize) {
+            trimCount.h(listSize);
+        }
+        return g2.l_2.a;
+    }
+}

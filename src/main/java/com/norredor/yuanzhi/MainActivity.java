@@ -1,0 +1,304 @@
+/*
+ * Sets up the app's only screen. On creation it turns on edge-to-edge drawing and picks a
+ * system-bar strategy by SDK level, caching it in a static field. It then switches off light
+ * status-bar and navigation-bar appearance, and loads the bundled city table into the shared
+ * CityRegistry cache. Last, it installs a composable content group in a ContentHostView. The two
+ * static compose entry points follow one pattern: they test the changed bits, then either run
+ * their body or skip to the end of the group, and both return UnitValue.INSTANCE.
+ */
+package com.norredor.yuanzhi;
+
+import B2.LineSequence;
+import B2.LineSource;
+
+import C2.Charsets;
+import C2.IntParser;
+import C2.NumberParser;
+import C2.StringUtil;
+
+import M0.ContentHostView;
+
+import V.ComposerImpl;
+
+import W0.ContentBody;
+import W0.SwitchedFunction;
+
+import X1.ReportScreenLambda;
+
+import a.LifeCalculator;
+
+import app.astrology.City;
+import app.astrology.CityRegistry;
+import app.astrology.Report;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.I_2;
+
+import b.BarStyle;
+import b.EdgeToEdgeApi29;
+import b.EdgeToEdgeApi30;
+import b.EdgeToEdgeApi35;
+import b.IntBox;
+import b.Intelligence;
+import b.Score;
+import b.StyleProfile;
+
+import b1.Results;
+
+import c.LayoutDefaults;
+
+import app.share.UpdateScreen;
+
+import f0.ComposableLambdas;
+import f0.Group;
+
+import f2.CanvasColors;
+
+import g2.UnitValue;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+
+import s0.LegacyEnabler;
+
+import t2.ComposableBlock;
+
+import u.WindowControllerCompat;
+
+import u2.NullChecks;
+
+import v1.EdgeEnabler;
+
+import x1.WindowCompat30;
+import x1.WindowCompat35;
+import x1.WindowCompatBase;
+
+public final class MainActivity extends IntBox {
+    public static final int $stable = 8;
+
+    public static UnitValue composeContent(int changed, V.Composer composer) {
+        // The report is always null on this path, so ReportScreenLambda is built with no report.
+        return contentLambda(null, composer, changed);
+    }
+
+    public static UnitValue composeLayout(Report report, V.Composer composer, int changed) {
+        return layoutLambda(report, composer, changed);
+    }
+
+    private static final UnitValue contentLambda(Report report, V.Composer composer, int changed) {
+        // Only the low two bits decide this. With changed=2, shouldRun is false and skipFlag is 0,
+        // so shouldExecute is allowed to skip. With changed=1, shouldRun is true and skipFlag is
+        // 1.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            // ReportScreenLambda is wrapped in a remembered lambda under a fixed integer key, and
+            // that lambda becomes the content that CanvasColors.surface draws.
+            CanvasColors.surface(true, ComposableLambdas.rememberLambda(887108541, new ReportScreenLambda(report, 0), composer), composer, 54);
+        } else {
+            // When the body does not run, skipToGroupEnd moves the composer past this group's
+            // recorded content, so the group nesting stays in step with the previous pass.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue layoutLambda(Report report, V.Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            // Uses the same gating as contentLambda, but the body hands the report straight to
+            // UpdateScreen.updateContent.
+            UpdateScreen.updateContent(report, composer, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new EdgeEnabler(this) : new LegacyEnabler(5, this)).install();
+        super.onCreate(bundle);
+        ComposableBlock statusBarDetector = new SwitchedFunction(4);
+        // The status-bar style gets zero for both scrim values. The navigation-bar style below
+        // gets the two Intelligence scrim colors instead.
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDetector);
+        int lightScrim = Intelligence.SCRIM_LIGHT;
+        int darkScrim = Intelligence.SCRIM_DARK;
+        ComposableBlock navigationBarDetector = new SwitchedFunction(4);
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
+        View rootView = getWindow().getDecorView();
+        NullChecks.checkValue(rootView, "getDecorView(...)");
+        Resources resources = rootView.getResources();
+        NullChecks.checkValue(resources, "getResources(...)");
+        // Each detector is applied to the decor view's Resources, and the two Boolean results are
+        // passed to setUp as flags.
+        boolean statusBarDark = (Boolean) statusBarDetector.apply(resources);
+        Resources resources2 = rootView.getResources();
+        NullChecks.checkValue(resources2, "getResources(...)");
+        boolean navigationBarDark = (Boolean) navigationBarDetector.apply(resources2);
+        // The strategy lives in a static field, so the first activity chooses it and every later
+        // onCreate reuses it. For example, SDK 33 fails the 35 test and passes the 30 test, giving
+        // EdgeToEdgeApi30. SDK 27 falls through to the plain Score.
+        Score strategy = Intelligence.strategy;
+        if (strategy == null) {
+            strategy = sdkInt >= 35 ? new EdgeToEdgeApi35() : sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new StyleProfile() : new Score();
+            Intelligence.strategy = strategy;
+        }
+        Window window = getWindow();
+        NullChecks.checkValue(window, "getWindow(...)");
+        // setUp receives both bar styles, the window, the decor view and both flags. setAppearance
+        // then acts on the same window.
+        strategy.setUp(statusBarStyle, navigationBarStyle, window, rootView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        NullChecks.checkValue(window2, "getWindow(...)");
+        strategy.setAppearance(window2);
+        Window window3 = getWindow();
+        getWindow().getDecorView();
+        int currentSdk = Build.VERSION.SDK_INT;
+        WindowControllerCompat windowCompat;
+        // The controller is chosen by its own SDK test. SDK 29, for example, gets
+        // WindowCompatBase.
+        if (currentSdk >= 35) {
+            windowCompat = new WindowCompat35(window3);
+        } else if (currentSdk >= 30) {
+            windowCompat = new WindowCompat30(window3);
+        } else {
+            windowCompat = new WindowCompatBase(window3);
+        }
+        // These calls come after the strategy has run, so in this method they are the last to set
+        // bar appearance.
+        windowCompat.setLightStatusBars(false);
+        windowCompat.setLightNavigationBars(false);
+        CityRegistry cityRegistry = CityRegistry.instance;
+        Context applicationContext = getApplicationContext();
+        NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+        // Loads the bundled city table once
+        if (!CityRegistry.useCache) {
+            // This is double-checked locking. The outer test skips the lock once the cache is
+            // loaded. The inner test stops a thread that waited on the lock from reading the file
+            // a second time.
+            synchronized (cityRegistry) {
+                if (!CityRegistry.useCache) {
+                    try {
+                        InputStream stream = applicationContext.getAssets().open("cities.tsv");
+                        NullChecks.checkValue(stream, "open(...)");
+                        Charset charset = Charsets.DEFAULT_CHARSET;
+                        InputStreamReader reader = new InputStreamReader(stream, charset);
+                        // The reader is held as a Closeable so that both the failure path and the
+                        // success path can close it.
+                        Closeable closeable = new BufferedReader(reader, 8192);
+                        try {
+                            LineSource lineSource = new LineSource(1, closeable);
+                            for (Iterator iterator = new LineSequence(lineSource).iterator(); iterator.hasNext();) {
+                                String str = (String) iterator.next();
+                                // Blank lines are dropped. Any other line is split on tabs, and it
+                                // needs at least eight fields to count as a row.
+                                if (!StringUtil.isBlank(str)) {
+                                    List list = StringUtil.split(str, new char[]{'\t'});
+                                    if (list.size() >= 8) {
+                                        // Fields 3 and 4 are required. If either is not a number,
+                                        // the whole row is skipped.
+                                        Double latitude = NumberParser.parseDoubleOrNull((String) list.get(3));
+                                        if (latitude != null) {
+                                            double latitudeValue = latitude;
+                                            Double longitude = NumberParser.parseDoubleOrNull((String) list.get(4));
+                                            if (longitude != null) {
+                                                double longitudeValue = longitude;
+                                                Double timeZone = NumberParser.parseDoubleOrNull((String) list.get(5));
+                                                // If field 5 is not a number, the time zone falls
+                                                // back to 8.0.
+                                                double timeZoneValue = timeZone != null ? timeZone.doubleValue() : 8.0;
+                                                Integer number;
+                                                // The constructor gets its fields in this order: 0,
+                                                // 1, latitude, longitude, time zone, 6, 2, the
+                                                // integer from field 7, then field 8. For example,
+                                                // an eight-field row with a non-numeric field 7 and
+                                                // no ninth field gives the integer 0 and an empty
+                                                // last string.
+                                                CityRegistry.cache.add(new City((String) list.get(0), (String) list.get(1),
+                                                        latitudeValue, longitudeValue, timeZoneValue, (String) list.get(6),
+                                                        (String) list.get(2),
+                                                        (number = IntParser.parseIntOrNull((String) list.get(7))) != null
+                                                        ? number.intValue() : 0,
+                                                        list.size() > 8 ? (String) list.get(8) : ""));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (Throwable th) {
+                            // If reading fails, the reader is closed with the original throwable
+                            // attached and that throwable is rethrown. The success path closes it
+                            // at the next step instead.
+                            Results.closeFinally(closeable, th);
+                            throw th;
+                        }
+                        closeable.close();
+                    } catch (Throwable t) {
+                        // Failures from opening, reading or closing the asset all end up here,
+                        // before the cache flag is evaluated.
+                        Results.throwOnFailure(t);
+                    }
+                    // The flag becomes true only if at least one row was added. An empty table or
+                    // a failed load leaves it false, so a later onCreate tries again.
+                    CityRegistry.useCache = !CityRegistry.cache.isEmpty();
+                }
+            }
+        }
+        // The content is a Group under a fixed integer key that wraps this ContentBody.
+        ContentBody contentBody = new ContentBody(19, (byte) 0);
+        Group content = new Group(439731832, true, contentBody);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.LAYOUT_PARAMS;
+        // Only the first child of the content frame is checked for an existing host view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ContentHostView existingView;
+        if (childAt instanceof ContentHostView) {
+            existingView = (ContentHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        // If a host view is already installed, only its content is replaced. The owner tags and
+        // setContentView are skipped.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            // The new host gets its content before the owners are set and before it is attached.
+            ContentHostView contentHostView2 = new ContentHostView(this);
+            contentHostView2.setParentCompositionContext(null);
+            contentHostView2.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            // Attach the activity as view-tree owner where none is set yet
+            if (I_2.d(decorView2) == null) {
+                I_2.g(decorView2, this);
+            }
+            // Each tag is written only when its lookup returns null, so an owner that is already
+            // present is never overwritten.
+            if (I_2.e(decorView2) == null) {
+                decorView2.setTag(2131034234, this);
+            }
+            if (LifeCalculator.findOwner(decorView2) == null) {
+                decorView2.setTag(2131034233, this);
+            }
+            // The host is attached only after the decor view carries its owner tags.
+            setContentView(contentHostView2, LayoutDefaults.LAYOUT_PARAMS);
+        }
+    }
+}
