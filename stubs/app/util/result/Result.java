@@ -1,0 +1,11 @@
+/* Stand-in: the static side of kotlin.Result (exceptionOrNull over an unboxed result value). */
+package app.util.result;
+
+public final class Result {
+    private Result() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof g2.h_2 ? ((g2.h_2) result).exception : null;
+    }
+}
