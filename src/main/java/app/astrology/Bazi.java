@@ -16,8 +16,8 @@ public final class Bazi {
      * These maps are mutable and compared by content, and insertion order does not affect
      * equality.
      */
-    public final LinkedHashMap elementRatio;
-    public final LinkedHashMap tenGodRatio;
+    public final LinkedHashMap<Element, Double> elementRatio;
+    public final LinkedHashMap<String, Double> tenGodRatio;
     public final double strength;
     public final String trueSolarTime;    // 真太阳时
     public final int trueSolarMinutes;

@@ -17,7 +17,7 @@ import pairs.Category;
  */
 public abstract class BaziCalculator {
     public static final List stems = Lists.of(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
-    public static final List branches = Lists.of(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
+    public static final List<String> branches = Lists.of(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
 
     // 地支 → 藏干及其权重
     public static final Object hiddenStems;

@@ -94,7 +94,7 @@ public abstract class BirthChart {
     double eot = 9.87 * Math.sin(2 * B) - 7.53 * Math.cos(B) - 1.5 * Math.sin(B);
     // Each degree east of the zone meridian adds 4 minutes. For longitude 116.4 at timezone 8 that
     // is 4 × (116.4 − 120) = −14.4 minutes.
-    double lonOffset = 4 * (input.longitude - 15 * input.timezone);
+    double lonOffset = 4 * (input.longitude - 15 * input.tzHours);
     double standardMinutes = input.hour * 60 + input.minute;
     double trueSolarTime = standardMinutes + lonOffset + eot;
     // Times at or after 23:00 true solar time count toward the next day's pillar. Later times
@@ -176,18 +176,18 @@ public abstract class BirthChart {
         new Category<>("比劫",0.0), new Category<>("食伤",0.0), new Category<>("财",0.0),
         new Category<>("官杀",0.0), new Category<>("印",0.0)));
     BaziCalculator.addTenGodWeight(gods, day, year, 0.8);
-    for (Category<String,Double> h : BaziCalculator.hiddenStems.get(yearBranch))
+    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(yearBranch))
       BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 0.8);
     BaziCalculator.addTenGodWeight(gods, day, month, 1.2);
-    for (Category<String,Double> h : BaziCalculator.hiddenStems.get(monthBranch))
+    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(monthBranch))
       BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 1.8);
     // The day stem is measured against itself with weight 0, so it adds nothing. Only its hidden
     // stems count.
     BaziCalculator.addTenGodWeight(gods, day, day, 0);
-    for (Category<String,Double> h : BaziCalculator.hiddenStems.get(dayBranch))
+    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(dayBranch))
       BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 1.2);
     BaziCalculator.addTenGodWeight(gods, day, hour, 0.8);
-    for (Category<String,Double> h : BaziCalculator.hiddenStems.get(hourBranch))
+    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(hourBranch))
       BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 0.8);
     double godTotal = 0.0;
     for (double v : gods.values()) godTotal += v;
@@ -365,10 +365,10 @@ public abstract class BirthChart {
     );
     LinkedHashMap<String,Double> intelScores = weightedElementScores(features);
     LinkedHashMap<Intelligence,Double> intelRaw = new LinkedHashMap<>();
-    for (Intelligence intel : Intelligence.ALL) {
+    for (ChannelSpec intel : Intelligence.ALL) {
       double intelBase = Immutables.getValue(intel.key, intelScores);
-      double coeff = ElementWeights.elementCoefficients.get(intel.key);
-      double aptitude = ElementWeights.aptitudeWeights.get(intel.key);
+      double coeff = ((Map<String,Double>) ElementWeights.aptitudeWeights).get(intel.key);
+      double aptitude = ((Map<String,Double>) ElementWeights.aptitudeWeightsAlt).get(intel.key);
       // A zero aptitude gives 0 instead of dividing by zero. Every intel.key needs entries in both
       // weight maps, or unboxing a null throws.
       intelRaw.put(intel, aptitude == 0 ? 0 : (intelBase - coeff) / aptitude);
@@ -378,12 +378,12 @@ public abstract class BirthChart {
     for (double v : intelRaw.values()) intelSum += v;
     double mean = intelCount == 0 ? Double.NaN : intelSum / intelCount;
     List<IntelScore> scores = new ArrayList<>(CollectionUtils.collectionSize(Intelligence.ALL));
-    for (Intelligence intel : Intelligence.ALL) {
+    for (ChannelSpec intel : Intelligence.ALL) {
       // The deviation from the mean is scaled by 28 around 85. For example a raw score 0.5 above
       // the mean gives 99, and the result is clamped to 52..121.
       double z = (Immutables.getValue(intel, intelRaw) - mean) * 28 + 85;
       double value = MathUtil.clamp(z, 52, 121);
-      List<SubAbilityDef> subs = ProfileCatalog.intelligences.get(intel);
+      List<SubAbilityDef> subs = ((Map<ChannelSpec,List<SubAbilityDef>>) ProfileCatalog.intelligences).get(intel);
       List<SubScore> subScores;
       if (subs == null) subScores = List.of();
       else {
@@ -394,8 +394,8 @@ public abstract class BirthChart {
         for (SubAbilityDef sub : subs) {
           String key = sub.primary;
           double featureValue = Immutables.getValue(key, features);
-          double coeff = ElementWeights.featureCoefficients.get(key);
-          double alt = ElementWeights.elementCoefficientsAlt.get(key);
+          double coeff = ((Map<String,Double>) ElementWeights.elementCoefficients).get(key);
+          double alt = ((Map<String,Double>) ElementWeights.elementCoefficientsAlt).get(key);
           double diff = alt == 0 ? 0 : (featureValue - coeff) / alt;
           double subZ = fromIntel * 0.62 + diff * 0.38;
           // For example value 99 (fromIntel 0.5) with diff 1: subZ = 0.31 + 0.38 = 0.69, giving
@@ -421,7 +421,7 @@ public abstract class BirthChart {
     List<IntelScore> topThree = ListOps.take(ranked, 3);
     // This needs at least two ranked intelligences. The narrative below needs three, and
     // dominantModality needs four.
-    Intelligence i1 = topThree.get(0).intel, i2 = topThree.get(1).intel;
+    ChannelSpec i1 = topThree.get(0).intel, i2 = topThree.get(1).intel;
     // Only these ordered top-two pairs get a fixed phrase, so BODILY then INTER falls through to
     // the template.
     String sense = (i1 == Intelligence.INTER && i2 == Intelligence.BODILY) ? "以人暖心，以行落地"
@@ -496,7 +496,7 @@ public abstract class BirthChart {
       String key = e.getKey();
       // z is clamped to 48..118 before the percentile, so PR is bounded by that range.
       double z = MathUtil.clamp(e.getValue() * 8.5 + 85, 48, 118);
-      InterestContent prof = ProfileCatalog.styles.get(key);
+      InterestContent prof = ((Map<String,InterestContent>) ProfileCatalog.styles).get(key);
       // 正态分布百分位：erf 的多项式近似
       double x = (z - 85) / 8.5 / Math.sqrt(2.0);
       double t = 1.0 / (Math.abs(x) * 0.3275911 + 1.0);

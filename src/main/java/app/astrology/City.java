@@ -35,6 +35,11 @@ public final class City {
         this.initials = initials;
     }
 
+    // A built-in entry: no city, level 0, no initials.
+    public City(String name, String province, double lat, double lon, double tz, String pinyin) {
+        this(name, province, lat, lon, tz, pinyin, "", 0, "");
+    }
+
     // Bits of defaultsMask pick default values for tz, pinyin, city and level
     public City(String name, String province, double lat, double lon, double tz, String pinyin, String city, int level, int defaultsMask) {
         // Bit 16 forces tz to 8.0, bit 32 clears pinyin, bit 64 clears city, and bit 128 sets

@@ -300,7 +300,7 @@ public abstract class ProfileText {
     // --------------------------------------------------------------- 智能落点
     // 依次拼出：分档评语、总述、与报告中其余前两项智能的组合文案（取第一条命中）、
     // 以及风险提示（90 及以上）或补位建议（低于 90）。
-    public static ArrayList/*<String>*/ describe(Report report, Score score) {
+    public static ArrayList/*<String>*/ describe(Report report, IntelScore score) {
         // The returned list always holds the band text, then the summary, then an optional pair
         // sentence, and finally a risk or compensation line. That makes it three or four entries
         // long, in that fixed order.
@@ -346,7 +346,7 @@ public abstract class ProfileText {
         while (i < n) {
             Object item = scores.get(i);
             i += 1;
-            Score other = (Score) item;
+            IntelScore other = (IntelScore) item;
             // This drops every entry for the intelligence being described, including duplicates. A
             // repeated other intelligence, however, can take both of the two partner slots.
             if (other.intel != intel) {
@@ -359,7 +359,7 @@ public abstract class ProfileText {
         // other intelligence, and then no pair sentence is added.
         ArrayList second2 = new ArrayList(h2.n_2.b0(others2));
         for (Object /*Score*/ item : others2) {
-            Score it = (Score) item;
+            IntelScore it = (IntelScore) item;
             second2.add(it.intel);
         }
 

@@ -19,7 +19,7 @@ import app.astrology.InterestScore;
 import app.astrology.ItemFormatter;
 import app.astrology.ProfileCatalog;
 import app.astrology.ProfileText;
-import astrology.Report;
+import app.astrology.Report;
 import app.astrology.SenseContent;
 
 import chars.CharUtils;

@@ -2,7 +2,7 @@ package pdf.map;
 
 import app.astrology.BirthInput;
 import app.astrology.Bazi;
-import astrology.Report;
+import app.astrology.Report;
 
 import android.content.Context;
 import android.content.Intent;

@@ -14,7 +14,7 @@ import app.astrology.BirthChart;
 import app.astrology.BirthInput;
 import app.astrology.Gender;
 import app.astrology.IntelScore;
-import chart.Report;
+import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
 import theme.CanvasColors;
 

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin listOf and Compose TextUnit sp (TextUnitKt.getSp) under a readable name; extends lists.Lists. */
+package app.collections;
+
+public class Lists extends lists.Lists {
+    public static long sp(int value) {
+        return spFromDouble(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

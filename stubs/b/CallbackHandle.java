@@ -1,0 +1,14 @@
+/* Stand-in for androidx.activity.OnBackPressedCallbackInfo: the navigation-event info of one callback. */
+package b;
+
+import a.LifeCalculator;
+
+public final class CallbackHandle extends LifeCalculator {
+    public final Object owner;
+    public final CallbackBase callback;
+
+    public CallbackHandle(Object owner, CallbackBase callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+}

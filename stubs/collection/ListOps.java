@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.collections CollectionsKt under another readable name: the same class as collect.ListOps. */
+package collection;
+
+public class ListOps extends collect.ListOps {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.core.splashscreen SplashScreen.Impl31 (the system draws the splash; the theme switch is the same). */
+package v1;
+
+import android.app.Activity;
+
+import s0.LegacyEnabler;
+
+public final class EdgeEnabler extends LegacyEnabler {
+    public EdgeEnabler(Activity activity) {
+        super(0, activity);
+    }
+}
