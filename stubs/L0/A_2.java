@@ -1,0 +1,6 @@
+/* Stand-in for ComposeUiNode.Constructor (the node factory given to createNode). */
+package L0;
+
+public interface A_2 {
+    LayoutNode create();
+}

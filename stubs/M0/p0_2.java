@@ -1,0 +1,12 @@
+/* Stand-in for the platform CompositionLocals (e clipboard, h density, i focus manager, k font resolver,
+   l haptics, n layout direction); the host provides h and n, the others come with their types. */
+package M0;
+
+public final class p0_2 {
+    public static final V.W0_2 e = new V.W0_2(null);
+    public static final V.W0_2 h = new V.W0_2(null);
+    public static final V.W0_2 i = new V.W0_2(null);
+    public static final V.W0_2 k = new V.W0_2(null);
+    public static final V.W0_2 l = new V.W0_2(null);
+    public static final V.W0_2 n = new V.W0_2(() -> i1.m_2.Ltr);
+}

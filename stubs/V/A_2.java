@@ -1,0 +1,5 @@
+/* Stand-in for DisposableEffectScope: the argument of a DisposableEffect body. */
+package V;
+
+public class A_2 {
+}

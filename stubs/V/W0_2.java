@@ -1,0 +1,8 @@
+/* Stand-in for ProvidableCompositionLocal under its renamed name. */
+package V;
+
+public class W0_2 extends app.compose.runtime.CompositionLocal {
+    public W0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the CompositionLocal made by compositionLocalOf { default }. */
+package V;
+
+public class u_2 extends W0_2 {
+    public u_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

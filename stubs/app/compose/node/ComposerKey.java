@@ -1,0 +1,5 @@
+/* Stand-in for ComposeUiNode.Constructor under a readable name. */
+package app.compose.node;
+
+public interface ComposerKey extends L0.A_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for LayoutDirection. */
+package i1;
+
+public enum m_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,45 @@
+/* Stand-in for AndroidPath: a = the android Path, e = lineTo, g = reset, f = op; statics add a path, a rect,
+   a rounded rect. */
+package s0;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class i_2 {
+    public final Path a = new Path();
+    public final RectF b = new RectF();
+
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    public void g() {
+        a.reset();
+    }
+
+    public boolean f(i_2 p1, i_2 p2, int op) {
+        Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
+        return a.op(p1.a, p2.a, ops[op]);
+    }
+
+    public static void a(i_2 path, i_2 other) {
+        path.a.addPath(other.a);
+    }
+
+    public static void b(i_2 path, r0.c_2 r) {
+        path.a.addRect(r.a, r.b, r.c, r.d, Path.Direction.CCW);
+    }
+
+    public static void c(i_2 path, r0.d_2 r) {
+        float[] c = {x(r.e), y(r.e), x(r.f), y(r.f), x(r.g), y(r.g), x(r.h), y(r.h)};
+        path.a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), c, Path.Direction.CCW);
+    }
+
+    private static float x(long v) {
+        return Float.intBitsToFloat((int) (v >> 32));
+    }
+
+    private static float y(long v) {
+        return Float.intBitsToFloat((int) v);
+    }
+}
