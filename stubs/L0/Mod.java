@@ -280,6 +280,9 @@ public abstract class Mod implements app.compose.ui.Modifier {
         public final String value;
         public final kotlin.jvm.functions.Function1 onValueChange;
         public final boolean enabled;
+        /** EditorInfo inputType / imeOptions for the keyboard; onImeAction runs on the IME's editor action (or Enter). */
+        public int inputType = android.text.InputType.TYPE_CLASS_TEXT, imeOptions;
+        public kotlin.jvm.functions.Function0 onImeAction;
 
         public Field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
             this.value = value;

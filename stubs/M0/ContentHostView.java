@@ -1,7 +1,8 @@
 /* Stand-in for ComposeView: an android ViewGroup that owns the composition (content.e(composer, 0) inside the
    platform locals), lays out and draws the node tree and the layers (L0.Overlay nodes: dialogs, sheets) above it,
    sends a tap to the innermost clickable under it, gives the focused text field the keyboard's text, and offers
-   the start program the visible texts (semantics), click(text), setText(field, text) and dismissTopLayer(). */
+   the start program the visible texts (semantics), click(text), setText(field, text) and dismissTopLayer(); drags
+   and scroll/scrollIntoView scroll lazy lists. */
 package M0;
 
 import android.content.Context;
@@ -157,18 +158,73 @@ public class ContentHostView extends ViewGroup {
         }
     }
 
-    // ---- taps ----
+    // ---- taps and drags (lazy lists scroll: u.LazyList) ----
+    private float downX, downY, lastX, lastY;
+    private boolean dragging;
+    private u.LazyList dragList;
+
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        if (e.getActionMasked() == MotionEvent.ACTION_UP) {
-            tap(e.getX(), e.getY());
+        float x = e.getX(), y = e.getY();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastX = x;
+                downY = lastY = y;
+                dragging = false;
+                dragList = null;
+                break;
+            case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_UP:
+                dragging |= Math.hypot(x - downX, y - downY) > 8 * LayoutNode.density;
+                if (dragging) {
+                    dragList = dragList != null ? dragList : u.LazyList.at(topLayer(), downX, downY, x - downX, y - downY);
+                    if (dragList != null) {
+                        dragList.by(x - lastX, y - lastY);
+                        if (e.getActionMasked() == MotionEvent.ACTION_UP) {
+                            dragList.state.fling();
+                        }
+                        relayout();
+                    }
+                } else if (e.getActionMasked() == MotionEvent.ACTION_UP) {
+                    tap(x, y);
+                }
+                lastX = x;
+                lastY = y;
+                break;
         }
         return true;
     }
 
+    private LayoutNode topLayer() {
+        return layers.isEmpty() ? root() : layers.get(layers.size() - 1);
+    }
+
+    private void relayout() {
+        layoutTree();
+        invalidate();
+    }
+
+    /** A drag at (x, y) by (dx, dy) px, then release: the innermost lazy list under the point scrolls (a wheel snaps). */
+    public boolean scroll(float x, float y, float dx, float dy) {
+        u.LazyList list = u.LazyList.at(topLayer(), x, y, dx, dy);
+        if (list != null) {
+            list.by(dx, dy);
+            list.state.fling();
+            relayout();
+        }
+        return list != null;
+    }
+
+    /** Scrolls the lazy lists holding the first text equal to text (else containing it) so that it is in view. */
+    public boolean scrollIntoView(String text) {
+        java.util.List<LayoutNode> path = u.LazyList.find(topLayer(), text, true);
+        path = path != null ? path : u.LazyList.find(topLayer(), text, false);
+        return path != null && u.LazyList.bringIntoView(path, this::relayout);
+    }
+
     /** A tap at (x, y): the innermost enabled clickable or text field under it; on a layer, outside its content dismisses. */
     public boolean tap(float x, float y) {
-        LayoutNode top = layers.isEmpty() ? root() : layers.get(layers.size() - 1);
+        LayoutNode top = topLayer();
         Object[] hit = hit(top, true, x, y);
         if (hit != null) {
             if (hit[1] instanceof Mod.Click) {
@@ -255,8 +311,15 @@ public class ContentHostView extends ViewGroup {
 
     @Override
     public InputConnection onCreateInputConnection(EditorInfo info) {
-        info.inputType = InputType.TYPE_CLASS_TEXT;
+        Mod.Field field = focused == null ? null : focused.find(Mod.Field.class);
+        info.inputType = field == null ? InputType.TYPE_CLASS_TEXT : field.inputType;
+        info.imeOptions = field == null ? 0 : field.imeOptions;
         return new BaseInputConnection(this, false) {
+            @Override
+            public boolean performEditorAction(int action) {
+                return imeAction();
+            }
+
             @Override
             public boolean commitText(CharSequence text, int newCursorPosition) {
                 return edit(text.toString(), 0);
@@ -269,9 +332,22 @@ public class ContentHostView extends ViewGroup {
         };
     }
 
+    /** The focused field's IME action (KeyboardActions); false when it has none. */
+    private boolean imeAction() {
+        Mod.Field f = focused == null ? null : focused.find(Mod.Field.class);
+        if (f == null || f.onImeAction == null) {
+            return false;
+        }
+        f.onImeAction.invoke();
+        return true;
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         int ch = event.getUnicodeChar();
+        if (keyCode == KeyEvent.KEYCODE_ENTER && imeAction()) {
+            return true;
+        }
         if (focused != null && (keyCode == KeyEvent.KEYCODE_DEL ? edit("", 1) : ch != 0 && edit(String.valueOf((char) ch), 0))) {
             return true;
         }
@@ -341,8 +417,10 @@ public class ContentHostView extends ViewGroup {
         }
     }
 
-    /** Taps the first visible text equal to text (else containing it); false when there is none. */
+    /** Taps the first text equal to text (else containing it), scrolled into view first (a wheel row: to the centre);
+       false when there is none, or when nothing took the tap and nothing scrolled. */
     public boolean click(String text) {
+        boolean scrolled = scrollIntoView(text);
         Item found = null;
         for (Item i : semantics()) {
             if (i.text.equals(text) && found == null) {
@@ -354,7 +432,7 @@ public class ContentHostView extends ViewGroup {
                 found = i;
             }
         }
-        return found != null && tap(found.bounds.exactCenterX(), found.bounds.exactCenterY());
+        return found != null && (tap(found.bounds.exactCenterX(), found.bounds.exactCenterY()) || scrolled);
     }
 
     /** Sets the text of the index-th text field (numbered as in semantics()). */

@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.Pair under its renamed name (first = d, second = e); the same chain as tuples.Category. */
+/* Stand-in for kotlin.Pair under its renamed name (first = d, second = e); the same chain as catalog.Category. */
 package g2;
 
-public class f_2 extends tuples.Category<Object, Object> {
+public class f_2 extends catalog.Category<Object, Object> {
     public final Object d;
     public final Object e;
 

@@ -1,4 +1,5 @@
-/* Stand-in for foundation's Canvas (a), background (c brush, d colour), border (e) and clickable (h, i). */
+/* Stand-in for foundation's Canvas (a), background (c brush, d colour), border (e), clickable (h, i) and the border's
+   CornerRadius shrink (o, library internal). */
 package q;
 
 import L0.Mod;
@@ -27,5 +28,10 @@ public final class y_2 {
     public static app.compose.ui.Modifier h(l0.o_2 m, u.k_2 source, Object indication, boolean enabled, String label,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return Mod.then(m, new Mod.Click(onClick, (mask & 4) != 0 || enabled));
+    }
+
+    public static long o(float inset, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset), y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

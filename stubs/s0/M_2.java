@@ -4,4 +4,15 @@ package s0;
 public interface M_2 {
     /** Corner radii in px (top-left, top-right, bottom-right, bottom-left) for a box of this size. */
     float[] radii(float width, float height, float density);
+
+    /** createOutline(size, layoutDirection, density): the rounded rect (library internal). */
+    default y_2 a(long size, i1.m_2 direction, i1.c_2 density) {
+        float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+        long[] c = new long[4];
+        float[] r = radii(w, h, density.getDensity());
+        for (int i = 0; i < 4; i++) {
+            c[i] = ((long) Float.floatToRawIntBits(r[i]) << 32) | (Float.floatToRawIntBits(r[i]) & 0xffffffffL);
+        }
+        return new G_2(new r0.d_2(0, 0, w, h, c[0], c[1], c[2], c[3]));
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for AndroidPath: a = the android Path, e = lineTo, g = reset, f = op; statics add a path, a rect,
-   a rounded rect. */
+/* Stand-in for AndroidPath: a = the android Path, e = lineTo, g = reset, f = op, d = bounds; statics add a path, a
+   rect, a rounded rect. */
 package s0;
 
 import android.graphics.Path;
@@ -7,10 +7,17 @@ import android.graphics.RectF;
 
 public class i_2 {
     public final Path a = new Path();
-    public final RectF b = new RectF();
+    public RectF b = new RectF();
 
     public void e(float x, float y) {
         a.lineTo(x, y);
+    }
+
+    /** The bounds (getBounds). */
+    public r0.c_2 d() {
+        RectF r = new RectF();
+        a.computeBounds(r, true);
+        return new r0.c_2(r.left, r.top, r.right, r.bottom);
     }
 
     public void g() {

@@ -13,6 +13,15 @@ public abstract class y_2 {
         return L0.Mod.then(m, new L0.Mod.Layer(block, 0f));
     }
 
+    /** ImageBitmap(width, height, config) and Canvas(imageBitmap) (library internal). */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    public static a_2 a(f_2 image) {
+        return new a_2(new android.graphics.Canvas(image.a));
+    }
+
     public static app.compose.ui.Modifier r(l0.o_2 m, float unused, float rotationZ, Object unusedShape, int mask) {
         return L0.Mod.then(m, new L0.Mod.Layer(null, rotationZ));
     }

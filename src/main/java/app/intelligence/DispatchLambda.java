@@ -51,14 +51,14 @@ public final class DispatchLambda implements CoroutineBlock {
                 // 49 is 0x31: the force bit plus the 0x30 flag bits.
                 int $dirty = ComposeTree.updateChangedFlags(49);
                 IntelligenceHelper.IntelligenceList(contentLines, modifier, this.flag,
-                        (Composer) composer, $dirty);
+                        (V.k_2) composer, $dirty);
                 break;
             }
             case 1: {
                 String label = (String) this.payload;
                 Function0 onClick = (Function0) this.callback;
                 int changed = ComposeTree.updateChangedFlags(1);
-                ChartInputScreensKt.SelectableChip(label, this.flag, onClick, (Composer) composer, changed);
+                ChartInputScreensKt.SelectableChip(label, this.flag, (t2.a_2) onClick, (V.k_2) composer, changed);
                 break;
             }
             // Covers every kind except 0 and 1. payload must be a City, or the cast throws
@@ -67,7 +67,7 @@ public final class DispatchLambda implements CoroutineBlock {
                 City result = (City) this.payload;
                 Function0 onClick = (Function0) this.callback;
                 int changed = ComposeTree.updateChangedFlags(1);
-                ChartInputScreensKt.CityResultItem(result, this.flag, onClick, (Composer) composer, changed);
+                ChartInputScreensKt.CityResultItem(result, this.flag, (t2.a_2) onClick, (V.k_2) composer, changed);
                 break;
             }
         }

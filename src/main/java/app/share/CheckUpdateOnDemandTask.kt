@@ -7,8 +7,19 @@ import com.norredor.yuanzhi.data.UpdateManager
 import com.norredor.yuanzhi.data.UpdateManager.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private object CheckUpdateOnDemandTask {
+/** Java launches it: `new CheckUpdateOnDemandTask(context, checking, info, showDialog, null)`. */
+class CheckUpdateOnDemandTask(
+  private val context: Context, private val loading: MutableState<Boolean>,
+  private val info: MutableState<UpdateInfo?>, private val showDialog: MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : t2.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun e(p1: Any?, p2: Any?): Any? =
+    suspend { execute(context, loading, info, showDialog) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
   suspend fun execute(
     context: Context,
     loading: MutableState<Boolean>,

@@ -7,8 +7,22 @@ import androidx.compose.runtime.MutableState
 import com.norredor.yuanzhi.data.UpdateManager
 import com.norredor.yuanzhi.data.UpdateManager.UpdateInfo
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private object DownloadUpdateTask {
+/** Java launches it: `new DownloadUpdateTask(context, info, progress, downloaded, total, file, downloading, installing, error, pending, null)`. */
+class DownloadUpdateTask(
+  private val context: Context, private val info: UpdateInfo, private val progress: MutableFloatState,
+  private val downloadedBytes: MutableLongState, private val totalBytes: MutableLongState,
+  private val downloadedFile: MutableState<File?>, private val isDownloading: MutableState<Boolean>,
+  private val checking: MutableState<Boolean>, private val error: MutableState<String?>,
+  private val manualInstalled: MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : t2.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun e(p1: Any?, p2: Any?): Any? =
+    suspend { execute(context, info, progress, downloadedBytes, totalBytes, downloadedFile, isDownloading, checking, error, manualInstalled) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
   suspend fun execute(
     context: Context,
     info: UpdateInfo,
@@ -26,14 +40,14 @@ private object DownloadUpdateTask {
       UpdateManager.download(
         context,
         info,
-        PdfSheet(progress, downloadedBytes, totalBytes),
+        ShareSheet(progress, downloadedBytes, totalBytes, 0) as (Float, Long, Long) -> Unit,
       )
     }
     result.getOrNull()?.let {
       // The file is stored before installUpdate, which is handed the state rather than the file.
       downloadedFile.value = it
       isDownloading.value = false
-      UpdateSheet.installUpdate(downloadedFile, checking, context, error, manualInstalled)
+      UpdateScreen.installUpdate(downloadedFile, checking, context, error, manualInstalled)
     }
     result.exceptionOrNull()?.let {
       isDownloading.value = false

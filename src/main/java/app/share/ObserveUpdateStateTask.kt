@@ -3,15 +3,29 @@ package app.share
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import app.astrology.BirthInput
+import app.storage.ChartStorage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-private object ObserveUpdateStateTask {
+/** Java hands it to the predictive back handler, which runs it with the gesture's progress flow. */
+class ObserveUpdateStateTask(
+  private val progress: MutableFloatState, private val context: Context, private val screen: MutableState<UiState>,
+  private val reports: MutableState<List<BirthInput>>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : t2.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun e(p1: Any?, p2: Any?): Any? =
+    suspend { execute(p1 as Flow<Float>, progress, context, screen, reports) }
+      .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
   suspend fun execute(
     progressFlow: Flow<Float>,
     progress: MutableFloatState,
     context: Context,
     screen: MutableState<UiState>,
-    reports: MutableState<List<Report>>,
+    reports: MutableState<List<BirthInput>>,
   ) {
     try {
       progressFlow.collect { progress.floatValue = it }
@@ -21,9 +35,9 @@ private object ObserveUpdateStateTask {
     }
     screen.value = when (val current = screen.value) {
       is DetailState -> ReadingState(current.report)
-      else -> IdleState
+      else -> IdleState.INSTANCE
     }
     // Reports reload only when the screen drops back to idle.
-    if (screen.value == IdleState) reports.value = ReportStore.loadReports(context)
+    if (screen.value == IdleState.INSTANCE) reports.value = ChartStorage.loadCharts(context)
   }
 }

@@ -15,7 +15,7 @@ import app.ui.lambdas.ItemContent;
 import app.ui.actions.ParamLambda;
 import app.ui.actions.ValueLambda;
 
-import app.ui.report.ChartInputScreensKt;
+import app.ui.report.OriginScreens;
 import app.ui.report.NewChartScreenKt;
 import app.ui.report.ReportScreens;
 import app.ui.report.ReportScreensKt;
@@ -113,7 +113,7 @@ public final class ShareScreenContent implements t2.g_2 {
             }
             // oldCharts and cached are read on every pass; only the callbacks are kept between
             // passes.
-            ChartInputScreensKt.ChartInputScreen(oldCharts, cached, loadCachedCheck, includeNotes, markAllNotified, exportImage, onOpenImport, (t2.c_2) value7, composer, 14183808);
+            OriginScreens.showHomeContent(oldCharts, cached, loadCachedCheck, includeNotes, markAllNotified, exportImage, onOpenImport, (t2.c_2) value7, composer, 14183808);
             composerImpl.q(false);
         } else if (s.equals(LearningStyle.INSTANCE)) {
             H_2 composerImpl = (H_2) composer;

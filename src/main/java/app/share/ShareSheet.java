@@ -30,13 +30,13 @@ public final class ShareSheet implements t2.f_2 {
     public final int kind;
     public final Object pdfAction;
     public final Object imageAction;
-    public final b0_2 flag;
+    public final Object flag;
 
     /**
      * Field types depend on kind. For 0 the three fields hold a float state and two long states;
      * otherwise they hold two callbacks and the flag.
      */
-    public ShareSheet(Object pdfAction, Object imageAction, b0_2 flag, int kind) {
+    public ShareSheet(Object pdfAction, Object imageAction, Object flag, int kind) {
         this.kind = kind;
         this.pdfAction = pdfAction;
         this.imageAction = imageAction;
@@ -93,7 +93,7 @@ public final class ShareSheet implements t2.f_2 {
                 // only when its own action changes.
                 boolean pdfChanged = composerImpl.g(onPdfAction);
                 Object value = composerImpl.Q();
-                b0_2 showPager = this.flag;
+                b0_2 showPager = (b0_2) this.flag;
                 V.c_2 empty = V.j_2.a;
                 if (pdfChanged || value == empty) {
                     value = new DismissDialogRunner(onPdfAction, showPager, 0);

@@ -40,7 +40,7 @@ import app.function.CoroutineBlock;
 import app.function.Function0;
 import app.intelligence.IntelligenceCard;
 import app.report.ReportScreenLambda;
-import app.storage.FileStore;
+import app.storage.ChartStorage;
 import app.ui.actions.ContextFunction;
 import app.ui.color.ColorKt;
 import app.animation.SwitchedFunction;
@@ -89,7 +89,7 @@ public abstract class UpdateScreen {
          if (remembered == empty) {
             // Shared files are listed once, when this slot is first filled. Later changes reach
             // the screen only through writes to sharedFilesState.
-            remembered = ComposeTree.mutableStateOf(FileStore.sharedFiles(context));
+            remembered = ComposeTree.mutableStateOf(ChartStorage.loadCharts(context));
             impl.updateRememberedValue(remembered);
          }
 
@@ -345,7 +345,7 @@ public abstract class UpdateScreen {
     * Installs the stored download. Does nothing when no file is stored. installingState is true
     * only during the install call and is reset after both success and failure.
     */
-   public static final void installUpdate(MutableState fileState, MutableState installingState, Context context, MutableState errorState, MutableState pendingState) {
+   public static final void installUpdate(androidx.compose.runtime.MutableState fileState, androidx.compose.runtime.MutableState installingState, Context context, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState pendingState) {
       File file = (File) fileState.getValue();
       if (file == null) {
          return;

@@ -139,12 +139,12 @@ public final class ScreenContent implements t2.e_2 {
                 return g2.l_2.a;
             case 1:
                 // Flags come from q_2.B(439), not from changedObject.
-                d2.c_2.f((String) this.second, (String) this.third, (String) this.fourth, (o_2) this.first, (k_2) composerObject, q_2.B(439));
+                app.intelligence.GraphPanelsKt.renderListItem((String) this.second, (String) this.third, (String) this.fourth, (app.compose.ui.Modifier) this.first, (k_2) composerObject, q_2.B(439));
                 return g2.l_2.a;
             case 2:
                 o.c_2 mutableDouble = (o.c_2) this.first;
                 i0_2 mutableIntState = (i0_2) this.second;
-                a2.d_2 birthInput = (a2.d_2) this.third;
+                app.astrology.BirthInput birthInput = (app.astrology.BirthInput) this.third;
                 // Every element of list must be a String; each one is cast inside the loop.
                 List list = (List) this.fourth;
                 k_2 composer2 = (k_2) composerObject;
@@ -215,8 +215,8 @@ public final class ScreenContent implements t2.e_2 {
                     q_2.z(composer2, compositionContext4, contextKey);
                     D0.a_2.m(hashCode4, composer2, hashKey, composer2, updateKey);
                     q_2.z(composer2, materialized4, modifierKey);
-                    // birthInput.a is the large first label, followed by a fixed second label.
-                    E1_2.b(birthInput.a, null, f2.a_2.d, m_2.z(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261994);
+                    // birthInput.name is the large first label, followed by a fixed second label.
+                    E1_2.b(birthInput.name, null, f2.a_2.d, m_2.z(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261994);
                     w.b_2.d(composer2, Z_2.c(baseModifier, 6));
                     // The two q(true) right after this label close the text column and the box
                     // opened above. Keep each e0 matched by one q(true).
@@ -265,8 +265,8 @@ public final class ScreenContent implements t2.e_2 {
                         }
                         t2.c_2 transform = (t2.c_2) cached4;
                         L_2 delegatingSpec = new L_2(transform, 1);
-                        // Each row gets its own e2.h_2 holding that row's text and index.
-                        z_2.c(visible, null, enterTransition.a(new n.S_2(new d0_2(null, new n.b0_2(spec, delegatingSpec), null, null, null, 125))), null, null, f0.k_2.d(-2055952046, new e2.h_2(str, index), composer2), composer2, 1575942, 26);
+                        // Each row gets its own AnimatedLabel holding that row's text and index.
+                        z_2.c(visible, null, enterTransition.a(new n.S_2(new d0_2(null, new n.b0_2(spec, delegatingSpec), null, null, null, 125))), null, null, f0.k_2.d(-2055952046, new app.ui.report.AnimatedLabel(str, index), composer2), composer2, 1575942, 26);
                         index = nextIndex;
                     }
                     ((H_2) composer2).q(false);
@@ -294,9 +294,9 @@ public final class ScreenContent implements t2.e_2 {
                         Object cached5 = ((H_2) composer3).Q();
                         V.c_2 emptyMarker3 = j_2.a;
                         // Rebuilt when g(onTextChange) reports a change, so a new onTextChange
-                        // gets a new e2.z_2.
+                        // gets a new ActionLambda.
                         if (changedAction || cached5 == emptyMarker3) {
-                            cached5 = new e2.z_2(onTextChange, 3);
+                            cached5 = new app.ui.report.ActionLambda(onTextChange, 3);
                             ((H_2) composer3).l0(cached5);
                         }
                         E1_2.b("清除", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) cached5, 15), 12, 8), clearColor, clearSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
@@ -324,7 +324,7 @@ public final class ScreenContent implements t2.e_2 {
                 return g2.l_2.a;
             default:
                 // Reached for variant 4. Flags come from q_2.B(439).
-                e2.d0_2.n((String) this.first, (String) this.second, (String) this.third, (t2.a_2) this.fourth, (k_2) composerObject, q_2.B(439));
+                app.ui.report.ReportScreensKt.SummaryCard((String) this.first, (String) this.second, (String) this.third, (t2.a_2) this.fourth, (k_2) composerObject, q_2.B(439));
                 return g2.l_2.a;
         }
     }

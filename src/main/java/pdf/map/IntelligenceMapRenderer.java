@@ -104,7 +104,7 @@ public final class IntelligenceMapRenderer {
     for (final IntelScore score : scores) {
       // A repeated intelligence keeps the last score seen. Drawing order comes from the order
       // list, not from this map.
-      scoreMap.put(score.intelligence, score);
+      scoreMap.put(score.intel, score);
     }
     final ArrayList<IntelScore> sortedScores = new ArrayList<IntelScore>();
     for (final ChannelSpec intel : order) {
@@ -184,7 +184,7 @@ public final class IntelligenceMapRenderer {
       // i - 1 undoes the post-increment above. Labels sit 18 pt outside the outer ring, 134 pt
       // from the centre.
       final Category<Float, Float> lp = radarPoint(cy, radius + 18f, i - 1);
-      final String name = IntBox.orDefault(score.intelligence.label, "智能", "");
+      final String name = IntBox.orDefault(score.intel.label, "智能", "");
       final float nw = labelP.measureText(name);
       final float sw = scoreP.measureText(ItemFormatter.format(score.value));
       canvas.drawText(name, lp.first - nw / 2f, lp.second, labelP);
@@ -216,7 +216,7 @@ public final class IntelligenceMapRenderer {
       final Paint rp = createPaint(this, 10f, rc, false, 0f, 12);
       canvas.drawText(String.format("%02d", rank), MARGIN, cursorY + 12f, rp);
       final Paint vp = createPaint(this, 10.4f, PdfReport.INK, false, 0f, 12);
-      canvas.drawText(score.intelligence.label, MARGIN + 26f, cursorY + 12f, vp);
+      canvas.drawText(score.intel.label, MARGIN + 26f, cursorY + 12f, vp);
       final Paint sp = createPaint(this, 10.6f, rank <= 3 ? PdfReport.BROWN : PdfReport.INK, rank <= 3, 0f, 8);
       final String vs = ItemFormatter.formatScore(val);
       canvas.drawText(vs, CONTENT_RIGHT - sp.measureText(vs), cursorY + 12f, sp);
@@ -236,7 +236,7 @@ public final class IntelligenceMapRenderer {
     for (final IntelScore nat : ListOps.topN(scores, 3)) {
       // Only the first strength block carries the section number 04.
       final String sec = idx == 0 ? "04" : "";
-      final ChannelSpec intel = nat.intelligence;
+      final ChannelSpec intel = nat.intel;
       final String title = "第 " + nat.rank + " 优势 · " + intel.label;
       final String eng = intel.tagline;
       final String score = ItemFormatter.formatScore(nat.value);
@@ -291,7 +291,7 @@ public final class IntelligenceMapRenderer {
         if (rowH > 0f) cursorY += rowH + 6f;
       }
       advance(8f);
-      for (final String line : ProfileText.describe(r, nat)) drawWrappedText(this, line, 0f, 0, 126);
+      for (final String line : (List<String>) ProfileText.describe(r, nat)) drawWrappedText(this, line, 0f, 0, 126);
       advance(6f);
       drawWrappedText(this, "五项子能力：" + ListOps.joinToString(nat.subScores, "　", null, null, new SwitchedFunction(5), 30), 8.8f, PdfReport.GRAY, 120);
       advance(6f);
@@ -301,7 +301,7 @@ public final class IntelligenceMapRenderer {
     drawSectionHeader("05", "五大工作兴趣领域", "八项原智在职场里的折算");
     drawWrappedText(this, "本单元借用霍兰德职业兴趣的框架，把八项原智折算成五类工作场。PR 是百分等级，50 代表参考群体的中位。", 8.8f, PdfReport.GRAY, 120);
     advance(4f);
-    for (final InterestScore interest : r.interests) {
+    for (final InterestScore interest : (List<InterestScore>) r.interests) {
       ensureSpace(104f);
       advance(4f);
       final Paint ih = createPaint(this, 12f, PdfReport.INK, true, 0f, 8);
@@ -406,7 +406,7 @@ public final class IntelligenceMapRenderer {
     }
     advance(6f);
     final List<String> sn = ItemFormatter.SIGN_NAMES;
-    drawWrappedText(this, "星盘要点：太阳 " + sn.get(c.sun.signIndex) + "　月亮 " + sn.get(c.moon.signIndex) + "　上升 " + sn.get(c.ascSign) + "　天顶 " + sn.get(c.mcSign) + "　生命灵数 " + r.lifePath, 9.6f, PdfReport.INK, 120);
+    drawWrappedText(this, "星盘要点：太阳 " + sn.get(c.sun.sign) + "　月亮 " + sn.get(c.moon.sign) + "　上升 " + sn.get(c.ascSign) + "　天顶 " + sn.get(c.mcSign) + "　生命灵数 " + r.lifePath, 9.6f, PdfReport.INK, 120);
 
     // Section 08 starts a fresh page once less than 314 pt remain above 784. Otherwise it
     // continues on the current page.
@@ -416,7 +416,7 @@ public final class IntelligenceMapRenderer {
     advance(4f);
     drawWrappedText(this, "八大原智定义", 10.6f, PdfReport.inkColor(), 88);
     advance(2f);
-    for (final Category<String, String> def : ProfileCatalog.intelligenceSummaries) {
+    for (final Category<String, String> def : (List<Category<String, String>>) ProfileCatalog.intelligenceSummaries) {
       final String title = def.first;
       final String desc = def.second;
       ensureSpace(34f);

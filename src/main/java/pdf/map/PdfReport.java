@@ -44,9 +44,9 @@ public abstract class PdfReport {
 
         // A4 page in PostScript points
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
-        PdfDocument pdf = document.pdfDocument;
-        document.page = pdf.startPage(info);
-        Canvas canvas = document.page.getCanvas();
+        PdfDocument pdf = document.document;
+        document.currentPage = pdf.startPage(info);
+        Canvas canvas = document.currentPage.getCanvas();
         document.canvas = canvas;
         canvas.drawColor(Color.WHITE);
         document.pageNumber = 1;
@@ -82,7 +82,7 @@ public abstract class PdfReport {
                 String.format("%.2f", input.longitude) + "°E";
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value,"出生地", placeText);
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "真太阳时", bazi.trueSolarTime);
-        String fourPillars = bazi.year.text() + "　" + bazi.month.text() + "　" + bazi.day.text() + "　" + bazi.hour.text();
+        String fourPillars = bazi.year.ganZhi() + "　" + bazi.month.ganZhi() + "　" + bazi.day.ganZhi() + "　" + bazi.hour.ganZhi();
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "四柱", fourPillars);
         String gender = input.gender.label + (StringUtil.isBlank(blood) ? "" : "　" + blood + " 型");
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "性别 / 血型", gender);

@@ -80,7 +80,7 @@ public abstract class PosterExporter {
     @NonNull
     public static File renderPoster(@NonNull Context context, @NonNull Report r) {
         ArrayList<IntelScore> scores = r.scores;
-        BirthInput birth = r.birth;
+        BirthInput birth = r.input;
         String seqId = r.id;
         ArrayList<InterestScore> interest = r.interests;
 
@@ -179,7 +179,7 @@ public abstract class PosterExporter {
         } else {
             dt.append("  时辰未知");
         }
-        dt.append("  ·  ").append(birth.place);
+        dt.append("  ·  ").append(birth.placeName);
         canvas.drawText(dt.toString(), pad - 4f, 340f, timeLine);
 
         Paint headline = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -207,7 +207,7 @@ public abstract class PosterExporter {
         LinkedHashMap<ChannelSpec, IntelScore> keyed = new LinkedHashMap<>(
                 Math.max(Immutables.mapCapacity(CollectionUtils.sizeOrDefault(scores)), 16));
         for (IntelScore score : scores) {
-            keyed.put(score.kind, score);
+            keyed.put(score.intel, score);
         }
 
         Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -236,7 +236,7 @@ public abstract class PosterExporter {
         List<Float> normalized = new ArrayList<>();
         for (Category<ChannelSpec, String> item : dimensions) {
             IntelScore score = keyed.get(item.first);
-            double raw = score != null ? score.score : 85.0;
+            double raw = score != null ? score.value : 85.0;
             // Scores map to radius fractions as (raw - 45) / 80 clamped to 0.1..1.0, e.g. 85 gives
             // 0.5, 125 or more gives 1.0, and 53 or less stays at 0.1 so a point never collapses
             // onto the center. A dimension with no score is drawn as 85, here and in its label.
@@ -293,7 +293,7 @@ public abstract class PosterExporter {
             PointF p = polarPoint(radarCy, radarR + 54f, labelIndex);
             canvas.drawText(item.second, p.x, p.y - 6f, axis);
             IntelScore score = keyed.get(item.first);
-            double raw = score != null ? score.score : 85.0;
+            double raw = score != null ? score.value : 85.0;
             canvas.drawText(ItemFormatter.format(raw), p.x, p.y + 30f, val);
             labelIndex++;
         }
@@ -324,14 +324,14 @@ public abstract class PosterExporter {
             rowName.setTypeface(serifTypeface);
             rowName.setColor(cream);
             rowName.setTextSize(34f);
-            canvas.drawText(score.kind.displayName, pad + 64f, rowY, rowName);
+            canvas.drawText(score.intel.displayName, pad + 64f, rowY, rowName);
 
             Paint rowVal = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             rowVal.setTypeface(serifTypeface);
             rowVal.setColor(goldLight);
             rowVal.setTextSize(38f);
             rowVal.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(ItemFormatter.format(score.score), width - pad, rowY, rowVal);
+            canvas.drawText(ItemFormatter.format(score.value), width - pad, rowY, rowVal);
 
             Paint barBg = new Paint();
             barBg.setColor(Color.argb(20, 255, 255, 255));
@@ -339,7 +339,7 @@ public abstract class PosterExporter {
             Paint barFill = new Paint();
             barFill.setColor(goldAccent);
             // The floor of 0.05 keeps a visible sliver for low scores.
-            double scaled = MathUtil.clamp((score.score - 45.0) / 80.0, 0.05, 1.0);
+            double scaled = MathUtil.clamp((score.value - 45.0) / 80.0, 0.05, 1.0);
             // The track runs from pad + 64 = 140 to width - pad = 1004, 864 px long, and the fill
             // reaches at most 92% of it; a score of 85 gives 0.5 × 864 × 0.92 ≈ 397 px, ending
             // near x = 537.
@@ -351,7 +351,7 @@ public abstract class PosterExporter {
 
         // ───── 7) 标签条 + 结构标签 ─────
         float tagY = rowY + 44f;
-        List<String> tags = Lists.listOf(r.profile.label, ((InterestScore) ListOps.first(interest)).name + "型", "PR " + ItemFormatter.format(((InterestScore) ListOps.first(interest)).percentile));
+        List<String> tags = Lists.listOf(r.sense.label, ((InterestScore) ListOps.first(interest)).cn, "PR " + ItemFormatter.format(((InterestScore) ListOps.first(interest)).pr));
         float tx = pad;
         for (String tag : tags) {
             Paint tagText = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -369,14 +369,14 @@ public abstract class PosterExporter {
 
         // The first entry is read as the highest and the last as the lowest, and the rows above
         // take the first three as the top ranks, so scores must be ordered from highest to lowest.
-        double span = ((IntelScore) ListOps.first(scores)).score - ((IntelScore) ListOps.last(scores)).score;
+        double span = ((IntelScore) ListOps.first(scores)).value - ((IntelScore) ListOps.last(scores)).value;
         // A span under 26 is 均衡; otherwise a lead of 14 or more over the second score is 单峰, 6.5
         // or less is 双核, and anything between stays 阶梯. get(1) is only reached once the span is at
         // least 26, which needs two or more scores.
         String structure = "阶梯";
         if (span < 26.0) structure = "均衡";
-        else if (scores.get(0).score - scores.get(1).score >= 14.0) structure = "单峰";
-        else if (scores.get(0).score - scores.get(1).score <= 6.5) structure = "双核";
+        else if (scores.get(0).value - scores.get(1).value >= 14.0) structure = "单峰";
+        else if (scores.get(0).value - scores.get(1).value <= 6.5) structure = "双核";
         Paint structTag = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         structTag.setTypeface(sansTypeface);
         structTag.setColor(Color.argb(190, 214, 179, 106));

@@ -32,7 +32,7 @@ import android.content.SharedPreferences;
 import app.astrology.City;
 import app.astrology.CityRegistry;
 import app.astrology.Gender;
-import app.city.ScoreOrder;
+import app.astrology.SortComparator;
 import app.intelligence.DispatchLambda;
 import app.intelligence.GraphPanelsKt;
 import app.ui.theme.CanvasColors;
@@ -548,7 +548,7 @@ public abstract class ChartInputScreensKt {
                         } while (!u2.j_2.a(((City) found4).name, "北京"));
                         city = (City) found4;
                         if (city == null) {
-                           city = (City) h2.m_2.g0(CityRegistry.hotCityList);
+                           city = (City) h2.m_2.g0(CityRegistry.getHotCities());
                         }
                      }
                   }
@@ -614,7 +614,7 @@ public abstract class ChartInputScreensKt {
          boolean lengthChanged = composer.e(daysInMonth);
          Object clampEffect = composer.Q();
          if (lengthChanged || clampEffect == empty) {
-            clampEffect = new ClampDayEffect(daysInMonth, dayState, null);
+            clampEffect = new TrimListCoroutine(daysInMonth, dayState, null);
             composer.l0(clampEffect);
          }
          V.q_2.e(composer, daysInMonthKey, (t2.e_2) clampEffect);
@@ -1268,9 +1268,9 @@ public abstract class ChartInputScreensKt {
                      scored.add(new g2.f_2(candidate, finalScore));
                   }
                }
-               ScoreOrder order = new ScoreOrder(0);
+               SortComparator order = new SortComparator(0);
                // Each scored city travels as a g2.f_2 pair with the city in `d`. The pairs are
-               // ordered by ScoreOrder through h2.m_2.p0, and then only the cities are kept, in
+               // ordered by SortComparator through h2.m_2.p0, and then only the cities are kept, in
                // that order.
                Iterable sorted = h2.m_2.p0(scored, new T0.z_2(order, 2));
                ArrayList ranked = new ArrayList<>(h2.n_2.b0(sorted));
@@ -1296,7 +1296,7 @@ public abstract class ChartInputScreensKt {
                // Empty input gives the hot cities through h2.m_2.r0 with 12.
                rememberedMatches = h2.m_2.r0(unique, 40);
             } else {
-               rememberedMatches = h2.m_2.r0(CityRegistry.hotCities(), 12);
+               rememberedMatches = h2.m_2.r0(CityRegistry.getHotCities(), 12);
             }
             composer.l0(rememberedMatches);
          }
@@ -1361,7 +1361,7 @@ public abstract class ChartInputScreensKt {
          if (rememberedHot == empty) {
             // The hot-city list is fetched once and kept. Later changes to CityRegistry.hotCities
             // are not picked up by this composable.
-            rememberedHot = CityRegistry.hotCities();
+            rememberedHot = CityRegistry.getHotCities();
             composer.l0(rememberedHot);
          }
          List hotCities = (List) rememberedHot;
@@ -1450,7 +1450,7 @@ public abstract class ChartInputScreensKt {
             composer.l0(rememberedInputAction);
          }
          z1_2.a(locationInput, (t2.c_2) rememberedInputAction, fieldModifier, false, null, null, ChartInputSingletons.cityPlaceholder,
-               f0.k_2.d(1151041646, new K.d_2(locationInput, onLocationInput, uiManager, context, 3), composer), null, null, null, true, 0, 0, shape, colors,
+               f0.k_2.d(1151041646, new app.ui.ScreenContent(locationInput, onLocationInput, uiManager, context, 3), composer), null, null, null, true, 0, 0, shape, colors,
                composer, inputBits | 0x30c00180, 12582912, 1965432);
          w.b_2.d(composer, w.Z_2.c(modifier, 10));
          l0.o_2 summaryModifier = w.b_2.p(w.Z_2.b(modifier, 1.0F), sidePadding, 0.0F, 2);
@@ -1990,11 +1990,12 @@ public abstract class ChartInputScreensKt {
             composer.l0(rememberedScroll);
          }
          V.q_2.f(indexKey, sizeKey, (t2.e_2) rememberedScroll, composer);
+         boolean centerItemsChanged = composer.i(items);
          Object rememberedCenter = composer.Q();
-         if (rememberedCenter == empty) {
+         if (centerItemsChanged || rememberedCenter == empty) {
             // The center index is derived from density, list state, items and row height, and is
-            // created only once, so it keeps the density, list state and items of the first run.
-            rememberedCenter = V.q_2.m(new CenterIndexCalc(itemDensity, listState, items, rowHeight));
+            // rebuilt when the items change, so a longer day list can reach its last day.
+            rememberedCenter = V.q_2.m(new ProgressIndexProvider(itemDensity, listState, items, rowHeight));
             composer.l0(rememberedCenter);
          }
          V0_2 centerIndex = (V0_2) rememberedCenter;
@@ -2007,16 +2008,16 @@ public abstract class ChartInputScreensKt {
          }
          i0_2 lastIndex = (i0_2) rememberedLast;
          Integer centerKey = readIntValue(centerIndex);
-         boolean selectChanged = (dirty & 0x380) == 256 | composer.i(haptics);
+         boolean selectChanged = (dirty & 0x380) == 256 | composer.i(haptics) | composer.i(centerIndex);
          Object rememberedSelect = composer.Q();
          if (selectChanged || rememberedSelect == empty) {
-            SelectionEffect effect = new SelectionEffect(haptics, onSelected, lastIndex, centerIndex, null);
+            SyncIndexCoroutine effect = new SyncIndexCoroutine(haptics, onSelected, lastIndex, centerIndex, null);
             composer.l0(effect);
             rememberedSelect = effect;
          }
          // SelectionEffect is handed to V.q_2.e keyed on the current center value, so it reruns
          // each time a different item reaches the band. It is rebuilt when onSelected's slot reads
-         // 256 or haptics changes.
+         // 256, haptics changes or the center state is rebuilt.
          V.q_2.e(composer, centerKey, (t2.e_2) rememberedSelect);
          l0.o_2 wheelModifier = w.Z_2.c(w.Z_2.k(width), wheelHeight);
          J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
@@ -2095,7 +2096,7 @@ public abstract class ChartInputScreensKt {
       }
       u0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new WheelLambda(items, selectedIndex, onSelected, width, $changed);
+         scope.d = new SelectableItemList(items, selectedIndex, onSelected, width, $changed);
       }
    }
 
@@ -2148,9 +2149,9 @@ public abstract class ChartInputScreensKt {
             V.q_2.z(composer, columnKeyHash, L0.e_2.f);
             V.q_2.v(composer, L0.e_2.g);
             V.q_2.z(composer, columnModifier, L0.e_2.c);
-            WheelColumn(column.items, column.selectedIndex, column.onSelected, column.width, composer, 0);
+            WheelColumn(column.items, column.index, column.onIndex, column.width, composer, 0);
             w.b_2.d(composer, w.Z_2.c(modifier, 6));
-            E1_2.b(column.unit, null, s0.s_2.b(0.6F, CanvasColors.muted), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0,
+            E1_2.b(column.label, null, s0.s_2.b(0.6F, CanvasColors.muted), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 24960, 0, 262122);
             composer.q(true);
          }

@@ -3,12 +3,12 @@ package app.ui.report;
 import V.p0_2;
 
 import app.astrology.Report;
-import app.ui.cards.ReportCardContent;
-import app.ui.components.SectionCardKt;
+import app.intelligence.GraphPanelsKt;
+import app.report.ReportScreenLambda;
 
 /**
  * Renders one part of the report list from the shared astroReport. Variant 0 is the header, 1 a
- * section card, 2 the overview, 3 the details, 4 the notes, and any other value the footer.
+ * section card, 2 the structure, 3 the interests, 4 the first sense, and any other value the basis.
  */
 public final class ItemRenderer implements t2.f_2 {
     public final int variant;
@@ -66,10 +66,10 @@ public final class ItemRenderer implements t2.f_2 {
                     V.q_2.z(composer, keyHash, L0.e_2.f);
                     V.q_2.v(composer, L0.e_2.g);
                     V.q_2.z(composer, materialized, L0.e_2.c);
-                    // The card content is built on each pass with ReportCardContent variant 6 for
+                    // The card content is built on each pass with ReportScreenLambda variant 6 for
                     // the same report.
-                    SectionCardKt.SectionCard(null, 0,
-                            f0.k_2.d(1679837164, new ReportCardContent(this.astroReport, 6), composer), composer, 384,
+                    GraphPanelsKt.renderPanel(null, 0,
+                            f0.k_2.d(1679837164, new ReportScreenLambda(this.astroReport, 6), composer), composer, 384,
                             3);
                     composerImpl.q(true);
                 } else {
@@ -84,7 +84,7 @@ public final class ItemRenderer implements t2.f_2 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
-                    ReportScreensKt.ReportOverview(this.astroReport, composer, 0);
+                    ReportScreensKt.StructureSection(this.astroReport, composer, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -97,7 +97,7 @@ public final class ItemRenderer implements t2.f_2 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
-                    ReportScreensKt.ReportDetails(this.astroReport, composer, 0);
+                    ReportScreensKt.WorkInterestSection(this.astroReport, composer, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -110,7 +110,7 @@ public final class ItemRenderer implements t2.f_2 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
-                    ReportScreensKt.ReportNotes(this.astroReport, composer, 0);
+                    ReportScreensKt.FirstSenseSection(this.astroReport, composer, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -123,7 +123,7 @@ public final class ItemRenderer implements t2.f_2 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
-                    ReportScreensKt.ReportFooter(this.astroReport, composer, 0);
+                    ReportScreensKt.ReportBasisSection(this.astroReport, composer, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -119,7 +119,7 @@ public final class OriginCityPersister implements t2.a_2 {
             // picked city supplies its own tz.
             if ((Boolean) useCurrentLocation.getValue()) {
                 CityRegistry registry = CityRegistry.INSTANCE;
-                timezone = CityRegistry.estimateTimezone(latitude, longitude);
+                timezone = CityRegistry.getUtcOffset(latitude, longitude);
             } else {
                 timezone = ((City) location.getValue()).tz;
             }

@@ -169,7 +169,7 @@ public abstract class OriginScreens {
                 // The confirm content receives both onDelete and the current pendingDelete. The
                 // callback therefore acts on the person shown in the dialog, not on whatever the
                 // state holds later.
-                T0_2.a((t2.a_2) it$iv3, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDelete$delegate, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDelete$delegate), $composer), OriginScreensSingletons.dialogTitle, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
+                T0_2.a((t2.a_2) it$iv3, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDelete$delegate, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDelete$delegate), $composer), ReportScreens.screenKey15, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
                 $composer.q(false);
             }
         } else {
@@ -218,7 +218,7 @@ public abstract class OriginScreens {
             boolean reportChanged = $composer.i(report);
             Object onDraw = $composer.Q();
             if (reportChanged || onDraw == V.j_2.a) {
-                onDraw = new D.a_2(21, report);
+                onDraw = new app.ui.lambdas.DispatchingFunction(21, report);
                 $composer.l0(onDraw);
             }
             q.y_2.a(modifier, (t2.c_2) onDraw, $composer, 6);
@@ -282,7 +282,7 @@ public abstract class OriginScreens {
                 onClick2 = new S.p0_2(onClick, 5);
                 $composer.l0(onClick2);
             }
-            GraphPanelsKt.renderPanel(q.y_2.h(modifierScaled, interactionSource, null, false, null, (t2.a_2) onClick2, 28), 0, f0.k_2.d(1512021115, new X1.a_2(sample, 2), $composer), $composer, 384, 2);
+            GraphPanelsKt.renderPanel(q.y_2.h(modifierScaled, interactionSource, null, false, null, (t2.a_2) onClick2, 28), 0, f0.k_2.d(1512021115, new app.report.ReportScreenLambda(sample, 2), $composer), $composer, 384, 2);
         } else {
             $composer.W();
         }
@@ -354,7 +354,7 @@ public abstract class OriginScreens {
                 it$iv3 = new ClickLambda(haptic, onClick, 0);
                 $composer.l0(it$iv3);
             }
-            T0_2.b((t2.a_2) it$iv3, modifierScaled, false, shape, buttonColorsColors, null, null, interactionSource, OriginScreensSingletons.ctaButtonContent, $composer, 905969664, 228);
+            T0_2.b((t2.a_2) it$iv3, modifierScaled, false, shape, buttonColorsColors, null, null, interactionSource, ReportScreens.screenKey16, $composer, 905969664, 228);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             l0.o_2 modifierFillMaxWidth = w.Z_2.b(modifier, 1.0F);
             w.W_2 rowMeasure$default = w.V_2.a(w.h_2.d, l0.b_2.m, $composer, 6);

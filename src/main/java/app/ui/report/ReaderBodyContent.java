@@ -15,7 +15,7 @@ import app.astrology.ChannelSpec;
 import app.astrology.IntelScore;
 import app.astrology.ProfileText;
 import app.astrology.Report;
-import app.ui.common.Dividers;
+import app.intelligence.GraphPanelsKt;
 import app.ui.theme.AppColors;
 
 import java.util.List;
@@ -121,7 +121,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                         V.q_2.z(composer, rowLocals, setLocals);
                         D0.a_2.m(rowHash, composer, setKeyHash, composer, applyKeyHash);
                         V.q_2.z(composer, rowMaterialized, setModifier);
-                        T0_2.d(1572864, null, composer, ReportScreens.closeIconContent, null, null, openFull, false);
+                        T0_2.d(1572864, null, composer, ReportIcons.closeIconContent, null, null, openFull, false);
                         W0_2 localColors = S.A_2.a;
                         long titleColor = ((S.z_2) ((V.H_2) composer).k(localColors)).o;
                         long titleSize = b1.m_2.z(13);
@@ -311,18 +311,18 @@ public final class ReaderBodyContent implements t2.e_2 {
                         E1_2.b(rankLabel, null, muted, b1.m_2.z(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         composerImpl.q(true);
-                        // score.score is passed on as a double. No rounding happens here.
-                        double scoreValue = score.score;
+                        // score.value is passed on as a double. No rounding happens here.
+                        double scoreValue = score.value;
                         W0.Q scoreStyle = W0.Q.a(((V1_2) currentComposer.k(W1_2.a)).c, 0L, b1.m_2.z(24), null, null, 0L, b1.m_2.z(28), null,
                                 0, 16646141);
                         long highlight = AppColors.accent;
-                        ScoreWidgets.ScoreValue(scoreValue, scoreStyle, highlight, composer, 384);
+                        ReportScreensKt.ScoreMeter(scoreValue, scoreStyle, highlight, composer, 384);
                         composerImpl.q(true);
                         w.b_2.d(composer, w.Z_2.c(modifier, corner));
                         E1_2.b(intel.description, null, muted, b1.m_2.z(12), null, null, 0L, null, b1.m_2.z(20), 0, false, 0, 0, null,
                                 composer, 24960, 48, 260074);
                         w.b_2.d(composer, w.Z_2.c(modifier, 16));
-                        Dividers.Divider(null, 0.1F, composer, 48, 1);
+                        GraphPanelsKt.renderDivider(null, 0.1F, composer, 48, 1);
                         w.b_2.d(composer, w.Z_2.c(modifier, corner));
                         E1_2.b("典型特质", null, s0.s_2.b(0.8F, highlight), b1.m_2.z(10), null, null,
                                 b1.m_2.y(1.6), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
@@ -334,7 +334,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                         // entry falls back to h2.t_2.d instead of passing null on.
                         List traits = (List) ((Map) ProfileText.traits).get(intel);
                         // The toggle must hold a Boolean. The cast fails for any other value.
-                        ScoreWidgets.ClusterSection(traits == null ? h2.t_2.d : traits, (Boolean) toggle.getValue(), composer, 0);
+                        ReportScreensKt.ClusterSection(traits == null ? h2.t_2.d : traits, (Boolean) toggle.getValue(), composer, 0);
                         w.b_2.d(composer, w.Z_2.c(modifier, 12));
                         w.W_2 toggleRowPolicy = w.V_2.a(rowArrangement, verticalAlignment, composer, 48);
                         int toggleHash = Long.hashCode(composerImpl.T);
@@ -381,7 +381,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                         boolean buttonChanged = composerImpl.g(drill) | composerImpl.i(score);
                         Object openAction = composerImpl.Q();
                         if (buttonChanged || openAction == empty) {
-                            openAction = new ScoreAction(drill, score, 1);
+                            openAction = new UpdateItemRunner(drill, score, 1);
                             composerImpl.l0(openAction);
                         }
                         l0.o_2 buttonModifier = w.b_2.o(q.y_2.i(buttonBackground, false, null, (t2.a_2) openAction, 15), corner, gap);

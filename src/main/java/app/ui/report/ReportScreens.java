@@ -172,13 +172,13 @@ public abstract class ReportScreens {
             // String.concat throws NullPointerException when trueSolarTime is null. The + joins
             // below would print "null" instead.
             strArr[0] = "\u6362\u7b97\u771f\u592a\u9633\u65f6 \u00b7 ".concat(bazi.trueSolarTime);
-            strArr[1] = "\u6392\u51fa\u56db\u67f1 \u00b7 " + bazi.year.label() + " " + bazi.month.label() + " " + bazi.day.label() + " " + bazi.hour.label();
-            strArr[2] = "\u5b9a\u4f4d\u4e0a\u5347 \u00b7 " + ItemFormatter.signNames.get(report.chart.ascendant) + "\u5ea7";
+            strArr[1] = "\u6392\u51fa\u56db\u67f1 \u00b7 " + bazi.year.ganZhi() + " " + bazi.month.ganZhi() + " " + bazi.day.ganZhi() + " " + bazi.hour.ganZhi();
+            strArr[2] = "\u5b9a\u4f4d\u4e0a\u5347 \u00b7 " + ItemFormatter.signNames.get(report.chart.ascSign) + "\u5ea7";
             strArr[3] = "\u5c55\u5f00\u516b\u9879\u539f\u667a \u00b7 25 \u9879\u7279\u5f81";
             strArr[4] = "\u51dd\u805a\u6210\u56fe\u8c31 \u00b7 \u5b8c\u6210";
             // This list is rebuilt on every pass that draws, and it is not cached.
             final List list = b1.m_2.F(strArr);
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(1203896124, new ReaderHeaderContent(progress, tick, input, list, 2), impl), impl, 48);
+            GraphPanelsKt.renderTitle(null, f0.k_2.d(1203896124, new app.ui.ScreenContent(progress, tick, input, list, 2), impl), impl, 48);
         } else {
             impl.W();
         }
@@ -391,7 +391,7 @@ public abstract class ReportScreens {
         }
         u0_2 u = impl.u();
         if (u != null) {
-            u.d = new ScoreHeaderUpdate(label, explain, value, color, changed);
+            u.d = new ReaderHeaderContent(label, explain, value, color, changed);
         }
     }
 

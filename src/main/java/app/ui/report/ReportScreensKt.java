@@ -19,14 +19,14 @@ import app.actions.TopBarRunner;
 import app.astrology.Bazi;
 import app.astrology.BirthInput;
 import app.astrology.Element;
-import app.astrology.IntelDefinition;
+import app.astrology.ChannelSpec;
 import app.astrology.IntelScore;
 import app.astrology.InterestScore;
 import app.astrology.ItemFormatter;
 import app.astrology.ProfileCatalog;
 import app.astrology.Report;
 import app.astrology.SenseContent;
-import app.cards.ClickUpdate;
+import app.ui.ScreenContent;
 import app.channels.ChannelUpdate;
 import app.intelligence.GraphPanelsKt;
 import app.items.ItemLambda;
@@ -64,9 +64,9 @@ public abstract class ReportScreensKt {
      * Ids are not list positions: they run 0, 1, then 3 to 8. From the third entry on, each id is
      * one more than its index, so a lookup by index and one by id disagree.
      */
-    public static final List sectionTabs = b1.m_2.F(new Group[]{new Group("\u603b\u89c8", 0), new Group("\u56fe\u8c31", 1),
-            new Group("\u6392\u5e8f", 3), new Group("\u4f18\u52bf", 4), new Group("\u5174\u8da3", 5),
-            new Group("\u611f\u5b98", 6), new Group("\u5e95\u7a3f", 7), new Group("\u65b9\u6cd5", 8)});
+    public static final List sectionTabs = b1.m_2.F(new Chapter[]{new Chapter("\u603b\u89c8", 0), new Chapter("\u56fe\u8c31", 1),
+            new Chapter("\u6392\u5e8f", 3), new Chapter("\u4f18\u52bf", 4), new Chapter("\u5174\u8da3", 5),
+            new Chapter("\u611f\u5b98", 6), new Chapter("\u5e95\u7a3f", 7), new Chapter("\u65b9\u6cd5", 8)});
 
     public static final void ScoreMeter(double value, W0.Q style, long color, V.k_2 composer, int $changed) {
         V.H_2 $composer = (V.H_2) composer;
@@ -200,7 +200,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderTitle("06", "\u65f6\u7a7a\u5e95\u7a3f",
+            GraphPanelsKt.renderListItem("06", "\u65f6\u7a7a\u5e95\u7a3f",
                     "\u62a5\u544a\u5206\u6570\u80cc\u540e\u7684\u539f\u59cb\u8ba1\u7b97\uff0c\u4f9b\u4f60\u6838\u5bf9\u4e0e\u8ffd\u6eaf",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
@@ -227,9 +227,9 @@ public abstract class ReportScreensKt {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             Object remembered = $composer.Q();
             if (remembered == V.j_2.a) {
-                // Seeded from interest.answer == 1 only while the slot holds the V.j_2.a marker. A
+                // Seeded from interest.rank == 1 only while the slot holds the V.j_2.a marker. A
                 // later interest with a different answer does not reset checked.
-                remembered = V.q_2.s(interest.answer == 1);
+                remembered = V.q_2.s(interest.rank == 1);
                 $composer.l0(remembered);
             }
             V.b0_2 checked = (V.b0_2) remembered;
@@ -271,7 +271,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderTitle("04", "\u4e94\u5927\u5de5\u4f5c\u5174\u8da3",
+            GraphPanelsKt.renderListItem("04", "\u4e94\u5927\u5de5\u4f5c\u5174\u8da3",
                     "\u7ed3\u5408 Holland \u804c\u4e1a\u5174\u8da3\u7406\u8bba\u7684\u4e94\u7c7b\u5de5\u4f5c\u573a",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
@@ -325,7 +325,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
-            GraphPanelsKt.renderTitle("07", "\u65b9\u6cd5\u4e0e\u8fb9\u754c", null, null, $composer, 438);
+            GraphPanelsKt.renderListItem("07", "\u65b9\u6cd5\u4e0e\u8fb9\u754c", null, null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             String calculationNote = ProfileCatalog.calculationNote;
             long textMuted = CanvasColors.textMuted;
@@ -406,7 +406,7 @@ public abstract class ReportScreensKt {
         $composer.c0(169376567);
         int $dirty = $changed | ($composer.i(score) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            IntelDefinition intel = score.intel;
+            ChannelSpec intel = score.intel;
             int rank = score.rank;
             long intelColor = s0.y_2.d(intel.color);
             // (value - 45) / 80 places 45 at 0 and 125 at 1. For example, value 85 gives 0.5 and
@@ -579,7 +579,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            GraphPanelsKt.renderTitle("02", "\u539f\u667a\u6392\u5e8f",
+            GraphPanelsKt.renderListItem("02", "\u539f\u667a\u6392\u5e8f",
                     "\u516b\u6761\u901a\u9053\uff0c\u4ece\u6700\u7701\u529b\u5230\u6700\u9700\u8981\u523b\u610f\u8c03\u7528",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, 16));
@@ -598,7 +598,7 @@ public abstract class ReportScreensKt {
                 boolean changed = ($dirty & 0x70) == 32 | $composer.i(score);
                 Object clickHandler = $composer.Q();
                 if (changed || clickHandler == V.j_2.a) {
-                    clickHandler = new ItemClickUpdate(onOpenReport, score, 0);
+                    clickHandler = new UpdateItemRunner(onOpenReport, score, 0);
                     $composer.l0(clickHandler);
                 }
                 DimensionRow(score, (t2.a_2) clickHandler, $composer, 0);
@@ -642,7 +642,7 @@ public abstract class ReportScreensKt {
             String reportId = report.id;
             Object[] dayArgs = new Object[1];
             Object[] monthArgs = new Object[1];
-            BirthInput birth = report.birth;
+            BirthInput birth = report.input;
             // report.id is appended as is, so an id of 42 gives "ORIGIN MAP · NO.42".
             String serial = "ORIGIN MAP \u00b7 NO." + reportId;
             long accent = CanvasColors.accent;
@@ -736,7 +736,7 @@ public abstract class ReportScreensKt {
                 $composer.l0(rememberedDerived);
             }
             V0_2 canScrollBack = (V0_2) rememberedDerived;
-            GraphPanelsKt.renderScaffold(null, f0.k_2.d(-221750903,
+            GraphPanelsKt.renderTitle(null, f0.k_2.d(-221750903,
                     new ReportContentBlock(report, onBack, coroutineScope, scroll, showExport, canScrollBack, onDetail),
                     $composer), $composer, 48);
             // The sheet and its sheetState exist only while showExport is true. Each branch opens
@@ -820,7 +820,7 @@ public abstract class ReportScreensKt {
             // reads.
             T0_2.d(0x180000 | $dirty >> 3 & 0xe, null, $composer, ReportIcons.leadingIcon, null, null, onIntelligence,
                     false);
-            String title = report.birth.name + " \u00b7 \u539f\u667a\u56fe\u8c31";
+            String title = report.input.name + " \u00b7 \u539f\u667a\u56fe\u8c31";
             long titleColor = ((S.z_2) $composer.k(S.A_2.a)).o;
             long fontSize = b1.m_2.z(13);
             long letterSpacing = b1.m_2.y(0.5);
@@ -882,7 +882,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderTitle("05", "\u7b2c\u4e00\u611f\u5b98",
+            GraphPanelsKt.renderListItem("05", "\u7b2c\u4e00\u611f\u5b98",
                     "\u4fe1\u606f\u8fdb\u5165\u4f60\u8eab\u4f53\u7684\u9ed8\u8ba4\u5165\u53e3", null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
             GraphPanelsKt.renderPanel(null, 0, f0.k_2.d(-2121946829, new ChannelBlockUpdate(20, sense), $composer),
@@ -999,7 +999,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ClickUpdate(title, score, rank, onClick, $changed);
+            scope.d = new ScreenContent(title, score, rank, onClick, $changed);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new MetricUpdate(key, value, score, bias, $changed);
+            scope.d = new VersionInfoRow(key, value, score, bias, $changed);
         }
     }
 
@@ -1082,15 +1082,15 @@ public abstract class ReportScreensKt {
                 // fixed positions. The wording of the texts depends on both sources agreeing.
                 double range = ((IntelScore) h2.m_2.g0(scores)).value - ((IntelScore) h2.m_2.l0(scores)).value;
                 double firstValue = first.value;
-                IntelDefinition firstIntel = first.intel;
+                ChannelSpec firstIntel = first.intel;
                 double secondValue = second.value;
-                IntelDefinition secondIntel = second.intel;
+                ChannelSpec secondIntel = second.intel;
                 double leadGap = firstValue - secondValue;
                 double thirdGap = secondValue - third.value;
                 IntelScore last = (IntelScore) h2.m_2.l0(scores);
                 // Classify the score profile: balanced, single peak, twin peaks or staircase
                 if (range < 26.0) {
-                    remembered = new StructureContent("\u5747\u8861", "\u6ca1\u6709\u77ed\u677f\u7684\u5747\u8861\u578b",
+                    remembered = new ContentStructure("\u5747\u8861", "\u6ca1\u6709\u77ed\u677f\u7684\u5747\u8861\u578b",
                             "\u4f60\u7684\u516b\u9879\u5206\u5e03\u5f88\u6536\u62e2\uff0c\u6700\u9ad8\u4e0e\u6700\u4f4e\u53ea\u5dee "
                             + ItemFormatter.format(range)
                             + " \u5206\u3002\u8fd9\u7c7b\u7ed3\u6784\u7684\u4f18\u52bf\u662f\u9002\u5e94\u9762\u5bbd\u3001\u5207\u6362\u6210\u672c\u4f4e\uff0c\u4ee3\u4ef7\u662f\u4e0d\u4f1a\u6709\u4e00\u9879\u7279\u522b\u7a81\u51fa\u3002\u4e0e\u5176\u786c\u627e\u300c\u5929\u8d4b\u300d\uff0c\u4e0d\u5982\u628a "
@@ -1100,7 +1100,7 @@ public abstract class ReportScreensKt {
                     // Reached only when range is at least 26. A leadGap of 14 or more takes
                     // precedence over the twin test, so values 92 and 78 at the top (gap 14) give
                     // this text whatever thirdGap is.
-                    remembered = new StructureContent("\u5355\u5cf0", "\u4e00\u652f\u72ec\u9ad8\u7684\u5355\u5cf0\u578b",
+                    remembered = new ContentStructure("\u5355\u5cf0", "\u4e00\u652f\u72ec\u9ad8\u7684\u5355\u5cf0\u578b",
                             firstIntel.name + " \u6bd4\u7b2c\u4e8c\u540d\u9ad8\u51fa " + ItemFormatter.format(leadGap)
                             + " \u5206\uff0c\u662f\u7ed3\u6784\u91cc\u6700\u4eae\u7684\u4e00\u6839\u3002\u8fd9\u7c7b\u4eba\u5f80\u5f80\u5728\u81ea\u5df1\u64c5\u957f\u7684\u4e8b\u4e0a\u6709\u660e\u663e\u7684\u901f\u5ea6\u4f18\u52bf\uff0c\u4f46\u5bb9\u6613\u5ffd\u7565 "
                             + last.intel.name + "\uff08" + ItemFormatter.format(last.value)
@@ -1109,20 +1109,20 @@ public abstract class ReportScreensKt {
                     // Twin peaks need a close top pair and a drop to third. 88, 83, 75 gives
                     // leadGap 5 and thirdGap 8 and qualifies. 88, 83, 78 gives thirdGap 5 and
                     // falls through to the staircase.
-                    remembered = new StructureContent("\u53cc\u6838", "\u4e24\u5ea7\u5c71\u5cf0\u7684\u53cc\u6838\u578b",
+                    remembered = new ContentStructure("\u53cc\u6838", "\u4e24\u5ea7\u5c71\u5cf0\u7684\u53cc\u6838\u578b",
                             firstIntel.name + " \u4e0e " + secondIntel.name + " \u51e0\u4e4e\u5e76\u884c\uff0c\u7b2c\u4e09\u540d " + third.intel.name
                             + " \u624d\u62c9\u5f00\u5dee\u8ddd\u3002\u53cc\u6838\u7684\u597d\u5904\u662f\u4e24\u6761\u901a\u9053\u53ef\u4ee5\u4e92\u76f8\u5582\u517b\uff0c\u574f\u5904\u662f\u5bb9\u6613\u5728\u4e24\u8005\u4e4b\u95f4\u53cd\u590d\u6a2a\u8df3\u3002\u5efa\u8bae\u7ed9\u5b83\u4eec\u5404\u81ea\u5212\u4e00\u4e2a\u573a\u666f\uff1a\u4e00\u6761\u7528\u6765\u4ea7\u51fa\uff0c\u4e00\u6761\u7528\u6765\u5224\u65ad\u3002");
                 } else {
                     // This branch catches everything with range 26 or more that fails both tests
                     // above. That includes every leadGap strictly between 6.5 and 14, such as 90
                     // against 80.
-                    remembered = new StructureContent("\u9636\u68af", "\u5c42\u5c42\u9012\u51cf\u7684\u9636\u68af\u578b",
+                    remembered = new ContentStructure("\u9636\u68af", "\u5c42\u5c42\u9012\u51cf\u7684\u9636\u68af\u578b",
                             "\u4ece " + firstIntel.name + " \u5230 " + last.intel.name
                             + "\uff0c\u4f60\u7684\u516b\u9879\u5448\u7a33\u5b9a\u7684\u9636\u68af\u3002\u524d\u4e09\u9879\u5f7c\u6b64\u76f8\u5dee\u4e0d\u5927\uff0c\u8bf4\u660e\u4f60\u7684\u4f18\u52bf\u4e0d\u662f\u5355\u70b9\uff0c\u800c\u662f\u4e00\u6bb5\u8fde\u7eed\u7684\u80fd\u529b\u5e26\u3002\u9009\u65b9\u5411\u65f6\u4f18\u5148\u770b\u524d\u4e09\u9879\u7684\u4ea4\u96c6\uff0c\u90a3\u901a\u5e38\u5c31\u662f\u522b\u4eba\u89c9\u5f97\u4f60\u300c\u987a\u624b\u300d\u7684\u5730\u65b9\u3002");
                 }
                 $composer.l0(remembered);
             }
-            StructureContent structure = (StructureContent) remembered;
+            ContentStructure structure = (ContentStructure) remembered;
             float vertical = 14;
             l0.l_2 modifier = l0.l_2.a;
             l0.o_2 padded = w.b_2.o(modifier, 22, vertical);
@@ -1142,7 +1142,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            GraphPanelsKt.renderTitle("01", "\u7ed3\u6784\u7c7b\u578b", "\u5148\u770b\u5f62\u72b6\uff0c\u518d\u770b\u5355\u9879",
+            GraphPanelsKt.renderListItem("01", "\u7ed3\u6784\u7c7b\u578b", "\u5148\u770b\u5f62\u72b6\uff0c\u518d\u770b\u5355\u9879",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
             GraphPanelsKt.renderPanel(null, 0, f0.k_2.d(-817229128, new ChannelBlockUpdate(21, structure), $composer),
@@ -1178,7 +1178,7 @@ public abstract class ReportScreensKt {
             }
             V.b0_2 expanded = (V.b0_2) remembered;
             GraphPanelsKt.renderPanel(null, 0, f0.k_2.d(1132127030,
-                    new ChannelLambda(score, intelColor, expanded, onOpenChannel, report), $composer), $composer, 384, 3);
+                    new ReaderBodyContent(score, intelColor, expanded, onOpenChannel, report), $composer), $composer, 384, 3);
         } else {
             $composer.W();
         }
@@ -1215,7 +1215,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderTitle("03", "\u4e09\u5927\u4f18\u52bf",
+            GraphPanelsKt.renderListItem("03", "\u4e09\u5927\u4f18\u52bf",
                     "\u4f60\u5df2\u7ecf\u5728\u7528\u3001\u4e5f\u6700\u503c\u5f97\u653e\u5927\u7684\u4e09\u6761\u901a\u9053",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));

@@ -3,7 +3,7 @@ package app.ui.report;
 import java.util.ArrayList;
 
 /**
- * Re-invokes CityResultItem with the arguments captured at construction.
+ * Re-invokes WheelColumn with the arguments captured at construction.
  */
 public final class SelectableItemList implements t2.e_2 {
     public final ArrayList $items;
@@ -23,7 +23,7 @@ public final class SelectableItemList implements t2.e_2 {
         V.k_2 composer = (V.k_2) o;
         ((Integer) o1).getClass();
         int changed = V.q_2.B(1);
-        ChartInputScreensKt.CityResultItem(this.$items, this.$selectedIndex, this.$onSelected, this.$height, composer,
+        ChartInputScreensKt.WheelColumn(this.$items, this.$selectedIndex, this.$onSelected, this.$height, composer,
                 changed);
         return g2.l_2.a;
     }

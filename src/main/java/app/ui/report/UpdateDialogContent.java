@@ -103,7 +103,7 @@ public final class UpdateDialogContent implements t2.e_2 {
             V.q_2.z(composer, rowLocals, setCompositionLocals);
             D0.a_2.m(rowKeyHash, composer, setKeyHash, composer, initializer);
             V.q_2.z(composer, rowModifier, setModifier);
-            T0_2.d(1572864, null, composer, ReportScreens.backIcon, null, null, onDismiss, false);
+            T0_2.d(1572864, null, composer, ReportIcons.backIcon, null, null, onDismiss, false);
             W0_2 colorSchemeLocal = S.A_2.a;
             long titleColor = ((S.z_2) ((V.H_2) composer).k(colorSchemeLocal)).o;
             long titleSize = b1.m_2.z(13);

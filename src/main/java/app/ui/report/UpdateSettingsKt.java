@@ -55,7 +55,7 @@ public abstract class UpdateSettingsKt {
         if (scope != null) {
             // The restart callback gets the original changed, not dirty, together with all five
             // arguments.
-            scope.d = new UpdateDialogRestart(info, checking, onCheckUpdate, onOpenUpdate, onBack, changed);
+            scope.d = new UpdateDialogRunner(info, checking, onCheckUpdate, onOpenUpdate, onBack, changed);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class UpdateSettingsKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, desc, changed, 0);
+            scope.d = new InfoTextRunner(label, value, desc, changed, 0);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class VersionRowItem implements t2.g_2 {
         V.H_2 composerImpl = (V.H_2) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             // index must lie within sectionTabs, or get throws.
-            Group tab = (Group) ReportScreensKt.sectionTabs.get(index);
+            Chapter tab = (Chapter) ReportScreensKt.sectionTabs.get(index);
             // A null packageName never selects a tab; a null label would throw here.
             boolean selected = tab.label.equals(packageName);
             l0.o_2 clipped = p0.g_2.a(l0.l_2.a, C.e_2.a());

@@ -21,9 +21,9 @@ import M0.ContentHostView;
 import V.ComposerImpl;
 
 import W0.ContentBody;
-import W0.SwitchedFunction;
+import app.animation.SwitchedFunction;
 
-import X1.ReportScreenLambda;
+import app.report.ReportScreenLambda;
 
 import a.LifeCalculator;
 
@@ -186,7 +186,7 @@ public final class MainActivity extends IntBox {
         // bar appearance.
         windowCompat.setLightStatusBars(false);
         windowCompat.setLightNavigationBars(false);
-        CityRegistry cityRegistry = CityRegistry.instance;
+        CityRegistry cityRegistry = CityRegistry.INSTANCE;
         Context applicationContext = getApplicationContext();
         NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
         // Loads the bundled city table once

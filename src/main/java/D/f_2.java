@@ -1,0 +1,26 @@
+package D;
+
+import app.ui.report.ListItemContent;
+
+import java.util.ArrayList;
+
+/** Content of a wheel's LazyColumn: one ListItemContent row per label. */
+public final class f_2 implements t2.c_2 {
+    public final ArrayList items;
+    public final float rowHeight;
+    public final V.V0_2 centerIndex;
+    public final int kind;
+
+    public f_2(ArrayList items, float rowHeight, V.V0_2 centerIndex, int kind) {
+        this.items = items;
+        this.rowHeight = rowHeight;
+        this.centerIndex = centerIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        ((y.LazyListScope) scope).items(this.items.size(), null, null, new ListItemContent(this.rowHeight, this.items, this.centerIndex));
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package D;
+
+import app.astrology.BirthInput;
+import app.ui.report.OriginScreens;
+import app.ui.report.ReportScreens;
+
+/**
+ * 3: the delete dialog's confirm button; a click deletes the chart and closes the dialog. 4: restart
+ * block for showPersonSummary.
+ */
+public final class t_2 implements t2.e_2, t2.a_2 {
+    public final int kind;
+    public final BirthInput person;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public t_2(t2.c_2 onDelete, BirthInput person, V.b0_2 pendingDelete, int kind) {
+        this.kind = kind;
+        this.person = person;
+        this.first = onDelete;
+        this.second = pendingDelete;
+        this.changed = 0;
+    }
+
+    public t_2(BirthInput person, t2.a_2 onEdit, t2.a_2 onDelete, int changed, int kind) {
+        this.kind = kind;
+        this.person = person;
+        this.first = onEdit;
+        this.second = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedObject) {
+        V.H_2 c = (V.H_2) composer;
+        if (this.kind == 4) {
+            OriginScreens.showPersonSummary(this.person, (t2.a_2) this.first, (t2.a_2) this.second, c, V.q_2.B(this.changed | 1));
+            return g2.l_2.a;
+        }
+        int flags = (Integer) changedObject;
+        if (c.T(flags & 1, (flags & 3) != 2)) {
+            S.T0_2.g(this, null, true, null, null, null, ReportScreens.screenKey13, c, 0, 2);
+        } else {
+            c.W();
+        }
+        return g2.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        ((t2.c_2) this.first).g(this.person);
+        ((V.b0_2) this.second).setValue(null);
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package D;
+
+import app.astrology.City;
+import app.ui.report.ActionLambda;
+import app.ui.report.ChartInputScreensKt;
+import app.ui.report.CityPickAction;
+import app.ui.theme.CanvasColors;
+
+import java.util.List;
+
+/**
+ * Content of the suggestion list: one CityResultItem per ranked city (a tap picks it), then the
+ * link that switches to manual coordinates.
+ */
+public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
+    public final List suggestions;
+    public final City selected;
+    public final t2.c_2 onCitySelected;
+    public final t2.c_2 onManualLocation;
+    public final int kind;
+
+    public z_2(List suggestions, City selected, t2.c_2 onCitySelected, t2.c_2 onManualLocation, int kind) {
+        this.suggestions = suggestions;
+        this.selected = selected;
+        this.onCitySelected = onCitySelected;
+        this.onManualLocation = onManualLocation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        y.LazyListScope list = (y.LazyListScope) scope;
+        list.items(this.suggestions.size(), null, null, this);
+        list.item(null, null, this);
+        return g2.l_2.a;
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+        V.H_2 composer = (V.H_2) composerObject;
+        int index = (Integer) indexObject;
+        int dirty = (Integer) changedObject;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x91) != 144)) {
+            City city = (City) this.suggestions.get(index);
+            boolean cityChanged = composer.g(city) | composer.i(this.onCitySelected);
+            Object pick = composer.Q();
+            if (cityChanged || pick == V.j_2.a) {
+                pick = new CityPickAction(this.onCitySelected, city, 0);
+                composer.l0(pick);
+            }
+            ChartInputScreensKt.CityResultItem(city, city.equals(this.selected), (t2.a_2) pick, composer, 0);
+        } else {
+            composer.W();
+        }
+        return g2.l_2.a;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object composerObject, Object changedObject) {
+        V.H_2 composer = (V.H_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            boolean manualChanged = composer.i(this.onManualLocation);
+            Object toManual = composer.Q();
+            if (manualChanged || toManual == V.j_2.a) {
+                toManual = new ActionLambda(this.onManualLocation, 2);
+                composer.l0(toManual);
+            }
+            S.E1_2.b("找不到？切换到手动经纬度", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) toManual, 15), 12, 12),
+                    s0.s_2.b(0.7F, CanvasColors.primary()), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    262120);
+        } else {
+            composer.W();
+        }
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package O;
+
+/** Re-invokes ChartInputScreensKt.SelectableOption with the arguments it was built with. */
+public final class g_2 implements t2.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final t2.a_2 onClick;
+    public final int changed;
+
+    public g_2(String label, boolean selected, t2.a_2 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignored) {
+        app.ui.report.ChartInputScreensKt.SelectableOption(this.label, this.selected, this.onClick, (V.k_2) composer,
+                V.q_2.B(this.changed | 1));
+        return g2.l_2.a;
+    }
+}

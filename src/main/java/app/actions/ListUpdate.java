@@ -1,0 +1,26 @@
+package app.actions;
+
+import app.ui.report.ReportScreensKt;
+
+import java.util.List;
+
+/**
+ * Calls ClusterSection again with the captured labels and expanded flag. The variant is not stored.
+ */
+public final class ListUpdate implements t2.e_2 {
+    public final List labels;
+    public final boolean expanded;
+    public final int flags;
+
+    public ListUpdate(List labels, boolean expanded, int flags, int variant) {
+        this.labels = labels;
+        this.expanded = expanded;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        ReportScreensKt.ClusterSection(labels, expanded, (V.k_2) p1, V.q_2.B(flags | 1));
+        return g2.l_2.a;
+    }
+}

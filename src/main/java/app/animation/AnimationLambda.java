@@ -1,0 +1,30 @@
+package app.animation;
+
+import app.intelligence.GraphPanelsKt;
+
+/**
+ * Restart block for renderEmptyState; built with (21, 0) it is ThemeLambdas' card content, which
+ * nothing in the app shows and which draws nothing.
+ */
+public final class AnimationLambda implements t2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public AnimationLambda(int changed) {
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    public AnimationLambda(int kind, byte unused) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object unused) {
+        if (this.kind == 0) {
+            GraphPanelsKt.renderEmptyState(V.q_2.B(this.changed | 1), (app.compose.runtime.Composer) composer);
+        }
+        return g2.l_2.a;
+    }
+}

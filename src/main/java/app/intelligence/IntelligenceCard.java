@@ -1,0 +1,75 @@
+package app.intelligence;
+
+import app.compose.runtime.Composer;
+import app.function.Function0;
+import app.palette.CanvasColors;
+
+import com.norredor.yuanzhi.data.UpdateManager;
+
+import java.util.Locale;
+
+/**
+ * The update dialog: the new version and its size, the download's progress, an error, and when the
+ * system still refuses to install, the way to its settings.
+ */
+public abstract class IntelligenceCard {
+
+    public static final void display(UpdateManager.UpdateInfo info, boolean downloading, boolean installing, float progress, long downloadedBytes, long totalBytes, String downloadError, boolean installPending, Function0 onDismiss, Function0 onDownload, Function0 onInstall, Function0 onOpenSettings, Composer composer, int changed) {
+        V.H_2 c = (V.H_2) composer;
+        c.c0(-1502847163);
+        boolean busy = downloading || installing;
+        t2.e_2 title = (cc, ch) -> text("发现新版本 " + info.getVersionName(), 0L, cc);
+        t2.e_2 body = (cc, ch) -> {
+            V.H_2 k = (V.H_2) cc;
+            L0.LayoutNode.open(k, w.q_2.a(w.h_2.c, l0.b_2.p, k, 0), w.Z_2.b(l0.l_2.a, 1.0F));
+            text("安装包大小 " + megabytes(info.getSizeBytes()), 0L, k);
+            w.b_2.d(k, w.Z_2.c(l0.l_2.a, 12));
+            if (downloading) {
+                l0.o_2 track = q.y_2.d(p0.g_2.a(w.Z_2.c(w.Z_2.b(l0.l_2.a, 1.0F), 4), C.e_2.b(2)), s0.s_2.b(0.12F, CanvasColors.ink), s0.y_2.b);
+                L0.LayoutNode.open(k, w.l_2.d(l0.b_2.d, false), track);
+                w.b_2.d(k, q.y_2.d(w.Z_2.c(w.Z_2.b(l0.l_2.a, Math.max(0.0F, Math.min(progress, 1.0F))), 4), CanvasColors.accent, s0.y_2.b));
+                k.q(true);
+                w.b_2.d(k, w.Z_2.c(l0.l_2.a, 8));
+                text("已下载 " + megabytes(downloadedBytes) + " / " + megabytes(totalBytes), 0L, k);
+            } else if (installing) {
+                text("正在打开系统安装程序…", 0L, k);
+            } else if (downloadError != null) {
+                text(downloadError, ((S.z_2) k.k(S.A_2.a)).w, k);
+            } else if (installPending) {
+                text("还需要允许本应用安装更新：去设置里打开后，回到这里继续安装。", 0L, k);
+            } else {
+                text("下载后会校验安装包，再交给系统覆盖安装，原有记录会保留。", 0L, k);
+            }
+            k.q(true);
+            return g2.l_2.a;
+        };
+        t2.e_2 confirm = (cc, ch) -> {
+            if (installPending && !busy) {
+                S.T0_2.b((t2.a_2) onInstall, null, true, null, null, null, null, null, new IntroPageContent(1), (V.k_2) cc, 0, 26);
+            } else {
+                String label = downloading ? String.format(Locale.ROOT, "下载中 %d%%", (int) (progress * 100)) : installing ? "安装中…" : downloadError != null ? "重新下载" : "下载更新";
+                S.T0_2.b((t2.a_2) onDownload, null, !busy, null, null, null, null, null, (t2.f_2) (row, k, f) -> text(label, 0L, k), (V.k_2) cc, 0, 26);
+            }
+            return g2.l_2.a;
+        };
+        t2.e_2 dismiss = (cc, ch) -> {
+            if (installPending && !busy) {
+                S.T0_2.g((t2.a_2) onOpenSettings, null, true, null, null, null, new IntroPageContent(0), (V.k_2) cc, 0, 2);
+            }
+            S.T0_2.g((t2.a_2) onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) cc, 0, 2);
+            return g2.l_2.a;
+        };
+        S.T0_2.a((t2.a_2) onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
+        c.u();
+    }
+
+    // A text in the slot's colour and style, or in color when it is set.
+    private static Object text(String text, long color, Object composer) {
+        S.E1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.k_2) composer, 0, 0, color == 0L ? 262142 : 262138);
+        return g2.l_2.a;
+    }
+
+    private static String megabytes(long bytes) {
+        return String.format(Locale.ROOT, "%.1f MB", bytes / 1048576.0);
+    }
+}

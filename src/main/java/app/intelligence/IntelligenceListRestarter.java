@@ -1,0 +1,26 @@
+package app.intelligence;
+
+import java.util.ArrayList;
+
+/**
+ * Calls IntelligenceList again with the captured arguments.
+ */
+public final class IntelligenceListRestarter implements t2.e_2 {
+    public final ArrayList scores;
+    public final l0.o_2 modifier;
+    public final boolean showLabels;
+    public final int flags;
+
+    public IntelligenceListRestarter(ArrayList scores, l0.o_2 modifier, boolean showLabels, int flags) {
+        this.scores = scores;
+        this.modifier = modifier;
+        this.showLabels = showLabels;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        IntelligenceHelper.IntelligenceList(scores, modifier, showLabels, (V.k_2) p1, V.q_2.B(flags | 1));
+        return g2.l_2.a;
+    }
+}

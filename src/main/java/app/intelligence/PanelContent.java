@@ -1,0 +1,18 @@
+package app.intelligence;
+
+/**
+ * Contents of ThemeLambdas' title, body and footer groups (0, 1, 2); nothing in the app shows them,
+ * and they draw nothing.
+ */
+public final class PanelContent implements t2.e_2 {
+    public final int kind;
+
+    public PanelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.share;
+
+/**
+ * One screen of the app: Idle, LearningStyle, Computing, Reading, Detail or Error. Singletons are
+ * compared with equals, states that carry data with instanceof.
+ */
+public interface UiState {
+}

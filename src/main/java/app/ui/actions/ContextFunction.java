@@ -1,0 +1,26 @@
+package app.ui.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Opens the system page where this app may be allowed to install updates.
+ */
+public final class ContextFunction implements t2.a_2 {
+    public final int variant;
+    public final Context context;
+
+    public ContextFunction(int variant, Context context) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + this.context.getPackageName()));
+        this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.actions;
+
+import V.b0_2;
+
+import app.astrology.ChannelSpec;
+import app.share.DetailState;
+import app.share.ReadingState;
+import app.share.UiState;
+
+/**
+ * Opens one intelligence of the report shown in state.
+ */
+public final class ParamLambda implements t2.c_2 {
+    public final int variant;
+    public final UiState state;
+    public final b0_2 uiState;
+
+    public ParamLambda(int variant, UiState state, b0_2 uiState) {
+        this.variant = variant;
+        this.state = state;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object intel) {
+        this.uiState.setValue(new DetailState(((ReadingState) this.state).report, (ChannelSpec) intel));
+        return g2.l_2.a;
+    }
+}

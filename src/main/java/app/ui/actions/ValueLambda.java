@@ -1,0 +1,28 @@
+package app.ui.actions;
+
+import V.b0_2;
+
+import app.share.DetailState;
+import app.share.ReadingState;
+import app.share.UiState;
+
+/**
+ * Leaves the detail page in state for its report.
+ */
+public final class ValueLambda implements t2.a_2 {
+    public final int variant;
+    public final UiState state;
+    public final b0_2 uiState;
+
+    public ValueLambda(int variant, UiState state, b0_2 uiState) {
+        this.variant = variant;
+        this.state = state;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object a() {
+        this.uiState.setValue(new ReadingState(((DetailState) this.state).report));
+        return g2.l_2.a;
+    }
+}

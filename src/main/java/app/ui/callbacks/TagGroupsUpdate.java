@@ -1,0 +1,24 @@
+package app.ui.callbacks;
+
+import app.ui.report.ReportScreens;
+
+import java.util.List;
+
+/**
+ * Calls TagGroups again with the captured groups. The variant is not stored.
+ */
+public final class TagGroupsUpdate implements t2.e_2 {
+    public final List groups;
+    public final int flags;
+
+    public TagGroupsUpdate(List groups, int flags, int variant) {
+        this.groups = groups;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        ReportScreens.TagGroups(groups, (V.k_2) p1, V.q_2.B(flags | 1));
+        return g2.l_2.a;
+    }
+}

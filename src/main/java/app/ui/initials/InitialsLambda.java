@@ -1,0 +1,30 @@
+package app.ui.initials;
+
+import app.compose.runtime.ComposeTree;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+import app.functions.CoroutineBlock;
+import app.intelligence.GraphPanelsKt;
+import app.lang.UnitValue;
+
+/**
+ * Restart block for renderInitials.
+ */
+public final class InitialsLambda implements CoroutineBlock {
+    public final int changed, variant;
+    public final String name;
+    public final Modifier modifier;
+
+    public InitialsLambda(int changed, int variant, String name, Modifier modifier) {
+        this.changed = changed;
+        this.variant = variant;
+        this.name = name;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        GraphPanelsKt.renderInitials(this.name, this.modifier, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

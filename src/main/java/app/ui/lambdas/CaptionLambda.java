@@ -1,0 +1,31 @@
+package app.ui.lambdas;
+
+import app.compose.runtime.ComposeTree;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+import app.functions.CoroutineBlock;
+import app.intelligence.GraphPanelsKt;
+import app.lang.UnitValue;
+
+/**
+ * Restart block for renderCaption.
+ */
+public final class CaptionLambda implements CoroutineBlock {
+    public final String text;
+    public final long accent;
+    public final Modifier modifier;
+    public final int changed;
+
+    public CaptionLambda(String text, long accent, Modifier modifier, int changed) {
+        this.text = text;
+        this.accent = accent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        GraphPanelsKt.renderCaption(this.text, this.accent, this.modifier, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.lambdas;
+
+import app.astrology.ChannelSpec;
+import app.ui.report.ReportScreens;
+
+/**
+ * Calls IntelBadge again with the captured channel and colour.
+ */
+public final class IntelBadgeUpdate implements t2.e_2 {
+    public final ChannelSpec intel;
+    public final long color;
+    public final int flags;
+
+    public IntelBadgeUpdate(ChannelSpec intel, long color, int flags) {
+        this.intel = intel;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        ReportScreens.IntelBadge(intel, color, (V.k_2) p1, V.q_2.B(flags | 1));
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.report;
+
+/**
+ * Calls MethodBoundarySection again. The variant is not stored.
+ */
+public final class MethodBoundaryUpdate implements t2.e_2 {
+    public final int flags;
+
+    public MethodBoundaryUpdate(int flags, int variant) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        ReportScreensKt.MethodBoundarySection(V.q_2.B(flags | 1), (V.k_2) p1);
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.report;
+
+/**
+ * Restart block for the home pieces taking one click action: 0 showCtaSection, 1 showMethodSection.
+ */
+public final class OriginRestartLambda implements t2.e_2 {
+    public final t2.a_2 onClick;
+    public final int changed;
+    public final int tag;
+
+    public OriginRestartLambda(t2.a_2 onClick, int changed, int tag) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object e(Object composer, Object unused) {
+        V.k_2 c = (V.k_2) composer;
+        int flags = V.q_2.B(this.changed | 1);
+        if (this.tag == 0) {
+            OriginScreens.showCtaSection(this.onClick, c, flags);
+        } else {
+            OriginScreens.showMethodSection(this.onClick, c, flags);
+        }
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.report;
+
+/**
+ * Restart block for the home pieces without arguments: 0 showOriginTitle, 1 showRecentEmptyState,
+ * 2 showIntroText.
+ */
+public final class OriginScreenLambda implements t2.e_2 {
+    public final int changed;
+    public final int tag;
+
+    public OriginScreenLambda(int changed, int tag) {
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object e(Object composer, Object unused) {
+        V.k_2 c = (V.k_2) composer;
+        int flags = V.q_2.B(this.changed | 1);
+        if (this.tag == 0) {
+            OriginScreens.showOriginTitle(flags, c);
+        } else if (this.tag == 1) {
+            OriginScreens.showRecentEmptyState(flags, c);
+        } else {
+            OriginScreens.showIntroText(flags, c);
+        }
+        return g2.l_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.ui.report;
+
+import S.E1_2;
+
+import V.V0_2;
+
+import app.astrology.Report;
+import app.theme.CanvasColors;
+
+/**
+ * The report screen inside its background. Kind 0 is the content: top bar, section tabs and the
+ * chapter list (with a back-to-top button once scrolled). The other kinds are its lambdas: 1 the
+ * list content, 2 a tab click (scrolls the list to the chapter), 3 opens the share sheet, 4
+ * scrolls back to the top, 5 and 6 the ranking and strength items.
+ */
+public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 {
+    public final int kind;
+    public final Report report;
+    public final t2.a_2 onBack;
+    public final E2.v_2 scope;
+    public final y.v_2 listState;
+    public final V.b0_2 showExport;
+    public final V0_2 canScrollBack;
+    public final t2.c_2 onDetail;
+
+    public ReportContentBlock(Report report, t2.a_2 onBack, E2.v_2 scope, y.v_2 listState, V.b0_2 showExport,
+            V0_2 canScrollBack, t2.c_2 onDetail) {
+        this(0, report, onBack, scope, listState, showExport, canScrollBack, onDetail);
+    }
+
+    private ReportContentBlock(int kind, Report report, t2.a_2 onBack, E2.v_2 scope, y.v_2 listState,
+            V.b0_2 showExport, V0_2 canScrollBack, t2.c_2 onDetail) {
+        this.kind = kind;
+        this.report = report;
+        this.onBack = onBack;
+        this.scope = scope;
+        this.listState = listState;
+        this.showExport = showExport;
+        this.canScrollBack = canScrollBack;
+        this.onDetail = onDetail;
+    }
+
+    private ReportContentBlock with(int kind) {
+        return new ReportContentBlock(kind, report, onBack, scope, listState, showExport, canScrollBack, onDetail);
+    }
+
+    /** Opens a layout node the way the compiled composables do; close it with q(true). */
+    public static void node(V.k_2 composer, J0.S_2 policy, l0.o_2 modifier) {
+        V.H_2 c = (V.H_2) composer;
+        int hash = Long.hashCode(c.T);
+        V.p0_2 locals = c.m();
+        l0.o_2 materialized = l0.a_2.c(c, modifier);
+        c.e0();
+        if (c.S) {
+            c.l(L0.e_2.b);
+        } else {
+            c.o0();
+        }
+        V.q_2.z(c, policy, L0.e_2.e);
+        V.q_2.z(c, locals, L0.e_2.d);
+        V.q_2.z(c, hash, L0.e_2.f);
+        V.q_2.v(c, L0.e_2.g);
+        V.q_2.z(c, materialized, L0.e_2.c);
+    }
+
+    public static void column(V.k_2 composer, l0.o_2 modifier) {
+        node(composer, w.q_2.a(w.h_2.c, l0.b_2.p, composer, 0), modifier);
+    }
+
+    public static void row(V.k_2 composer, l0.o_2 modifier) {
+        node(composer, w.V_2.a(w.h_2.a, l0.b_2.n, composer, 48), modifier);
+    }
+
+    /** Text with sp size, optional bold and line height (0 = default). */
+    public static void text(V.k_2 composer, String text, l0.o_2 modifier, long color, double size, boolean bold,
+            double lineHeight) {
+        E1_2.b(text, modifier, color, b1.m_2.y(size), null, bold ? a1.p_2.c : null, 0L, null,
+                lineHeight > 0 ? b1.m_2.y(lineHeight) : 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0x3FFEA & ~(modifier != null ? 2 : 0) & ~(bold ? 128 : 0) & ~(lineHeight > 0 ? 2048 : 0));
+    }
+
+    public static void gap(V.k_2 composer, float height) {
+        w.b_2.d(composer, w.Z_2.c(l0.l_2.a, height));
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        V.H_2 c = (V.H_2) p1;
+        int changed = (Integer) p2;
+        if (c.T(changed & 1, (changed & 3) != 2)) {
+            l0.l_2 modifier = l0.l_2.a;
+            column(c, w.Z_2.c);
+            Object open = c.Q();
+            if (open == V.j_2.a) {
+                open = with(3);
+                c.l0(open);
+            }
+            ReportScreensKt.GraphSection(report, onBack, (t2.a_2) open, c, 0);
+            Object chapter = c.Q();
+            if (chapter == V.j_2.a) {
+                chapter = V.q_2.m(new SourceResolver(listState, 0));
+                c.l0(chapter);
+            }
+            Object select = c.Q();
+            if (select == V.j_2.a) {
+                select = with(2);
+                c.l0(select);
+            }
+            ReportScreensKt.SectionTabButton(((Chapter) ((V0_2) chapter).getValue()).label, (t2.c_2) select, c, 0);
+            node(c, w.l_2.d(l0.b_2.d, false), w.Z_2.b(new w.K_2(1.0F, true), 1.0F));
+            u.q_2.a(w.Z_2.c, listState, w.b_2.c(0.0F, 32, 1), null, null, null, false, null, with(1), c, 0, 504);
+            if ((Boolean) canScrollBack.getValue()) {
+                c.b0(-1427810381);
+                l0.o_2 pill = q.y_2.d(p0.g_2.a(w.b_2.n(w.p_2.b.e(modifier, l0.b_2.l), 18), C.e_2.a()),
+                        s0.s_2.b(0.9F, CanvasColors.onSurface), s0.y_2.b);
+                node(c, w.l_2.d(l0.b_2.h, false), w.Z_2.g(q.y_2.i(pill, false, null, with(4), 15), 40));
+                text(c, "\u2191", null, CanvasColors.accent, 16, true, 0);
+                c.q(true);
+            } else {
+                c.b0(-1427790552);
+            }
+            c.q(false);
+            c.q(true);
+            c.q(true);
+        } else {
+            c.W();
+        }
+        return g2.l_2.a;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        if (kind == 2) {
+            E2.y_2.p(scope, null, new ScrollToTopBlock(listState, ((Chapter) arg).index, null), 3);
+            return g2.l_2.a;
+        }
+        // The chapters in the order of sectionTabs' ids: 0 header, 1 map, 2 structure, 3 ranking,
+        // 4 strengths, 5 interests, 6 first sense, 7 basis, 8 method.
+        y.LazyListScope list = (y.LazyListScope) arg;
+        list.item(null, null, new ItemRenderer(report, 0));
+        list.item(null, null, new ItemRenderer(report, 1));
+        list.item(null, null, new ItemRenderer(report, 2));
+        list.item(null, null, with(5));
+        list.item(null, null, with(6));
+        list.item(null, null, new ItemRenderer(report, 3));
+        list.item(null, null, new ItemRenderer(report, 4));
+        list.item(null, null, new ItemRenderer(report, 5));
+        list.item(null, null, ReportScreens.screenKey21);
+        return g2.l_2.a;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 3) {
+            showExport.setValue(Boolean.TRUE);
+        } else {
+            E2.y_2.p(scope, null, new ScrollToTopBlock(listState, 0, null), 3);
+        }
+        return g2.l_2.a;
+    }
+
+    @Override
+    public Object d(Object itemScope, Object p2, Object p3) {
+        V.H_2 c = (V.H_2) p2;
+        int changed = (Integer) p3;
+        if (c.T(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 5) {
+                ReportScreensKt.RankingSection(report, onDetail, c, 0);
+            } else {
+                ReportScreensKt.StrengthSection(report, onDetail, c, 0);
+            }
+        } else {
+            c.W();
+        }
+        return g2.l_2.a;
+    }
+}

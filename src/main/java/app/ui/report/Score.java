@@ -1,0 +1,96 @@
+package app.ui.report;
+
+import app.astrology.BirthInput;
+import app.astrology.Report;
+import theme.CanvasColors;
+
+import com.norredor.yuanzhi.data.UpdateManager;
+
+import java.util.List;
+
+/**
+ * The home screen's list: the header with the "方法与说明" link, a found update, the title, the start
+ * button, the sample card, the saved charts (or the empty note) and the closing note.
+ */
+public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
+    public final V.b0_2 pendingDelete;
+    public final Report sample;
+    public final UpdateManager.UpdateInfo info;
+    public final List recent;
+    public final t2.a_2 onAbout, onOpenUpdate, onStart;
+    public final t2.c_2 onDemo, onOpen;
+
+    public Score(V.b0_2 pendingDelete, Report sample, UpdateManager.UpdateInfo info, List recent, t2.a_2 onAbout, t2.a_2 onOpenUpdate, t2.a_2 onStart, t2.c_2 onDemo, t2.c_2 onOpen) {
+        this.pendingDelete = pendingDelete;
+        this.sample = sample;
+        this.info = info;
+        this.recent = recent;
+        this.onAbout = onAbout;
+        this.onOpenUpdate = onOpenUpdate;
+        this.onStart = onStart;
+        this.onDemo = onDemo;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedObject) {
+        V.H_2 c = (V.H_2) composer;
+        int changed = (Integer) changedObject;
+        if (c.T(changed & 1, (changed & 3) != 2)) {
+            u.q_2.a(w.Z_2.c, null, null, null, null, null, true, null, this, c, 6, 246);
+        } else {
+            c.W();
+        }
+        return g2.l_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        int rows = 6 + (this.info != null ? 1 : 0) + Math.max(this.recent.size(), 1);
+        ((y.LazyListScope) scope).items(rows, null, null, this);
+        return g2.l_2.a;
+    }
+
+    @Override
+    public final Object m(Object itemScope, Object indexObject, Object composer, Object changed) {
+        V.H_2 c = (V.H_2) composer;
+        int row = (Integer) indexObject;
+        if (row > 0 && this.info != null && --row == 0) {
+            updateEntry(c);
+            return g2.l_2.a;
+        }
+        int last = 5 + Math.max(this.recent.size(), 1);
+        if (row == 0) {
+            OriginScreens.showMethodSection(this.onAbout, c, 0);
+        } else if (row == 1) {
+            ReportScreens.screenKey12.d(itemScope, c, 0);
+        } else if (row == 2) {
+            OriginScreens.showCtaSection(this.onStart, c, 0);
+        } else if (row == 3) {
+            OriginScreens.showPreviewCard(this.sample, () -> this.onDemo.g(this.sample), c, 0);
+        } else if (row == 4) {
+            OriginScreens.showRecentGenerated(this.recent.size(), 0, c);
+        } else if (row == last) {
+            ReportScreens.screenKey10.d(itemScope, c, 0);
+        } else if (this.recent.isEmpty()) {
+            ReportScreens.screenKey11.d(itemScope, c, 0);
+        } else {
+            BirthInput person = (BirthInput) this.recent.get(row - 5);
+            OriginScreens.showPersonSummary(person, () -> this.onOpen.g(person), () -> {
+                this.pendingDelete.setValue(person);
+                return g2.l_2.a;
+            }, c, 0);
+        }
+        return g2.l_2.a;
+    }
+
+    // A tappable strip that leads to the update dialog.
+    private void updateEntry(V.H_2 c) {
+        long accent = CanvasColors.accent;
+        l0.o_2 strip = q.y_2.d(p0.g_2.a(w.b_2.o(w.Z_2.b(l0.l_2.a, 1.0F), 22, 6), C.e_2.b(14)), s0.s_2.b(0.1F, accent), s0.y_2.b);
+        L0.LayoutNode.open(c, w.V_2.a(w.h_2.a, l0.b_2.n, c, 48), w.b_2.o(q.y_2.i(strip, false, null, this.onOpenUpdate, 15), 16, 12));
+        S.E1_2.b("发现新版本 " + this.info.getVersionName(), new w.K_2(1.0F, true), CanvasColors.ink, b1.m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
+        S.E1_2.b("查看  ›", null, accent, b1.m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
+        c.q(true);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.report;
+
+/**
+ * Restart block for showRecentGenerated.
+ */
+public final class ScreenSlotLambda implements t2.e_2 {
+    public final int count;
+    public final int changed;
+
+    public ScreenSlotLambda(int count, int changed) {
+        this.count = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object unused) {
+        OriginScreens.showRecentGenerated(this.count, V.q_2.B(this.changed | 1), (V.k_2) composer);
+        return g2.l_2.a;
+    }
+}

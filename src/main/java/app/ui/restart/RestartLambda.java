@@ -1,0 +1,23 @@
+package app.ui.restart;
+
+import app.ui.report.UpdateSettingsKt;
+
+/**
+ * Calls ExpandableItem again with the captured title and content. The variant is not stored.
+ */
+public final class RestartLambda implements t2.e_2 {
+    public final int flags;
+    public final String title, content;
+
+    public RestartLambda(int flags, int variant, String title, String content) {
+        this.flags = flags;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        UpdateSettingsKt.ExpandableItem(title, content, (V.k_2) p1, V.q_2.B(flags | 1));
+        return g2.l_2.a;
+    }
+}

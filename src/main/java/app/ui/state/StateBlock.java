@@ -1,0 +1,22 @@
+package app.ui.state;
+
+/**
+ * Setter handed to one input of the chart form: g writes the value into state. The variant only
+ * tells the call sites apart (8 manual mode, 9/10 coordinate texts, 11 gender, 12 blood type,
+ * 13 time known, 14 name, 15 place search text).
+ */
+public final class StateBlock implements t2.c_2 {
+    public final V.b0_2 state;
+    public final int variant;
+
+    public StateBlock(V.b0_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.state.setValue(value);
+        return g2.l_2.a;
+    }
+}

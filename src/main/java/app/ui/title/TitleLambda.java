@@ -1,0 +1,31 @@
+package app.ui.title;
+
+import app.compose.runtime.ComposeTree;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+import app.functions.CoroutineBlock;
+import app.intelligence.GraphPanelsKt;
+import app.lang.UnitValue;
+import app.ui.common.Group;
+
+/**
+ * Restart block for renderTitle.
+ */
+public final class TitleLambda implements CoroutineBlock {
+    public final Modifier modifier;
+    public final Group content;
+    public final int changed, variant;
+
+    public TitleLambda(Modifier modifier, Group content, int changed, int variant) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        GraphPanelsKt.renderTitle(this.modifier, this.content, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for SelectionHandleAnchor; library internal, for compiling. */
+package O;
+
+public enum N_2 {
+    Middle
+}

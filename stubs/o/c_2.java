@@ -1,0 +1,28 @@
+/* Stand-in for Animatable<Float>: d() is the value (a state); animateTo/snapTo set the target at once. */
+package o;
+
+public class c_2 {
+    private final V.l0_2 value;
+
+    public c_2(float initial) {
+        value = new V.l0_2(initial);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+
+    public Object getValue() {
+        return d();
+    }
+
+    /** animateTo(target, spec): the value jumps to target; returns Unit (no suspension). */
+    public Object animateTo(Object target, Object spec, k2.c_2 continuation) {
+        value.setValue(((Number) target).floatValue());
+        return g2.l_2.a;
+    }
+
+    public Object snapTo(Object target, k2.c_2 continuation) {
+        return animateTo(target, null, continuation);
+    }
+}

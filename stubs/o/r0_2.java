@@ -1,0 +1,15 @@
+/* Stand-in for the library's { drawContent() } lambda (only in DispatchingFunction's border branch). */
+package o;
+
+public class r0_2 implements t2.c_2 {
+    public final int kind;
+
+    public r0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return g2.l_2.a;
+    }
+}

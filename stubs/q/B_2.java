@@ -1,0 +1,20 @@
+/* Stand-in for the border's rectangle draw lambda (brush, topLeft, size, style); library internal, for compiling. */
+package q;
+
+public class B_2 implements t2.c_2 {
+    public final s0.O_2 a;
+    public final long b, c;
+    public final u0.e_2 d;
+
+    public B_2(s0.O_2 brush, long topLeft, long size, u0.e_2 style) {
+        a = brush;
+        b = topLeft;
+        c = size;
+        d = style;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return g2.l_2.a;
+    }
+}

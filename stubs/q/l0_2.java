@@ -1,0 +1,6 @@
+/* Stand-in for MutatePriority. */
+package q;
+
+public enum l0_2 {
+    Default
+}
