@@ -2,10 +2,12 @@ package com.norredor.yuanzhi;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -23,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric and plays the user's fingers from standard input: show, tap TEXT,
  * type N TEXT, back, scroll PX (drag the list under the screen's centre up by PX pixels; negative:
- * down), wait, shot FILE.png, quit. After each it prints what the screen shows.
+ * down), wait, shot FILE.png, quit. After each it prints what the screen shows, with any new toast and any
+ * screen the app opened (a share chooser, the package installer, settings).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w390dp-h844dp-xhdpi")
@@ -51,8 +55,9 @@ public class Start {
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ContentHostView host = host(activity);
         settle(10);
+        Toast lastToast = null;
         System.out.println("ready (show, tap TEXT, type N TEXT, back, scroll PX, wait, shot FILE.png, quit)");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -91,6 +96,13 @@ public class Start {
             }
             settle(10);
             System.out.println((done.isEmpty() ? "" : done + "\n") + (activity.isFinishing() ? "(the app has closed)\n" : "") + "--- screen:");
+            if (ShadowToast.getLatestToast() != lastToast) {
+                lastToast = ShadowToast.getLatestToast();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            for (Intent opened; (opened = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("opened: " + describe(opened));
+            }
             for (ContentHostView.Item item : host.semantics()) {
                 System.out.println(item);
             }
@@ -99,15 +111,29 @@ public class Start {
         System.out.println("bye");
     }
 
-    // Runs the main looper, moving its clock on, until it and the background workers have been quiet for `quiet` rounds.
-    private static void settle(int quiet) throws InterruptedException {
+    static ContentHostView host(MainActivity activity) {
+        return (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // A chooser shows its title and what it shares; any other screen its action and data.
+    private static String describe(Intent intent) {
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && shared != null) {
+            return intent.getStringExtra(Intent.EXTRA_TITLE) + " (" + shared.getType() + " " + shared.getParcelableExtra(Intent.EXTRA_STREAM)
+                    + ", " + shared.getStringExtra(Intent.EXTRA_SUBJECT) + ")";
+        }
+        return intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " " + intent.getType());
+    }
+
+    // Runs the main looper, moving its clock on, until it has nothing scheduled and the background workers have been quiet for `quiet` rounds.
+    static void settle(int quiet) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int round = 0, still = 0; still < quiet && round < 2000; round++) {
             looper.idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
             boolean working = Thread.getAllStackTraces().keySet().stream()
                     .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
-            still = looper.isIdle() && !working ? still + 1 : 0;
+            still = looper.isIdle() && looper.getNextScheduledTaskTime().isZero() && !working ? still + 1 : 0;
         }
     }
 }
