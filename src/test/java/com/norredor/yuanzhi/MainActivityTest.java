@@ -1,17 +1,23 @@
 package com.norredor.yuanzhi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
+import android.content.Intent;
 
 import app.astrology.BirthChart;
 import app.astrology.BirthInput;
 import app.astrology.Gender;
 import app.astrology.IntelScore;
 import app.astrology.Report;
+import app.storage.ChartStorage;
 
+import com.norredor.yuanzhi.data.UpdateManager;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -19,28 +25,174 @@ import java.util.Set;
 
 import M0.ContentHostView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import updateserver.UpdateServer;
+
+/** The app's jobs, driven through MainActivity the way the start program plays the user's fingers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w390dp-h844dp-xhdpi")
 public class MainActivityTest {
-    @Test
-    public void startShowsTheHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Set<String> seen = new HashSet<>();
-        host.semantics().forEach(item -> seen.add(item.text));
-        host.scrollIntoView("生成过的图谱会出现在这里，只保存在本机");
-        host.semantics().forEach(item -> seen.add(item.text));
+    private static final BirthInput SAMPLE = new BirthInput("示例", Gender.FEMALE, "O", 1990, 6, 15, 9, 30, 32.0603, 118.7969, 8.0, "南京", true);
+    private MainActivity activity;
+    private ContentHostView host;
+    private UpdateServer server;
 
-        Report sample = BirthChart.computeChart(new BirthInput("示例", Gender.FEMALE, "O", 1990, 6, 15, 9, 30, 32.0603, 118.7969, 8.0, "南京", true));
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);   // a static of the shadow
+    }
+
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = Start.host(activity);
+        Start.settle(10);
+    }
+
+    private void tap(String text) throws InterruptedException {
+        assertTrue("nothing to tap: " + text + " in " + texts(), host.click(text));
+        Start.settle(10);
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        host.semantics().forEach(item -> texts.add(item.text));
+        return texts;
+    }
+
+    private void assertShown(String text) {
+        assertTrue(text + " not in " + texts(), texts().contains(text));
+    }
+
+    @Test
+    public void startShowsTheHomeScreen() throws InterruptedException {
+        start();
+        Set<String> seen = new HashSet<>(texts());
+        host.scrollIntoView("生成过的图谱会出现在这里，只保存在本机");
+        seen.addAll(texts());
+
+        Report sample = BirthChart.computeChart(SAMPLE);
         List<String> missing = new ArrayList<>(List.of("原智", "看见你的", "八种天赋", "开始生成我的图谱", "示例图谱",
                 ((IntelScore) sample.scores.get(0)).intel.label, ((IntelScore) sample.scores.get(1)).intel.label,
                 ((IntelScore) sample.scores.get(2)).intel.label, "最近生成", "生成过的图谱会出现在这里，只保存在本机"));
         missing.removeAll(seen);
         assertEquals(List.of(), missing);
+    }
+
+    @Test
+    public void theWizardComputesSavesAndShowsANewChart() throws InterruptedException {
+        start();
+        tap("开始生成我的图谱");
+        assertFalse(host.click("下一步") && texts().contains("哪一天"));   // a name comes first
+        host.setText(0, "林一");
+        tap("男");
+        tap("下一步");
+        tap("下一步");
+        tap("不确定");
+        tap("下一步");
+        host.setText(0, "江宁");
+        Start.settle(10);
+        tap("江宁区");
+        tap("生成图谱");
+        Start.settle(10);
+
+        assertShown("林一 · 原智图谱");
+        assertShown("1995.06.15  时辰未知 · 南京·江宁区 · 男");
+        List<BirthInput> saved = ChartStorage.loadCharts(activity);
+        assertEquals(1, saved.size());
+        assertEquals(new BirthInput("林一", Gender.MALE, "", 1995, 6, 15, 12, 0, saved.get(0).latitude, saved.get(0).longitude,
+                8.0, "南京·江宁区", false), saved.get(0));
+
+        activity.onBackPressed();
+        Start.settle(10);
+        host.scrollIntoView("林一");
+        assertShown("林一");
+    }
+
+    @Test
+    public void aSavedChartOpensAndIsDeletedOnlyAfterConfirming() throws InterruptedException {
+        ChartStorage.saveCharts(RuntimeEnvironment.getApplication(), new ArrayList<>(List.of(SAMPLE)));
+        start();
+        tap("×");
+        tap("保留");
+        assertEquals(1, ChartStorage.loadCharts(activity).size());
+
+        host.scrollIntoView("示例");
+        tap("示例");
+        assertShown("示例 · 原智图谱");
+        activity.onBackPressed();
+        Start.settle(10);
+
+        tap("×");
+        tap("删除");
+        assertEquals(List.of(), ChartStorage.loadCharts(activity));
+        host.scrollIntoView("生成过的图谱会出现在这里，只保存在本机");
+        assertShown("生成过的图谱会出现在这里，只保存在本机");
+    }
+
+    @Test
+    public void theSampleReportOpensAnIntelligenceAndComesBack() throws InterruptedException {
+        start();
+        String top = ((IntelScore) BirthChart.computeChart(SAMPLE).scores.get(0)).intel.label;
+        tap("查看示例");
+        assertShown("示例 · 原智图谱");
+        tap("排序");
+        assertShown("原智排序");
+        tap(top);
+        assertShown("完整画像");
+        assertShown("第 1 优势");
+        tap("×");
+        assertShown("示例 · 原智图谱");
+        activity.onBackPressed();
+        Start.settle(10);
+        assertShown("开始生成我的图谱");
+    }
+
+    @Test
+    public void theAboutPageTurnsTheAutomaticCheckOff() throws InterruptedException {
+        start();
+        tap("方法与说明");
+        host.scrollIntoView("自动检查更新");
+        tap("开");
+        assertFalse(UpdateManager.INSTANCE.autoCheckEnabled(activity));
+        assertShown("关");
+    }
+
+    @Test
+    public void anUpdateFoundAtLaunchIsDownloadedAndInstalled() throws Exception {
+        File apk = File.createTempFile("update", ".apk");
+        Files.write(apk.toPath(), new byte[200_000]);
+        server = UpdateServer.start(18765, apk, 122, "1.2.2");
+        start();
+        tap("发现新版本 1.2.2");
+        tap("下载更新");
+        assertTrue(new File(activity.getFilesDir(), "updates/yuanzhi-122.apk").isFile());
+        assertShown("去设置");   // installing packages is not allowed yet
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        tap("继续安装");
+        Intent installer = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("content://com.norredor.yuanzhi.fileprovider/updates/yuanzhi-122.apk", installer.getData().toString());
+    }
+
+    @Test
+    public void aManualCheckOpensTheUpdateDialog() throws Exception {
+        UpdateManager.INSTANCE.setAutoCheckEnabled(RuntimeEnvironment.getApplication(), false);
+        File apk = File.createTempFile("update", ".apk");
+        server = UpdateServer.start(18765, apk, 122, "1.2.2");
+        start();
+        assertFalse(texts().contains("发现新版本 1.2.2"));
+        tap("方法与说明");
+        host.scrollIntoView("检查更新");
+        tap("检查更新");
+        assertShown("下载更新");
     }
 }
