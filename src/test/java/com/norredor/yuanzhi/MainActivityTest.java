@@ -61,6 +61,11 @@ public class MainActivityTest {
         Start.settle(10);
     }
 
+    private void type(int field, String text) throws InterruptedException {
+        assertTrue("no text field " + field, host.setText(field, text));
+        Start.settle(10);
+    }
+
     private List<String> texts() {
         List<String> texts = new ArrayList<>();
         host.semantics().forEach(item -> texts.add(item.text));
@@ -91,14 +96,13 @@ public class MainActivityTest {
         start();
         tap("开始生成我的图谱");
         assertFalse(host.click("下一步") && texts().contains("哪一天"));   // a name comes first
-        host.setText(0, "林一");
+        type(0, "林一");
         tap("男");
         tap("下一步");
         tap("下一步");
         tap("不确定");
         tap("下一步");
-        host.setText(0, "江宁");
-        Start.settle(10);
+        type(0, "江宁");
         tap("江宁区");
         tap("生成图谱");
         Start.settle(10);
@@ -114,6 +118,31 @@ public class MainActivityTest {
         Start.settle(10);
         host.scrollIntoView("林一");
         assertShown("林一");
+    }
+
+    @Test
+    public void theWizardClampsTheDayRecognisesAnAddressAndChecksCoordinates() throws InterruptedException {
+        start();
+        tap("开始生成我的图谱");
+        type(0, "林一");
+        tap("下一步");
+        tap("07");
+        tap("31");
+        tap("02");
+        assertShown("1995 年 2 月 28 日 · 周二 · 公历");
+        tap("下一步");
+        tap("下一步");
+        type(0, "江苏省南京市江宁区胜太路");
+        assertShown("已从地址识别");
+        assertShown("南京 · 江宁区");
+
+        tap("找不到？切换到手动经纬度");
+        type(0, "95");
+        type(1, "118.8");
+        assertShown("纬度需在 -90 到 90 之间");
+        host.click("生成图谱");
+        Start.settle(10);
+        assertEquals(List.of(), ChartStorage.loadCharts(activity));
     }
 
     @Test
