@@ -12,13 +12,4 @@ public class v_2 {
     public long size() {
         return L0.LayoutNode.pack(node.width, node.height);
     }
-
-    /** Offset (px floats packed) of the node in the host. */
-    public long positionInRoot() {
-        return ((long) Float.floatToRawIntBits(node.absLeft) << 32) | (Float.floatToRawIntBits(node.absTop) & 0xffffffffL);
-    }
-
-    public r0.c_2 boundsInRoot() {
-        return new r0.c_2(node.absLeft, node.absTop, node.absLeft + node.width, node.absTop + node.height);
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Animatable<Float>: d() is the value (a state); animateTo/snapTo set the target at once. */
+/* Stand-in for Animatable<Float>: d() is the value (a state); animateTo sets the target at once. */
 package o;
 
 public class c_2 {
@@ -20,9 +20,5 @@ public class c_2 {
     public Object animateTo(Object target, Object spec, k2.c_2 continuation) {
         value.setValue(((Number) target).floatValue());
         return g2.l_2.a;
-    }
-
-    public Object snapTo(Object target, k2.c_2 continuation) {
-        return animateTo(target, null, continuation);
     }
 }

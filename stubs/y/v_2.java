@@ -33,18 +33,6 @@ public class v_2 {
         return info;
     }
 
-    public int getFirstVisibleItemIndex() {
-        return e.b.g();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return e.c.g();
-    }
-
-    public boolean getCanScrollBackward() {
-        return e.b.g() > 0 || e.c.g() > 0;
-    }
-
     public void scrollToItem(int index, int offset) {
         e.b.h(Math.max(0, index));
         e.c.h(offset);
