@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     public static int b(int v, int acc, int mul) {
-        return (acc + Integer.hashCode(v)) * mul;
+        return hashing.Hashing.mixInt(v, acc, mul);
     }
 
     public static int d(int acc, int mul, String s) {

@@ -81,6 +81,11 @@ public class LayoutNode {
         return Math.max(min, Math.min(v, max));
     }
 
+    /** A maximum constraint less d px (never below 0); INF stays INF. */
+    public static int sub(int max, int d) {
+        return max == INF ? max : Math.max(0, max - d);
+    }
+
     /** Measures the node in these constraints (px, INF = unbounded); sets width/height and the layer boxes. */
     public long measure(int minW, int maxW, int minH, int maxH) {
         long s = measureFrom(0, minW, maxW, minH, maxH);
@@ -158,6 +163,28 @@ public class LayoutNode {
             }
         }
         return null;
+    }
+
+    /** Whether the host point (x, y) is inside layer i. */
+    public boolean contains(int i, float x, float y) {
+        return layer(i).contains(x - absLeft, y - absTop);
+    }
+
+    /**
+     * The first non-null test(node) over the nodes under (x, y), innermost and last-drawn first; layers other than n
+     * itself and the parts of clipped nodes outside their bounds are left out.
+     */
+    public static <T> T under(LayoutNode n, boolean top, float x, float y, java.util.function.Function<LayoutNode, T> test) {
+        if (!top && n.policy instanceof Overlay || n.find(Mod.Clip.class) != null && !n.contains(0, x, y)) {
+            return null;
+        }
+        for (int k = n.children.size() - 1; k >= 0; k--) {
+            T t = under(n.children.get(k), false, x, y, test);
+            if (t != null) {
+                return t;
+            }
+        }
+        return test.apply(n);
     }
 
     public <T extends Mod> T find(Class<T> type) {

@@ -52,10 +52,6 @@ public abstract class Mod implements app.compose.ui.Modifier {
         }
     }
 
-    static int sub(int max, int d) {
-        return max == LayoutNode.INF ? max : Math.max(0, max - d);
-    }
-
     // ---- layout ----
     /** padding in dp; insets adds the status bar (1) or navigation bar (2) height. */
     public static class Pad extends Mod {
@@ -74,7 +70,7 @@ public abstract class Mod implements app.compose.ui.Modifier {
         public long measure(LayoutNode n, int i, int minW, int maxW, int minH, int maxH) {
             int pl = LayoutNode.px(l), pt = LayoutNode.px(t) + (insets == 1 ? LayoutNode.insetTop : 0);
             int pr = LayoutNode.px(r), pb = LayoutNode.px(b) + (insets == 2 ? LayoutNode.insetBottom : 0);
-            long s = n.measureFrom(i + 1, Math.max(0, minW - pl - pr), sub(maxW, pl + pr), Math.max(0, minH - pt - pb), sub(maxH, pt + pb));
+            long s = n.measureFrom(i + 1, Math.max(0, minW - pl - pr), LayoutNode.sub(maxW, pl + pr), Math.max(0, minH - pt - pb), LayoutNode.sub(maxH, pt + pb));
             n.inner(i, pl, pt, s);
             return LayoutNode.pack(LayoutNode.clamp(LayoutNode.w(s) + pl + pr, minW, maxW), LayoutNode.clamp(LayoutNode.h(s) + pt + pb, minH, maxH));
         }

@@ -45,13 +45,9 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(predictive ? -642000431 : -361453782);
         Context context = (Context) c.k(L_2.b);
-        Object v = c.Q();
-        if (v == V.j_2.a) {
-            v = new BackHandlerEffect(context, predictive);
-            c.l0(v);
-        }
-        ((BackHandlerEffect) v).onBack = onBack;
-        ((BackHandlerEffect) v).setEnabled(enabled);
+        BackHandlerEffect handler = (BackHandlerEffect) c.remember(() -> new BackHandlerEffect(context, predictive));
+        handler.onBack = onBack;
+        handler.setEnabled(enabled);
         c.u();
     }
 

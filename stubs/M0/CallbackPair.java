@@ -1,12 +1,5 @@
-/*
- * Stand-in for androidx.activity.compose BackHandlerCompat: one back handler seen from both dispatchers.
- * A composable registers it so: subclass it with the four handle* methods, then
- *   helper = new BackDispatchHelper(null, ((b.IntBox) activity).getOnBackPressedDispatcher());
- *   helper.registerCallback(pair); pair.setEnabled(enabled);   // setEnabled again when `enabled` changes
- * and helper.clearCallbacks(pair) when it leaves the composition. A back press then reaches the pair as
- * handleCompleted(); a predictive gesture (NavigationEventDispatcher.dispatchStarted/Progress/Completed/Cancelled)
- * as handleStarted, handleProgress(BackEventWrapper), handleCompleted or handleCancelled.
- */
+/* Stand-in for androidx.activity.compose BackHandlerCompat: one back handler seen from both dispatchers (registered
+   through app.backpress.BackDispatchHelper); a back press or gesture reaches it through the four handle* methods. */
 package M0;
 
 import app.backpress.NavigationEventCallback;

@@ -8,7 +8,6 @@ package M0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -35,7 +34,6 @@ public class ContentHostView extends ViewGroup {
     private final ArrayList<LayoutNode> layers = new ArrayList<>();
     private LayoutNode focused;
     private BackHandlerEffect layerBack;
-    private boolean layerBackOn;
 
     public ContentHostView(Context context) {
         super(context);
@@ -133,11 +131,10 @@ public class ContentHostView extends ViewGroup {
             layerBack = new BackHandlerEffect(getContext(), false);
             layerBack.onBack = (kotlin.jvm.functions.Function0<Object>) () -> dismissTopLayer();
         }
-        if (on && !layerBackOn) {
+        if (on && !layerBack.backCallback.isEnabled()) {
             layerBack.onForgotten();
             layerBack.onRemembered();
         }
-        layerBackOn = on;
         layerBack.setEnabled(on);
     }
 
@@ -217,7 +214,7 @@ public class ContentHostView extends ViewGroup {
 
     /** Scrolls the lazy lists holding the first text equal to text (else containing it) so that it is in view. */
     public boolean scrollIntoView(String text) {
-        java.util.List<LayoutNode> path = u.LazyList.find(topLayer(), text, true);
+        List<LayoutNode> path = u.LazyList.find(topLayer(), text, true);
         path = path != null ? path : u.LazyList.find(topLayer(), text, false);
         return path != null && u.LazyList.bringIntoView(path, this::relayout);
     }
@@ -225,7 +222,16 @@ public class ContentHostView extends ViewGroup {
     /** A tap at (x, y): the innermost enabled clickable or text field under it; on a layer, outside its content dismisses. */
     public boolean tap(float x, float y) {
         LayoutNode top = topLayer();
-        Object[] hit = hit(top, true, x, y);
+        Object[] hit = LayoutNode.under(top, true, x, y, n -> {
+            for (int i = n.mods.length - 1; i >= 0; i--) {
+                Mod m = n.mods[i];
+                boolean target = m instanceof Mod.Click ? ((Mod.Click) m).enabled : m instanceof Mod.Field && ((Mod.Field) m).enabled;
+                if (target && n.contains(i, x, y)) {
+                    return new Object[] {n, m};
+                }
+            }
+            return null;
+        });
         if (hit != null) {
             if (hit[1] instanceof Mod.Click) {
                 ((Mod.Click) hit[1]).onClick.invoke();
@@ -236,7 +242,7 @@ public class ContentHostView extends ViewGroup {
         }
         if (top.policy instanceof Overlay) {
             for (LayoutNode c : top.children) {
-                if (inside(c, c.layer(0), x, y)) {
+                if (c.contains(0, x, y)) {
                     return true;
                 }
             }
@@ -244,30 +250,6 @@ public class ContentHostView extends ViewGroup {
             return true;
         }
         return false;
-    }
-
-    private static boolean inside(LayoutNode n, RectF r, float x, float y) {
-        return r.contains(x - n.absLeft, y - n.absTop);
-    }
-
-    private static Object[] hit(LayoutNode n, boolean top, float x, float y) {
-        if (!top && n.policy instanceof Overlay || n.find(Mod.Clip.class) != null && !inside(n, n.layer(0), x, y)) {
-            return null;
-        }
-        for (int k = n.children.size() - 1; k >= 0; k--) {
-            Object[] h = hit(n.children.get(k), false, x, y);
-            if (h != null) {
-                return h;
-            }
-        }
-        for (int i = n.mods.length - 1; i >= 0; i--) {
-            Mod m = n.mods[i];
-            boolean target = m instanceof Mod.Click ? ((Mod.Click) m).enabled : m instanceof Mod.Field && ((Mod.Field) m).enabled;
-            if (target && inside(n, n.layer(i), x, y)) {
-                return new Object[] {n, m};
-            }
-        }
-        return null;
     }
 
     /** Back: the top layer's onDismiss; false when no layer is shown. */
@@ -294,8 +276,12 @@ public class ContentHostView extends ViewGroup {
         focused = null;
     }
 
+    private Mod.Field focusedField() {
+        return focused == null ? null : focused.find(Mod.Field.class);
+    }
+
     private boolean edit(String typed, int delete) {
-        Mod.Field f = focused == null ? null : focused.find(Mod.Field.class);
+        Mod.Field f = focusedField();
         if (f == null) {
             return false;
         }
@@ -311,7 +297,7 @@ public class ContentHostView extends ViewGroup {
 
     @Override
     public InputConnection onCreateInputConnection(EditorInfo info) {
-        Mod.Field field = focused == null ? null : focused.find(Mod.Field.class);
+        Mod.Field field = focusedField();
         info.inputType = field == null ? InputType.TYPE_CLASS_TEXT : field.inputType;
         info.imeOptions = field == null ? 0 : field.imeOptions;
         return new BaseInputConnection(this, false) {
@@ -334,7 +320,7 @@ public class ContentHostView extends ViewGroup {
 
     /** The focused field's IME action (KeyboardActions); false when it has none. */
     private boolean imeAction() {
-        Mod.Field f = focused == null ? null : focused.find(Mod.Field.class);
+        Mod.Field f = focusedField();
         if (f == null || f.onImeAction == null) {
             return false;
         }
@@ -378,13 +364,16 @@ public class ContentHostView extends ViewGroup {
     /** The visible texts in tree order (the screen, then each layer), with bounds and marks; clickables and fields without text as "". */
     public List<Item> semantics() {
         ArrayList<Item> out = new ArrayList<>();
-        ArrayList<LayoutNode> fields = new ArrayList<>();
+        semantics(out, new ArrayList<>());
+        return out;
+    }
+
+    private void semantics(List<Item> out, List<LayoutNode> fields) {
         Rect all = new Rect(0, 0, getWidth(), getHeight());
         semantics(root(), true, out, fields, false, -1, all);
         for (LayoutNode layer : layers) {
             semantics(layer, true, out, fields, false, -1, all);
         }
-        return out;
     }
 
     private static void semantics(LayoutNode n, boolean top, List<Item> out, List<LayoutNode> fields, boolean click, int field, Rect clip) {
@@ -421,13 +410,14 @@ public class ContentHostView extends ViewGroup {
        false when there is none, or when nothing took the tap and nothing scrolled. */
     public boolean click(String text) {
         boolean scrolled = scrollIntoView(text);
+        List<Item> items = semantics();
         Item found = null;
-        for (Item i : semantics()) {
+        for (Item i : items) {
             if (i.text.equals(text) && found == null) {
                 found = i;
             }
         }
-        for (Item i : semantics()) {
+        for (Item i : items) {
             if (found == null && i.text.contains(text)) {
                 found = i;
             }
@@ -438,11 +428,7 @@ public class ContentHostView extends ViewGroup {
     /** Sets the text of the index-th text field (numbered as in semantics()). */
     public boolean setText(int index, String text) {
         ArrayList<LayoutNode> fields = new ArrayList<>();
-        Rect all = new Rect(0, 0, getWidth(), getHeight());
-        semantics(root(), true, new ArrayList<>(), fields, false, -1, all);
-        for (LayoutNode layer : layers) {
-            semantics(layer, true, new ArrayList<>(), fields, false, -1, all);
-        }
+        semantics(new ArrayList<>(), fields);
         if (index < 0 || index >= fields.size()) {
             return false;
         }

@@ -7,7 +7,7 @@ public final class A_2 {
 
     static z_2 scheme(long... argb) {
         for (int i = 0; i < argb.length; i++) {
-            argb[i] <<= 32;
+            argb[i] = s0.y_2.d(argb[i]);
         }
         return new z_2(argb[0], argb[1], argb[2], argb[3], argb[4], argb[5], argb[6], argb[7], argb[8], argb[9], argb[10], argb[11], argb[12], argb[13]);
     }

@@ -6,7 +6,7 @@ package S;
 import W0.Q;
 
 public final class E1_2 {
-    public static final V.W0_2 LocalContentColor = new V.W0_2(() -> 0xFF000000L << 32);
+    public static final V.W0_2 LocalContentColor = new V.W0_2(() -> s0.s_2.b);
     public static final V.W0_2 LocalTextStyle = new V.W0_2(Q::new);
 
     public static void b(String text, l0.o_2 modifier, long color, long fontSize, app.fonts.IconPainter fontWeight, app.fonts.StyleProfile fontFamily,

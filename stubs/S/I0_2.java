@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class I0_2 {
-    public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32;
+    public static final long c = u0.d_2.pack(0.5f, 0f);
     static final w.t_2 COLUMN = new w.t_2();
 
     public static void a(t2.a_2 onDismissRequest, l0.o_2 modifier, f1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
@@ -40,13 +40,7 @@ public final class I0_2 {
     }
 
     public static f1 f(int changed, int mask, V.k_2 composer) {
-        V.ComposerImpl c = (V.ComposerImpl) composer;
-        Object state = c.Q();
-        if (state == V.j_2.a) {
-            state = new f1();
-            c.l0(state);
-        }
-        return (f1) state;
+        return (f1) ((V.ComposerImpl) composer).remember(f1::new);
     }
 
     public static float d(s0.J_2 layer, float progress) {

@@ -134,7 +134,7 @@ public final class T0_2 {
 
         @Override
         public long measure(LayoutNode n, int i, int minW, int maxW, int minH, int maxH) {
-            int max = maxW == LayoutNode.INF ? maxW : Math.max(0, maxW - 2 * LayoutNode.px(dp));
+            int max = LayoutNode.sub(maxW, 2 * LayoutNode.px(dp));
             return n.inner(i, 0, 0, n.measureFrom(i + 1, Math.min(minW, max), max, minH, maxH));
         }
     }

@@ -237,6 +237,16 @@ public class ComposerImpl implements k_2 {
         }
     }
 
+    /** remember { init() }: the next slot's value, made by init and stored when the slot is new. */
+    public Object remember(java.util.function.Supplier<?> init) {
+        Object v = Q();
+        if (v == j_2.a) {
+            v = init.get();
+            l0(v);
+        }
+        return v;
+    }
+
     /** Stores v in the slot just read by Q() without RememberObserver bookkeeping. */
     public void updateValue(Object v) {
         f.g.e.set(f.i - 1, v);

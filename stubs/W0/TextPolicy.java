@@ -96,12 +96,16 @@ public class TextPolicy implements J0.S_2 {
 
     @Override
     public void draw(LayoutNode node, Canvas canvas) {
-        float lh = lineHeight(), y = (lh - ascent - descent) / 2 + ascent;
-        int boxWidth = (int) node.content().width();
+        draw(canvas, 0, 0, (int) node.content().width());
+    }
+
+    /** Draws the measured lines with the top-left corner at (left, top), aligned within boxWidth. */
+    void draw(Canvas canvas, float left, float top, float boxWidth) {
+        float lh = lineHeight(), y = top + (lh - ascent - descent) / 2 + ascent;
         for (String l : lines) {
             float lw = paint.measureText(l);
             float x = align == 3 ? (boxWidth - lw) / 2 : align == 2 || align == 6 ? boxWidth - lw : 0;
-            canvas.drawText(l, x, y, paint);
+            canvas.drawText(l, left + x, y, paint);
             y += lh;
         }
     }

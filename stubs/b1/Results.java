@@ -7,9 +7,18 @@ public final class Results {
     private Results() {
     }
 
-    /** Throws only when the value is a failure result; any other value (a plain Throwable too) passes. */
+    /** Throws only when the value is a failure result (kotlin's, as coroutines resume, or a g2.h_2 made by createFailure);
+        any other value (a plain Throwable too) passes. */
     public static void throwOnFailure(Object result) {
+        if (result instanceof g2.h_2) {
+            throw Results.<RuntimeException>sneaky(((g2.h_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

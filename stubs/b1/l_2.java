@@ -6,9 +6,7 @@ public final class l_2 {
     }
 
     public static void O(Object result) {
-        if (result instanceof g2.h_2) {
-            throw l_2.<RuntimeException>sneaky(((g2.h_2) result).exception);
-        }
+        Results.throwOnFailure(result);
     }
 
     public static Object t(Throwable exception) {
@@ -16,17 +14,11 @@ public final class l_2 {
     }
 
     public static long Q(long intSize) {
-        return ((long) Float.floatToRawIntBits((float) (intSize >> 32)) << 32)
-                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+        return u0.d_2.pack(L0.LayoutNode.w(intSize), L0.LayoutNode.h(intSize));
     }
 
     public static boolean D(r0.d_2 roundRect) {
         long r = roundRect.e;
         return r == roundRect.f && r == roundRect.g && r == roundRect.h && (int) (r >> 32) == (int) r;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -10,7 +10,7 @@ public final class Hashing {
     }
 
     public static int combineInt(int v, int acc, int m) {
-        return (acc + v) * m;
+        return mixInt(v, acc, m);
     }
 
     public static int mixString(int acc, int m, String s) {

@@ -4,10 +4,6 @@ package i1;
 public interface c_2 {
     float getDensity();
 
-    default float getFontScale() {
-        return 1f;
-    }
-
     default float v(float dp) {
         return dp * getDensity();
     }

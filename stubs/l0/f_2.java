@@ -10,6 +10,6 @@ public class f_2 implements app.compose.ui.HorizontalAlignment {
 
     @Override
     public int y(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias));
+        return e_2.offset(bias, size, space);
     }
 }

@@ -11,11 +11,11 @@ public class g_2 implements app.compose.ui.Alignment {
 
     @Override
     public int x(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + horizontalBias));
+        return e_2.offset(horizontalBias, size, space);
     }
 
     @Override
     public int y(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + verticalBias));
+        return e_2.offset(verticalBias, size, space);
     }
 }

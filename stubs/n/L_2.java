@@ -12,7 +12,6 @@ public class L_2 implements t2.c_2 {
 
     @Override
     public Object g(Object size) {
-        int y = (Integer) transform.g((int) (long) (Long) size);
-        return y & 0xffffffffL;
+        return L0.LayoutNode.pack(0, (Integer) transform.g((int) (long) (Long) size));
     }
 }

@@ -31,7 +31,6 @@ public final class y_2 {
     }
 
     public static long o(float inset, long cornerRadius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset), y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return u0.d_2.pack(Math.max(0f, u0.d_2.x(cornerRadius) - inset), Math.max(0f, u0.d_2.y(cornerRadius) - inset));
     }
 }

@@ -21,7 +21,6 @@ public class H_2 extends Brush {
 
     @Override
     public void apply(Paint paint, RectF box) {
-        float cx = Float.intBitsToFloat((int) (center >> 32)), cy = Float.intBitsToFloat((int) center);
-        paint.setShader(new RadialGradient(cx, cy, Math.max(radius, 0.01f), colors, null, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(u0.d_2.x(center), u0.d_2.y(center), Math.max(radius, 0.01f), colors, null, Shader.TileMode.CLAMP));
     }
 }

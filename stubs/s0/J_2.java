@@ -17,7 +17,7 @@ public class J_2 {
     }
 
     public void q(long origin) {
-        originX = Float.intBitsToFloat((int) (origin >> 32));
-        originY = Float.intBitsToFloat((int) origin);
+        originX = u0.d_2.x(origin);
+        originY = u0.d_2.y(origin);
     }
 }

@@ -7,11 +7,11 @@ public interface M_2 {
 
     /** createOutline(size, layoutDirection, density): the rounded rect (library internal). */
     default y_2 a(long size, i1.m_2 direction, i1.c_2 density) {
-        float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+        float w = u0.d_2.x(size), h = u0.d_2.y(size);
         long[] c = new long[4];
         float[] r = radii(w, h, density.getDensity());
         for (int i = 0; i < 4; i++) {
-            c[i] = ((long) Float.floatToRawIntBits(r[i]) << 32) | (Float.floatToRawIntBits(r[i]) & 0xffffffffL);
+            c[i] = u0.d_2.pack(r[i], r[i]);
         }
         return new G_2(new r0.d_2(0, 0, w, h, c[0], c[1], c[2], c[3]));
     }

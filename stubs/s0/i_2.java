@@ -38,15 +38,7 @@ public class i_2 {
     }
 
     public static void c(i_2 path, r0.d_2 r) {
-        float[] c = {x(r.e), y(r.e), x(r.f), y(r.f), x(r.g), y(r.g), x(r.h), y(r.h)};
+        float[] c = {u0.d_2.x(r.e), u0.d_2.y(r.e), u0.d_2.x(r.f), u0.d_2.y(r.f), u0.d_2.x(r.g), u0.d_2.y(r.g), u0.d_2.x(r.h), u0.d_2.y(r.h)};
         path.a.addRoundRect(new RectF(r.a, r.b, r.c, r.d), c, Path.Direction.CCW);
-    }
-
-    private static float x(long v) {
-        return Float.intBitsToFloat((int) (v >> 32));
-    }
-
-    private static float y(long v) {
-        return Float.intBitsToFloat((int) v);
     }
 }

@@ -65,16 +65,12 @@ public class LazyList implements J0.S_2, y.LazyListScope {
         c.u();
     }
 
-    private static int px(float dp) {
-        return LayoutNode.px(dp);
-    }
-
     @Override
     public long measure(LayoutNode node, int minW, int maxW, int minH, int maxH) {
-        int padMainStart = px(vertical ? padding.top : padding.start), padMainEnd = px(vertical ? padding.bottom : padding.end);
-        int padCross = px(vertical ? padding.start + padding.end : padding.top + padding.bottom);
+        int padMainStart = LayoutNode.px(vertical ? padding.top : padding.start), padMainEnd = LayoutNode.px(vertical ? padding.bottom : padding.end);
+        int padCross = LayoutNode.px(vertical ? padding.start + padding.end : padding.top + padding.bottom);
         int crossMax = vertical ? maxW : maxH, crossMin = vertical ? minW : minH;
-        int crossInner = crossMax == LayoutNode.INF ? crossMax : Math.max(0, crossMax - padCross);
+        int crossInner = LayoutNode.sub(crossMax, padCross);
         int n = ends.length, gap = arrangement == null ? 0 : arrangement.gap(), at = 0, crossSize = 0, from = 0;
         int[] starts = new int[n], sizes = new int[n];
         List<LayoutNode> cs = node.children;
@@ -97,7 +93,7 @@ public class LazyList implements J0.S_2, y.LazyListScope {
         int viewport = LayoutNode.clamp(total, mainMin, mainMax);
         int crossAll = LayoutNode.clamp(crossSize + padCross, crossMin, crossMax);
         int scroll = state.layout(starts, sizes, padMainStart, total, viewport);
-        int crossStart = px(vertical ? padding.start : padding.top);
+        int crossStart = LayoutNode.px(vertical ? padding.start : padding.top);
         from = 0;
         for (int k = 0; k < n; k++) {
             for (int j = from; j < ends[k]; j++) {
@@ -119,19 +115,11 @@ public class LazyList implements J0.S_2, y.LazyListScope {
     // ---- the host's scrolling ----
 
     /** The innermost list under (x, y) that scrolls along a drag by (dx, dy), or null. */
-    public static LazyList at(LayoutNode n, float x, float y, float dx, float dy) {
-        boolean in = n.layer(0).contains(x - n.absLeft, y - n.absTop);
-        if (!in && n.find(L0.Mod.Clip.class) != null) {
-            return null;
-        }
-        for (int k = n.children.size() - 1; k >= 0; k--) {
-            LazyList l = n.children.get(k).policy instanceof L0.Overlay ? null : at(n.children.get(k), x, y, dx, dy);
-            if (l != null) {
-                return l;
-            }
-        }
-        LazyList l = n.policy instanceof LazyList ? (LazyList) n.policy : null;
-        return in && l != null && l.userScroll && (l.vertical ? dy : dx) != 0 ? l : null;
+    public static LazyList at(LayoutNode root, float x, float y, float dx, float dy) {
+        return LayoutNode.under(root, true, x, y, n -> {
+            LazyList l = n.policy instanceof LazyList ? (LazyList) n.policy : null;
+            return l != null && l.userScroll && (l.vertical ? dy : dx) != 0 && n.contains(0, x, y) ? l : null;
+        });
     }
 
     /** Moves the content with a finger moving by (dx, dy). */

@@ -53,7 +53,7 @@ class AndroidDrawScope(@JvmField val target: android.graphics.Canvas, width: Flo
 
     // ---- the renamed side (u0.d_2) ----
     override fun nativeCanvas(): android.graphics.Canvas = target
-    override fun e(): Long = (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+    override fun e(): Long = d_2.pack(size.width, size.height)
     override fun v(dp: Float): Float = dp * density
 
     // ---- the real DrawScope ----

@@ -36,11 +36,12 @@ public class Linear implements app.measure.MeasurePolicy, app.compose.layout.Mea
         float weights = 0;
         for (int k = 0; k < n; k++) {
             LayoutNode c = cs.get(k);
-            if (c.weight() > 0 && mainMax != LayoutNode.INF) {
-                weights += c.weight();
+            float wt = c.weight();
+            if (wt > 0 && mainMax != LayoutNode.INF) {
+                weights += wt;
                 continue;
             }
-            long s = child(c, 0, mainMax == LayoutNode.INF ? mainMax : Math.max(0, mainMax - used), crossMax);
+            long s = child(c, 0, LayoutNode.sub(mainMax, used), crossMax);
             sizes[k] = LayoutNode.w(s);
             used += sizes[k];
             crossSize = Math.max(crossSize, LayoutNode.h(s));

@@ -67,19 +67,19 @@ public class v_2 {
     /** The end of a drag: a snapping list settles the item nearest the centre there. */
     public void fling() {
         if (snap && starts.length > 0) {
-            centre(nearest(pixels()));
+            setPixels(centred(nearest(pixels())));
         }
     }
 
-    /** Scrolls so that item i sits in the centre (as far as the ends allow). */
-    public void centre(int i) {
-        setPixels(padStart + starts[i] + sizes[i] / 2 - viewport / 2);
+    /** The scroll position (px) that puts item i in the centre. */
+    private int centred(int i) {
+        return padStart + starts[i] + sizes[i] / 2 - viewport / 2;
     }
 
     private int nearest(int px) {
         int best = 0;
         for (int i = 1; i < starts.length; i++) {
-            if (Math.abs(padStart + starts[i] + sizes[i] / 2 - viewport / 2 - px) < Math.abs(padStart + starts[best] + sizes[best] / 2 - viewport / 2 - px)) {
+            if (Math.abs(centred(i) - px) < Math.abs(centred(best) - px)) {
                 best = i;
             }
         }
@@ -98,6 +98,6 @@ public class v_2 {
         if (starts.length > 0 && (e.b.g() >= starts.length || px != pixels())) {
             setPixels(e.b.g() >= starts.length ? max : px);
         }
-        return Math.max(0, Math.min(pixels(), max));
+        return pixels();
     }
 }

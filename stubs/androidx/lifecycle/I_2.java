@@ -19,7 +19,8 @@ public final class I_2 {
         return find(view, VIEW_MODEL_STORE_KEY);
     }
 
-    private static Object find(View view, int key) {
+    /** The owner tagged with key on view or its nearest ancestor, or null. */
+    public static Object find(View view, int key) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(key);
             if (owner != null) {

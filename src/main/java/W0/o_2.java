@@ -7,6 +7,7 @@ import app.astrology.Report;
 import app.astrology.SubScore;
 import app.intelligence.GraphPanelsKt;
 import app.theme.CanvasColors;
+import app.ui.report.ExpandedDetailContent;
 import app.ui.report.ReportContentBlock;
 import app.ui.report.ReportScreens;
 import app.ui.report.ReportScreensKt;
@@ -107,15 +108,8 @@ public final class o_2 implements t2.c_2, t2.f_2 {
                 ReportScreens.TagGroups(traits == null ? h2.t_2.d : traits, c, 0);
                 break;
             default:
-                ReportContentBlock.column(c, w.b_2.p(modifier, 26, 0.0F, 2));
-                GraphPanelsKt.renderDivider(null, 0.1F, c, 48, 1);
-                ReportContentBlock.gap(c, 18);
-                ReportContentBlock.text(c, "\u5b8c\u6574\u89e3\u8bfb", null, s0.s_2.b(0.8F, color), 10, false, 0);
-                for (Object line : ProfileText.describe(report, score)) {
-                    ReportContentBlock.gap(c, 10);
-                    ReportContentBlock.text(c, (String) line, null, s0.s_2.b(0.85F, ink), 12, false, 21);
-                }
-                break;
+                ExpandedDetailContent.reading(c, w.b_2.p(modifier, 26, 0.0F, 2), report, score, color);
+                return g2.l_2.a;
         }
         c.q(true);
         return g2.l_2.a;

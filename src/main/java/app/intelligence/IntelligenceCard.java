@@ -3,6 +3,7 @@ package app.intelligence;
 import app.compose.runtime.Composer;
 import app.function.Function0;
 import app.palette.CanvasColors;
+import app.ui.report.ReportContentBlock;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
@@ -21,14 +22,11 @@ public abstract class IntelligenceCard {
         t2.e_2 title = (cc, ch) -> text("发现新版本 " + info.getVersionName(), 0L, cc);
         t2.e_2 body = (cc, ch) -> {
             V.H_2 k = (V.H_2) cc;
-            L0.LayoutNode.open(k, w.q_2.a(w.h_2.c, l0.b_2.p, k, 0), w.Z_2.b(l0.l_2.a, 1.0F));
+            ReportContentBlock.column(k, w.Z_2.b(l0.l_2.a, 1.0F));
             text("安装包大小 " + megabytes(info.getSizeBytes()), 0L, k);
             w.b_2.d(k, w.Z_2.c(l0.l_2.a, 12));
             if (downloading) {
-                l0.o_2 track = q.y_2.d(p0.g_2.a(w.Z_2.c(w.Z_2.b(l0.l_2.a, 1.0F), 4), C.e_2.b(2)), s0.s_2.b(0.12F, CanvasColors.ink), s0.y_2.b);
-                L0.LayoutNode.open(k, w.l_2.d(l0.b_2.d, false), track);
-                w.b_2.d(k, q.y_2.d(w.Z_2.c(w.Z_2.b(l0.l_2.a, Math.max(0.0F, Math.min(progress, 1.0F))), 4), CanvasColors.accent, s0.y_2.b));
-                k.q(true);
+                ReportContentBlock.bar(k, w.Z_2.b(l0.l_2.a, 1.0F), Math.max(0.0F, Math.min(progress, 1.0F)), CanvasColors.accent);
                 w.b_2.d(k, w.Z_2.c(l0.l_2.a, 8));
                 text("已下载 " + megabytes(downloadedBytes) + " / " + megabytes(totalBytes), 0L, k);
             } else if (installing) {

@@ -88,7 +88,7 @@ public final class ItemLambda implements t2.e_2 {
             double ratio = value != null ? value : 0.0;
             ReportContentBlock.row(c, w.b_2.p(w.Z_2.b(modifier, 1.0F), 0.0F, 4, 1));
             ReportContentBlock.text(c, element.label, w.Z_2.k(24), ink, 12, false, 0);
-            bar(c, w.X_2.a(), (float) Math.min(1.0, Math.max(0.03, ratio / 0.55)), ReportScreensKt.typeColor(element));
+            ReportContentBlock.bar(c, w.X_2.a(), (float) Math.min(1.0, Math.max(0.03, ratio / 0.55)), ReportScreensKt.typeColor(element));
             ReportContentBlock.text(c, ItemFormatter.format(ratio * 100).concat("%"), w.b_2.q(modifier, 10, 0.0F, 0.0F, 0.0F, 14),
                     muted, 10, false, 0);
             c.q(true);
@@ -115,7 +115,7 @@ public final class ItemLambda implements t2.e_2 {
                 s0.s_2.b(0.7F, CanvasColors.textMuted), 14, false, 0);
         c.q(true);
         ReportContentBlock.gap(c, 10);
-        bar(c, w.Z_2.b(modifier, 1.0F), (float) Math.min(1.0, Math.max(0.04, (interest.value - 55.0) / 60.0)), CanvasColors.accent);
+        ReportContentBlock.bar(c, w.Z_2.b(modifier, 1.0F), (float) Math.min(1.0, Math.max(0.04, (interest.value - 55.0) / 60.0)), CanvasColors.accent);
         if (open) {
             c.b0(-1264570129);
             ReportContentBlock.gap(c, 12);
@@ -129,15 +129,6 @@ public final class ItemLambda implements t2.e_2 {
             c.b0(-1264550376);
         }
         c.q(false);
-        c.q(true);
-    }
-
-    /** A 4-high rounded track with a fill of the given fraction. */
-    private static void bar(V.H_2 c, l0.o_2 modifier, float fraction, long color) {
-        l0.l_2 companion = l0.l_2.a;
-        ReportContentBlock.node(c, w.l_2.d(l0.b_2.d, false),
-                q.y_2.d(p0.g_2.a(w.Z_2.c(modifier, 4), C.e_2.b(2)), s0.s_2.b(0.05F, s0.s_2.c), s0.y_2.b));
-        w.l_2.a(q.y_2.d(w.Z_2.c(w.Z_2.b(companion, fraction), 4), s0.s_2.b(0.8F, color), s0.y_2.b), c, 0);
         c.q(true);
     }
 }

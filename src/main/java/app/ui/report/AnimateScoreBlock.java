@@ -1,17 +1,24 @@
 package app.ui.report;
 
 /**
- * Animates the shown score to value.
+ * Animates the animatable to a target over a tween: the shown score to value (1000 ms); the
+ * subclasses ChartLoader and ListEffect run the same to 1.
  */
-public final class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
+public class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
     public final o.c_2 $animatedScore;
     public final double $value;
+    public final int $millis;
     public int label;
 
     public AnimateScoreBlock(o.c_2 animatedScore, double value, k2.c_2 continuation) {
+        this(animatedScore, value, 1000, continuation);
+    }
+
+    protected AnimateScoreBlock(o.c_2 animatedScore, double value, int millis, k2.c_2 continuation) {
         super(2, continuation);
         this.$animatedScore = animatedScore;
         this.$value = value;
+        this.$millis = millis;
     }
 
     @Override
@@ -21,7 +28,7 @@ public final class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final k2.c_2 n(Object o, k2.c_2 continuation) {
-        return new AnimateScoreBlock(this.$animatedScore, this.$value, continuation);
+        return new AnimateScoreBlock(this.$animatedScore, this.$value, this.$millis, continuation);
     }
 
     @Override
@@ -29,7 +36,7 @@ public final class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
         b1.l_2.O(value);
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.$animatedScore.animateTo((float) this.$value, o.d_2.r(1000, 6, null), this);
+            Object result = this.$animatedScore.animateTo((float) this.$value, o.d_2.r(this.$millis, 6, null), this);
             if (result == l2.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

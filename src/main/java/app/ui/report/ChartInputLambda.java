@@ -79,9 +79,8 @@ public final class ChartInputLambda implements t2.e_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             int step = this.$step.g();
             l0.l_2 modifier = l0.l_2.a;
-            L0.LayoutNode.open(composer, w.q_2.a(w.h_2.c, l0.b_2.p, composer, 0), w.Z_2.c);
-            L0.LayoutNode.open(composer, w.V_2.a(w.h_2.a, l0.b_2.n, composer, 48),
-                    w.b_2.p(w.Z_2.c(w.b_2.r(w.Z_2.b(modifier, 1.0F)), 52), 4, 0.0F, 2));
+            ReportContentBlock.column(composer, w.Z_2.c);
+            ReportContentBlock.row(composer, w.b_2.p(w.Z_2.c(w.b_2.r(w.Z_2.b(modifier, 1.0F)), 52), 4, 0.0F, 2));
             // The back control leaves the form on the first step and goes one step back on the others.
             boolean focusChanged = composer.i(this.$focusManager);
             Object stepBack = composer.Q();
@@ -89,7 +88,7 @@ public final class ChartInputLambda implements t2.e_2 {
                 stepBack = new D.l_2(15, this.$focusManager, this.$step);
                 composer.l0(stepBack);
             }
-            S.T0_2.d(0x180000, null, composer, ChartInputSingletons.backIcon, null, null, step == 0 ? this.$onBack : (t2.a_2) stepBack, false);
+            S.T0_2.d(0x180000, null, composer, ReportIcons.backIcon, null, null, step == 0 ? this.$onBack : (t2.a_2) stepBack, false);
             w.b_2.d(composer, w.X_2.a());
             S.E1_2.b((step + 1) + " / " + ChartInputScreensKt.promptTitles.size(), w.b_2.p(modifier, 20, 0.0F, 2),
                     s0.s_2.b(0.6F, CanvasColors.secondary()), b1.m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,

@@ -3,13 +3,12 @@ package app.ui.report;
 import app.ui.theme.CanvasColors;
 
 /**
- * Fixed content lambdas of the chart form: the two field placeholders, the back glyph of the top
- * bar and the labels of the forward button ("下一步", and "生成图谱" on the last step).
+ * Fixed content lambdas of the chart form: the two field placeholders and the labels of the
+ * forward button ("下一步", and "生成图谱" on the last step).
  */
 public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
     public static final f0.f_2 namePlaceholder = new f0.f_2(-1408290177, false, new ChartInputSingletons(0));
     public static final f0.f_2 cityPlaceholder = new f0.f_2(1725011662, false, new ChartInputSingletons(1));
-    public static final f0.f_2 backIcon = new f0.f_2(-412806033, false, new ChartInputSingletons(2));
     public static final f0.f_2 nextLabel = new f0.f_2(981337256, false, new ChartInputSingletons(3));
     public static final f0.f_2 generateLabel = new f0.f_2(-64201537, false, new ChartInputSingletons(4));
 
@@ -24,13 +23,8 @@ public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            if (this.kind == 2) {
-                S.E1_2.b("‹", null, ((S.z_2) composer.k(S.A_2.a)).o, b1.m_2.z(28), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 24966, 0, 262122);
-            } else {
-                S.E1_2.b(this.kind == 0 ? "你的名字" : "搜索城市、区县或拼音", null, s0.s_2.b(0.4F, CanvasColors.secondary()),
-                        b1.m_2.z(this.kind == 0 ? 18 : 13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            }
+            S.E1_2.b(this.kind == 0 ? "你的名字" : "搜索城市、区县或拼音", null, s0.s_2.b(0.4F, CanvasColors.secondary()),
+                    b1.m_2.z(this.kind == 0 ? 18 : 13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
         } else {
             composer.W();
         }

@@ -1,9 +1,10 @@
 package app.ui.report;
 
 /**
- * A tap that buzzes before it acts: 0 the start button, 1 a saved chart's card.
+ * A tap that buzzes before it acts: 0 the start button, 1 a saved chart's card (and, as MutableBox, an
+ * option pill).
  */
-public final class ClickLambda implements t2.a_2 {
+public class ClickLambda implements t2.a_2 {
     public final A0.a_2 haptic;
     public final t2.a_2 onClick;
     public final int kind;

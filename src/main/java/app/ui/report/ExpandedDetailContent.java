@@ -23,8 +23,13 @@ public final class ExpandedDetailContent implements t2.f_2 {
 
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
-        V.k_2 composer = (V.k_2) composerObject;
-        ReportContentBlock.column(composer, w.b_2.q(l0.l_2.a, 0.0F, 14, 0.0F, 0.0F, 13));
+        reading((V.k_2) composerObject, w.b_2.q(l0.l_2.a, 0.0F, 14, 0.0F, 0.0F, 13), report, score, accent);
+        return g2.l_2.a;
+    }
+
+    /** The divider, the "完整解读" heading and the paragraphs, in a column with this padding (also the detail page's last item). */
+    public static void reading(V.k_2 composer, l0.o_2 padding, Report report, IntelScore score, long accent) {
+        ReportContentBlock.column(composer, padding);
         GraphPanelsKt.renderDivider(null, 0.1F, composer, 48, 1);
         ReportContentBlock.gap(composer, 14);
         ReportContentBlock.text(composer, "\u5b8c\u6574\u89e3\u8bfb", null, s0.s_2.b(0.8F, accent), 10, false, 0);
@@ -33,6 +38,5 @@ public final class ExpandedDetailContent implements t2.f_2 {
             ReportContentBlock.text(composer, (String) line, null, s0.s_2.b(0.82F, Palette.foreground), 12, false, 20);
         }
         ((V.H_2) composer).q(true);
-        return g2.l_2.a;
     }
 }

@@ -83,6 +83,14 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
         w.b_2.d(composer, w.Z_2.c(l0.l_2.a, height));
     }
 
+    /** A 4-high rounded track with a fill of the given fraction. */
+    public static void bar(V.k_2 composer, l0.o_2 modifier, float fraction, long color) {
+        node(composer, w.l_2.d(l0.b_2.d, false),
+                q.y_2.d(p0.g_2.a(w.Z_2.c(modifier, 4), C.e_2.b(2)), s0.s_2.b(0.05F, s0.s_2.c), s0.y_2.b));
+        w.l_2.a(q.y_2.d(w.Z_2.c(w.Z_2.b(l0.l_2.a, fraction), 4), s0.s_2.b(0.8F, color), s0.y_2.b), composer, 0);
+        ((V.H_2) composer).q(true);
+    }
+
     @Override
     public Object e(Object p1, Object p2) {
         V.H_2 c = (V.H_2) p1;

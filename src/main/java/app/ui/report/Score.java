@@ -88,7 +88,7 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
     private void updateEntry(V.H_2 c) {
         long accent = CanvasColors.accent;
         l0.o_2 strip = q.y_2.d(p0.g_2.a(w.b_2.o(w.Z_2.b(l0.l_2.a, 1.0F), 22, 6), C.e_2.b(14)), s0.s_2.b(0.1F, accent), s0.y_2.b);
-        L0.LayoutNode.open(c, w.V_2.a(w.h_2.a, l0.b_2.n, c, 48), w.b_2.o(q.y_2.i(strip, false, null, this.onOpenUpdate, 15), 16, 12));
+        ReportContentBlock.row(c, w.b_2.o(q.y_2.i(strip, false, null, this.onOpenUpdate, 15), 16, 12));
         S.E1_2.b("发现新版本 " + this.info.getVersionName(), new w.K_2(1.0F, true), CanvasColors.ink, b1.m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
         S.E1_2.b("查看  ›", null, accent, b1.m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
         c.q(true);

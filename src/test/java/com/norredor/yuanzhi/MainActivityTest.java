@@ -2,6 +2,7 @@ package com.norredor.yuanzhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,12 +205,15 @@ public class MainActivityTest {
         tap("下载更新");
         assertTrue(new File(activity.getFilesDir(), "updates/yuanzhi-122.apk").isFile());
         assertShown("去设置");   // installing packages is not allowed yet
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         tap("继续安装");
         Intent installer = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("content://com.norredor.yuanzhi.fileprovider/updates/yuanzhi-122.apk", installer.getData().toString());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

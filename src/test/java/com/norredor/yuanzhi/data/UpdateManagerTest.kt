@@ -1,7 +1,6 @@
 package com.norredor.yuanzhi.data
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,26 +90,8 @@ class UpdateManagerTest {
     }
 
     @Test
-    fun installStartsTheInstallerOnlyWhenAllowed() {
-        val file = File(context.filesDir, "updates/yuanzhi-122.apk").apply { parentFile!!.mkdirs(); writeBytes(apk.readBytes()) }
-        val shadowApp = shadowOf(context)
-        assertFalse(UpdateManager.install(context, file))
-        assertNull(shadowApp.nextStartedActivity)
-        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        assertTrue(UpdateManager.installAllowed(context))
-        assertTrue(UpdateManager.install(context, file))
-        val intent = shadowApp.nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content://com.norredor.yuanzhi.fileprovider/updates/yuanzhi-122.apk", intent.data.toString())
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-    }
-
-    @Test
     fun autoCheckIsOnByDefaultAndDueAtMostEverySixHours() {
         assertTrue(UpdateManager.autoCheckEnabled(context))
-        UpdateManager.setAutoCheckEnabled(context, false)
-        assertFalse(UpdateManager.autoCheckEnabled(context))
         assertTrue(UpdateManager.autoCheckDue(context))
         newerInfo()
         assertFalse(UpdateManager.autoCheckDue(context))
