@@ -97,9 +97,9 @@ public abstract class BirthChart {
     double lonOffset = 4 * (input.longitude - 15 * input.tzHours);
     double standardMinutes = input.hour * 60 + input.minute;
     double trueSolarTime = standardMinutes + lonOffset + eot;
-    // Times at or after 23:00 true solar time count toward the next day's pillar. Later times
-    // still shift by only one day, and negative times shift none.
-    int jdShift = trueSolarTime >= 23 * 60 ? 1 : 0;
+    // Times at or after 23:00 true solar time count toward the next day's pillar. A correction
+    // that reaches back before 23:00 of the previous day moves the pillar back one day.
+    int jdShift = trueSolarTime >= 23 * 60 ? 1 : trueSolarTime < -60 ? -1 : 0;
     // This wraps into [0,1440) even when the correction pushes the time below zero.
     double normalized = ((trueSolarTime % 1440) + 1440) % 1440;
     LocalDate adjustedDate = local.plusDays(jdShift);

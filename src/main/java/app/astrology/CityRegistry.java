@@ -368,22 +368,44 @@ public final class CityRegistry {
         return res;
     }
 
+    /** 中国境内范围：经度、纬度成对，自最北端顺时针，精度约 30 km。 */
+    private static final double[] CHINA_OUTLINE = {
+            121.5, 53.4, 123.3, 53.6, 125.7, 53.1, 127.5, 50.3, 130.7, 48.9, 132.5, 47.7, 134.0, 48.45, 134.75, 48.3,
+            133.9, 46.9, 133.2, 45.6, 131.9, 44.9, 131.3, 44.0, 131.1, 42.9, 130.6, 42.4, 129.9, 42.9, 128.9, 42.0,
+            128.1, 41.4, 126.9, 41.7, 126.1, 41.0, 124.2, 39.7, 123.0, 37.5, 123.0, 30.0, 122.2, 25.3, 122.0, 24.0,
+            121.7, 22.0, 120.7, 21.7, 116.5, 22.0, 111.5, 18.0, 108.5, 18.0, 108.0, 21.5, 106.7, 21.95, 106.8, 22.8,
+            105.8, 23.1, 105.3, 23.35, 104.8, 23.0, 103.95, 22.5, 102.8, 22.45, 102.1, 22.4, 101.8, 21.15,
+            101.1, 21.15, 100.1, 21.5, 99.2, 22.1, 99.5, 22.9, 98.8, 23.9, 97.6, 24.0, 97.6, 24.8, 98.6, 25.8,
+            98.6, 27.4, 98.3, 28.0, 97.4, 28.3, 96.0, 29.1, 95.3, 29.1, 94.6, 29.3, 92.0, 27.9, 89.6, 28.2,
+            88.9, 27.3, 88.1, 27.9, 86.0, 27.95, 85.3, 28.3, 84.5, 28.75, 84.1, 29.35, 83.5, 29.3, 82.0, 30.15,
+            81.4, 30.15, 80.2, 30.6, 78.8, 31.5, 78.8, 32.5, 79.5, 33.0, 78.4, 34.5, 77.8, 35.5, 75.6, 36.8,
+            74.9, 37.2, 74.9, 38.5, 73.5, 39.4, 75.4, 40.55, 76.9, 41.0, 78.5, 41.5, 80.2, 42.2, 80.3, 44.3,
+            80.8, 45.0, 82.5, 45.2, 82.6, 46.6, 83.0, 47.2, 85.6, 47.1, 87.0, 49.1, 87.8, 49.2, 88.8, 48.1,
+            90.4, 47.5, 91.0, 46.2, 90.9, 45.2, 93.5, 44.9, 95.3, 44.3, 96.4, 42.7, 101.8, 42.5, 105.0, 41.6,
+            107.0, 42.4, 110.2, 42.6, 111.9, 43.6, 113.5, 44.8, 116.6, 46.3, 119.7, 47.2, 119.2, 47.7, 115.6, 47.9,
+            116.7, 49.85, 117.9, 49.6, 119.2, 50.3, 120.1, 51.7
+    };
+
     /**
      * 根据经纬度估算 UTC 偏移：中国境内范围固定为 8，其余按经度每 15° 一小时，限制在 -12 到 14 之间。
      */
     public static double getUtcOffset(double latitude, double longitude) {
-        // Any point with latitude 17–55 and longitude 72–136 gets 8, whatever country it lies in.
-        // Seoul (37.5665, 126.9780) falls inside and gets 8, although its entry in foreignCities
-        // carries 9. Tokyo's longitude 139.6503 lies outside, so it takes the longitude branch
-        // instead.
-        if (17.0 <= latitude && latitude <= 55
-                && 72.0 <= longitude && longitude <= 136.0)
+        // A point inside China's outline gets 8; a ray cast eastward crosses the outline an odd
+        // number of times. Hanoi, Ulaanbaatar and Almaty lie outside and take the longitude branch.
+        boolean inChina = false;
+        for (int i = 0, j = CHINA_OUTLINE.length - 2; i < CHINA_OUTLINE.length; j = i, i += 2) {
+            double x1 = CHINA_OUTLINE[i], y1 = CHINA_OUTLINE[i + 1], x2 = CHINA_OUTLINE[j], y2 = CHINA_OUTLINE[j + 1];
+            if ((y1 > latitude) != (y2 > latitude) && longitude < (x2 - x1) * (latitude - y1) / (y2 - y1) + x1)
+                inChina = !inChina;
+        }
+        if (inChina)
             return 8.0;
         // Math.round rounds halves upward, so -7.5 becomes -7. New York: -74.0060 / 15 = -4.93,
-        // which rounds to -5. Manila lies south of the box: 120.9842 / 15 = 8.07, which rounds to
-        // 8. For longitudes within ±180 the result is already between -12 and 12, so the clamp
-        // only acts on out-of-range input. A NaN longitude rounds to 0. The value returned is
-        // always a whole number.
+        // which rounds to -5. Seoul: 126.9780 / 15 = 8.47 rounds to 8, although its entry in
+        // foreignCities carries 9. Manila: 120.9842 / 15 = 8.07, which rounds to 8. For
+        // longitudes within ±180 the result is already between -12 and 12, so the clamp only acts
+        // on out-of-range input. A NaN longitude rounds to 0. The value returned is always a
+        // whole number.
         return MathUtil.clamp(Math.round(longitude / 15), -12, 14);
     }
 }

@@ -36,8 +36,8 @@ public final class InterestScore {
     }
 
     public final int hashCode() {
-        // Calls definition.hashCode(), so a score with a null definition cannot be hashed.
-        return this.definition.hashCode() + ((Double.hashCode(this.pr) + Hashing.combineInt(this.rank, (Double.hashCode(this.value) + Hashing.combineString(this.key.hashCode() * 31, 31, this.cn)) * 31, 31)) * 31);
+        // A null definition hashes as 0, as equals accepts it.
+        return (this.definition == null ? 0 : this.definition.hashCode()) + ((Double.hashCode(this.pr) + Hashing.combineInt(this.rank, (Double.hashCode(this.value) + Hashing.combineString(this.key.hashCode() * 31, 31, this.cn)) * 31, 31)) * 31);
     }
 
     public final String toString() {

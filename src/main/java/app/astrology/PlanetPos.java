@@ -27,9 +27,9 @@ public final class PlanetPos {
         return NullChecks.areEqual(this.name, other.name) && Double.compare(this.longitude, other.longitude) == 0 && this.sign == other.sign && Double.compare(this.degreeInSign, other.degreeInSign) == 0;
     }
     public final int hashCode() {
-        // Calls name.hashCode(), so name must be non-null to hash. The doubles use Double.compare
-        // semantics in equals.
-        return Double.hashCode(this.degreeInSign) + Hashing.combineInt(this.sign, (Double.hashCode(this.longitude) + (this.name.hashCode() * 31)) * 31, 31);
+        // A null name hashes as 0, as equals accepts it. The doubles use Double.compare semantics
+        // in equals.
+        return Double.hashCode(this.degreeInSign) + Hashing.combineInt(this.sign, (Double.hashCode(this.longitude) + ((this.name == null ? 0 : this.name.hashCode()) * 31)) * 31, 31);
     }
     public final String toString() {
         return "PlanetPos(name=" + this.name + ", longitude=" + this.longitude + ", sign=" + this.sign + ", degreeInSign=" + this.degreeInSign + ")";

@@ -298,7 +298,7 @@ public abstract class ProfileText {
                     "逻辑与自然同高，你习惯用分类与规律理解自然。博物学、生态研究、农业技术是你的顺流方向。")}));
 
     // --------------------------------------------------------------- 智能落点
-    // 依次拼出：分档评语、总述、与报告中其余前两项智能的组合文案（取第一条命中）、
+    // 依次拼出：分档评语、总述、与报告中其余前两项智能的组合文案（仅前三名，取第一条命中）、
     // 以及风险提示（90 及以上）或补位建议（低于 90）。
     public static ArrayList/*<String>*/ describe(Report report, IntelScore score) {
         // The returned list always holds the band text, then the summary, then an optional pair
@@ -386,8 +386,8 @@ public abstract class ProfileText {
         }
         String sentence = (String) h2.m_2.h0(sentences);
         // With no matching pair, this segment is simply left out rather than filled with a
-        // placeholder.
-        if (sentence != null) segments.add(sentence);
+        // placeholder. It says both intelligences score high, so only the top three get it.
+        if (sentence != null && score.rank <= 3) segments.add(sentence);
 
         // The risk cutoff reuses the 90.0 threshold from the band choice. Bands 0 and 1 always get
         // a risk line, and bands 2 and 3 always get a compensation line. For example, 90.0 gives a

@@ -39,6 +39,9 @@ public class BirthChartTest {
         assertNotNull(r.sense);
         assertEquals(4, r.lifePath);
         assertEquals("F199006150930", r.id);
+        // Only a top-three intelligence is paired with another as both scoring high.
+        assertEquals(4, ProfileText.describe(r, (IntelScore) r.scores.get(0)).size());
+        assertEquals(3, ProfileText.describe(r, (IntelScore) r.scores.get(7)).size());
     }
 
     @Test
@@ -54,6 +57,10 @@ public class BirthChartTest {
         assertEquals("壬子 庚子", pillars(bazi(6, 15, 23, 10, NANJING_LAT, NANJING_LON, true)).substring(6));
         // Far west in the same zone, 23:30 on the clock is only about 21:20 true solar time.
         assertEquals("辛亥 己亥", pillars(bazi(6, 15, 23, 30, 43.8256, 87.6168, true)).substring(6));
+        // Just after midnight there, true solar time is still 23:40 of the day before: the 子 hour
+        // of the entered day. Kashgar's 00:10 is 21:14 of the day before, so the day goes back.
+        assertEquals("辛亥 戊子", pillars(bazi(6, 15, 1, 50, 43.8256, 87.6168, true)).substring(6));
+        assertEquals("庚戌 丁亥", pillars(bazi(6, 15, 0, 10, 39.4704, 75.9898, true)).substring(6));
     }
 
     @Test

@@ -1594,14 +1594,14 @@ public abstract class ChartInputScreensKt {
             // `dirty >> 15 & 0x70` moves the manualLat slot (1048576 or 524288) into
             // LabeledTextField's value slot (32 or 16). 0x6006 fills the label and keyboard-type
             // slots, so LabeledTextField does not compare those itself. For longitude the shift is
-            // 21, moving 67108864 to 32.
-            LabeledTextField("纬度 N", manualLat, (t2.c_2) rememberedLatAction, w.X_2.a(), 3, composer, dirty >> 15 & 0x70 | 0x6006);
+            // 21, moving 67108864 to 32. Keyboard type 9 is the decimal keyboard.
+            LabeledTextField("纬度 N", manualLat, (t2.c_2) rememberedLatAction, w.X_2.a(), 9, composer, dirty >> 15 & 0x70 | 0x6006);
             Object rememberedLonAction = composer.Q();
             if (rememberedLonAction == empty) {
                rememberedLonAction = new LambdaAction2(onManualLon, 6);
                composer.l0(rememberedLonAction);
             }
-            LabeledTextField("经度 E", manualLon, (t2.c_2) rememberedLonAction, w.X_2.a(), 3, composer, dirty >> 21 & 0x70 | 0x6006);
+            LabeledTextField("经度 E", manualLon, (t2.c_2) rememberedLonAction, w.X_2.a(), 9, composer, dirty >> 21 & 0x70 | 0x6006);
             composer.s();
             w.b_2.d(composer, w.Z_2.c(modifier, smallGap));
             // When there is no validation error, the hint gives two example pairs. When there is

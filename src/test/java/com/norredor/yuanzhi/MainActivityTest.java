@@ -138,12 +138,16 @@ public class MainActivityTest {
         assertShown("南京 · 江宁区");
 
         tap("找不到？切换到手动经纬度");
-        type(0, "95");
-        type(1, "118.8");
+        type(1, "95");
+        type(2, "118.8");
         assertShown("纬度需在 -90 到 90 之间");
         host.click("生成图谱");
         Start.settle(10);
         assertEquals(List.of(), ChartStorage.loadCharts(activity));
+        // Hanoi lies outside China, so its zone comes from the longitude
+        type(1, "21.03");
+        type(2, "105.85");
+        assertShown("时区按经度推算 UTC+7");
     }
 
     @Test
