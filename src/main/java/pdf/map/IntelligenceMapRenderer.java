@@ -265,6 +265,7 @@ public final class IntelligenceMapRenderer {
         final Paint tagP = createPaint(this, 8.6f, Color.rgb(109, 83, 32), false, 0f, 12);
         float tx = MARGIN;
         float rowH = 0f;
+        ensureSpace(22f);
         for (final String tag : (List<String>) tagList) {
           final float tw = tagP.measureText(tag) + 18f;
           // A chip is the text width plus 9 pt of padding on each side. A chip that would pass
@@ -346,10 +347,13 @@ public final class IntelligenceMapRenderer {
       advance(6f);
       final Paint ap = createPaint(this, 10.4f, PdfReport.BROWN, false, 0f, 12);
       ap.setStrokeWidth(2f);
-      canvas.drawRect(MARGIN, cursorY, MARGIN + 2f, cursorY + 40f, ap);
       final Paint adv = createPaint(this, 10f, Color.rgb(109, 83, 32), false, 0f, 12);
+      final List<String> adviceLines = wrapText(firstSense.advice, adv, CONTENT_WIDTH - 14f);
+      // The bar and every advice line stay together above the page bottom.
+      ensureSpace(Math.max(40f, adviceLines.size() * 16f + 6f));
+      canvas.drawRect(MARGIN, cursorY, MARGIN + 2f, cursorY + 40f, ap);
       float y2 = cursorY + 12f;
-      for (final String line : wrapText(firstSense.advice, adv, CONTENT_WIDTH - 14f)) {
+      for (final String line : adviceLines) {
         canvas.drawText(line, MARGIN + 14f, y2, adv);
         y2 += 16f;
       }

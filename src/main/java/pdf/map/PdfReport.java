@@ -77,9 +77,10 @@ public abstract class PdfReport {
         }
 
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "出生", solar + "   " + timeText);
-        // Coordinates are shown to two decimals, so 31.2304 renders as "31.23".
-        String placeText = input.placeName + "    " + String.format("%.2f", input.latitude) + "°N" + "  " +
-                String.format("%.2f", input.longitude) + "°E";
+        // Coordinates are shown to two decimals, so 31.2304 renders as "31.23"; a negative one
+        // shows its size with S or W.
+        String placeText = input.placeName + "    " + String.format("%.2f", Math.abs(input.latitude)) + (input.latitude < 0 ? "°S" : "°N") + "  " +
+                String.format("%.2f", Math.abs(input.longitude)) + (input.longitude < 0 ? "°W" : "°E");
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value,"出生地", placeText);
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "真太阳时", bazi.trueSolarTime);
         String fourPillars = bazi.year.ganZhi() + "　" + bazi.month.ganZhi() + "　" + bazi.day.ganZhi() + "　" + bazi.hour.ganZhi();
@@ -154,18 +155,19 @@ public abstract class PdfReport {
         File outputDir = new File(context.getFilesDir(), "reports");
         outputDir.mkdirs();
         // The same name and report id give the same path, so a later export replaces the earlier
-        // file.
-        File file = new File(outputDir, "原智图谱-" + input.name + "-" + report.id + ".pdf");
+        // file. A "/" in the name becomes "_", so the file stays in the reports folder.
+        File file = new File(outputDir, "原智图谱-" + input.name.replace('/', '_') + "-" + report.id + ".pdf");
         // Writing happens only after every page is finished. The document is closed after it has
-        // been written.
+        // been written, or after writing failed.
         try (FileOutputStream out = new FileOutputStream(file)) {
             pdf.writeTo(out);
         } catch (Throwable error) {
             // The throw keyword tells the compiler this path ends, because rethrow itself never
             // returns normally.
             throw rethrow(error);
+        } finally {
+            pdf.close();
         }
-        pdf.close();
         return file;
     }
 

@@ -414,8 +414,9 @@ public abstract class PosterExporter {
         File dir = new File(context.getCacheDir(), "posters");
         dir.mkdirs();
         // The file name is built only from birth.name and seqId, so rendering the same report
-        // again overwrites the earlier file.
-        File file = new File(dir, "原智图谱-" + birth.name + "-" + seqId + ".png");
+        // again overwrites the earlier file. A "/" in the name becomes "_", so the file stays in
+        // the posters folder.
+        File file = new File(dir, "原智图谱-" + birth.name.replace('/', '_') + "-" + seqId + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

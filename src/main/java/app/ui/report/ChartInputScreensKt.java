@@ -1494,7 +1494,8 @@ public abstract class ChartInputScreensKt {
          String summary;
          // Manual mode: with both coordinates given, CityRegistry.getUtcOffset estimates the zone,
          // otherwise 8.0 is shown. For example an 8.0 offset appears as "UTC+8". City mode builds
-         // "label  32.06°N 118.80°E  UTC+8", and the label part is dropped when it is empty.
+         // "label  32.06°N 118.80°E  UTC+8", and the label part is dropped when it is empty. New
+         // York shows "40.71°N 74.01°W".
          if (useManualLocation) {
             double offset;
             if (latValue != null && lonValue != null) {
@@ -1509,8 +1510,8 @@ public abstract class ChartInputScreensKt {
                sb.append(selectedCity.label());
                sb.append("  ");
             }
-            summary = sb.append(String.format("%.2f°N %.2f°E",
-                  Arrays.copyOf(new Object[]{Double.valueOf(selectedCity.lat), Double.valueOf(selectedCity.lon)}, 2))).append("  ")
+            summary = sb.append(String.format("%.2f°" + (selectedCity.lat < 0 ? "S" : "N") + " %.2f°" + (selectedCity.lon < 0 ? "W" : "E"),
+                  Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(selectedCity.lat)), Double.valueOf(Math.abs(selectedCity.lon))}, 2))).append("  ")
                   .append(formatUtcOffset(selectedCity.tz)).toString();
          }
          E1_2.b(summary, null, s0.s_2.b(0.75F, CanvasColors.secondary()), b1.m_2.z(10), null, null, 0L, null, 0L, 2, false, 1, 0, null,

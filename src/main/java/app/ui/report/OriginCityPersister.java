@@ -138,9 +138,10 @@ public final class OriginCityPersister implements t2.a_2 {
             String placeName;
             if ((Boolean) useCurrentLocation.getValue()) {
                 // Longitude comes first, then latitude, each with two decimals, e.g. 116.404
-                // becomes 116.40. The default locale decides the decimal separator.
-                placeName = String.format("\u4e1c\u7ecf%.2f\u00b0 \u5317\u7eac%.2f\u00b0",
-                        Arrays.copyOf(new Object[]{Double.valueOf(longitude), Double.valueOf(latitude)}, 2));
+                // becomes 116.40; a negative one shows its size as west or south. The default
+                // locale decides the decimal separator.
+                placeName = String.format((longitude < 0 ? "\u897f" : "\u4e1c") + "\u7ecf%.2f\u00b0 " + (latitude < 0 ? "\u5357" : "\u5317") + "\u7eac%.2f\u00b0",
+                        Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(longitude)), Double.valueOf(Math.abs(latitude))}, 2));
             } else {
                 // At level 3, when city is non-empty and differs from province, city (passed
                 // through d0 with a suffix) is joined to name. Otherwise only name is used.
