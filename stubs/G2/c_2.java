@@ -6,6 +6,6 @@ public final class c_2 {
 
     public Object r(Object element) {
         signal.complete();
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
 
         @Override
         public Object e(Object scope, Object completion) {
-            return ((Run) n(scope, (k2.c_2) completion)).p(g2.l_2.a);
+            return ((Run) n(scope, (k2.c_2) completion)).p(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -143,7 +143,7 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
                     return r;
                 }
             }
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class z1_2 {
                     return actions.onNext.g(actions);
                 }
                 q0.l_2.a(q0.l_2.INSTANCE);
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         Function2 trailing = (mask & 512) != 0 ? null : trailingIcon;

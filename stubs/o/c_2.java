@@ -19,6 +19,6 @@ public class c_2 {
     /** animateTo(target, spec): the value jumps to target; returns Unit (no suspension). */
     public Object animateTo(Object target, Object spec, k2.c_2 continuation) {
         value.setValue(((Number) target).floatValue());
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class r0_2 implements t2.c_2 {
 
     @Override
     public Object g(Object scope) {
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

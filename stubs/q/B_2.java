@@ -15,6 +15,6 @@ public class B_2 implements t2.c_2 {
 
     @Override
     public Object g(Object scope) {
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

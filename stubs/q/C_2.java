@@ -21,6 +21,6 @@ public class C_2 implements t2.c_2 {
 
     @Override
     public Object g(Object scope) {
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class o0_2 extends m2.i_2 implements t2.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((o0_2) n(scope, (k2.c_2) continuation)).p(g2.l_2.a);
+        return ((o0_2) n(scope, (k2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

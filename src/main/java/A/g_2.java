@@ -24,7 +24,7 @@ public final class g_2 implements t2.a_2 {
     public final Object a() {
         if (this.kind == 8) {
             ((t2.c_2) this.first).g(u2.j_2.a(this.second, this.third) ? "" : this.third);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = ((M0.i0_2) this.first).getText();
         String pasted = text == null ? "" : C2.d_2.k0(text).toString();
@@ -33,6 +33,6 @@ public final class g_2 implements t2.a_2 {
         } else {
             Toast.makeText((Context) this.third, "剪贴板里没有可粘贴的地址", Toast.LENGTH_SHORT).show();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

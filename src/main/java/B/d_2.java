@@ -15,6 +15,6 @@ public final class d_2 implements t2.a_2 {
     @Override
     public final Object a() {
         this.onManualLocation.g(!this.current);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class l_2 implements t2.e_2 {
         } else {
             S.E1_2.b((String) this.payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

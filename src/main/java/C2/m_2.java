@@ -17,6 +17,6 @@ public final class m_2 implements t2.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         app.ui.report.ChartInputScreensKt.WheelPickerRow(this.columns, (V.k_2) composer, V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class E_2 implements t2.c_2 {
     public final Object g(Object arg) {
         if (this.kind == 18) {
             ((t2.c_2) this.first).g(((List) this.second).get(((Number) arg).intValue()));
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.d_2 scope = (u0.d_2) arg;
         float progress = ((Number) ((o.c_2) this.first).d()).floatValue();
@@ -51,6 +51,6 @@ public final class E_2 implements t2.c_2 {
             paint.setColor((i < tick ? 0xFF000000 : 0x40000000) | gold);
             canvas.drawCircle(cx + (float) (Math.cos(angle) * r * 0.62F), cy + (float) (Math.sin(angle) * r * 0.62F), scope.v(3.5F), paint);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

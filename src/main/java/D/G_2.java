@@ -20,6 +20,6 @@ public final class G_2 implements t2.a_2 {
         } else if (this.kind == 18) {
             this.state.setValue(!((Boolean) this.state.getValue()));
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class f_2 implements t2.c_2 {
     @Override
     public final Object g(Object scope) {
         ((y.LazyListScope) scope).items(this.items.size(), null, null, new ListItemContent(this.rowHeight, this.items, this.centerIndex));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

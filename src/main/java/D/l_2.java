@@ -28,6 +28,6 @@ public final class l_2 implements t2.a_2 {
                 ((t2.c_2) this.first).g(this.second);
                 break;
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

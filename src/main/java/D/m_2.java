@@ -35,7 +35,7 @@ public final class m_2 implements t2.c_2, t2.g_2 {
         } else {
             ((y.LazyListScope) arg).items(((List) this.first).size(), null, null, this);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class m_2 implements t2.c_2, t2.g_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class t_2 implements t2.e_2, t2.a_2 {
         V.H_2 c = (V.H_2) composer;
         if (this.kind == 4) {
             OriginScreens.showPersonSummary(this.person, (t2.a_2) this.first, (t2.a_2) this.second, c, V.q_2.B(this.changed | 1));
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedObject;
         if (c.T(flags & 1, (flags & 3) != 2)) {
@@ -44,13 +44,13 @@ public final class t_2 implements t2.e_2, t2.a_2 {
         } else {
             c.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((t2.c_2) this.first).g(this.person);
         ((V.b0_2) this.second).setValue(null);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

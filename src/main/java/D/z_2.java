@@ -32,7 +32,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
         y.LazyListScope list = (y.LazyListScope) scope;
         list.items(this.suggestions.size(), null, null, this);
         list.item(null, null, this);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

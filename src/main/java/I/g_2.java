@@ -23,7 +23,7 @@ public final class g_2 extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((g_2) n(scope, (k2.c_2) continuation)).p(g2.l_2.a);
+        return ((g_2) n(scope, (k2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class g_2 extends m2.i_2 implements t2.e_2 {
                 b1.l_2.O(result);
             }
             this.controller.pendingState.setValue(null);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             this.controller.pendingState.setValue(null);
             throw error;

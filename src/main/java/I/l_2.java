@@ -39,6 +39,6 @@ public final class l_2 implements t2.e_2 {
                 ChartInputScreensKt.DetectedCityCard((City) this.first, (t2.a_2) this.second, c, flags);
                 break;
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

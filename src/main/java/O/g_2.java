@@ -18,6 +18,6 @@ public final class g_2 implements t2.e_2 {
     public final Object e(Object composer, Object ignored) {
         app.ui.report.ChartInputScreensKt.SelectableOption(this.label, this.selected, this.onClick, (V.k_2) composer,
                 V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class p0_2 implements t2.a_2 {
     @Override
     public final Object a() {
         this.onClick.a();
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

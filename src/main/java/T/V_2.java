@@ -19,6 +19,6 @@ public final class V_2 implements t2.c_2 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.h(value);
         layer.i(value);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

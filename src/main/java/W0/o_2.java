@@ -58,7 +58,7 @@ public final class o_2 implements t2.c_2, t2.f_2 {
             list.item(null, null, item(5));
             list.item(null, null, ReportScreens.screenKey20);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class o_2 implements t2.c_2, t2.f_2 {
         int changed = (Integer) p3;
         if (!c.T(changed & 1, (changed & 0x11) != 16)) {
             c.W();
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l0.l_2 modifier = l0.l_2.a;
         long ink = CanvasColors.ink;
@@ -109,9 +109,9 @@ public final class o_2 implements t2.c_2, t2.f_2 {
                 break;
             default:
                 ExpandedDetailContent.reading(c, w.b_2.p(modifier, 26, 0.0F, 2), report, score, color);
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         c.q(true);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ClickAction implements t2.c_2 {
     public final Object g(Object scope) {
         ((y.LazyListScope) scope).items(ReportScreensKt.sectionTabs.size(), null, null,
                 new f0.f_2(-1976112954, true, new VersionRowItem(selectedLabel, onSelect)));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

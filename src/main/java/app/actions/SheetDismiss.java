@@ -13,6 +13,6 @@ public final class SheetDismiss implements t2.a_2 {
     @Override
     public final Object a() {
         this.showExport.setValue(Boolean.FALSE);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TopBarRunner implements t2.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         ReportScreensKt.GraphSection(report, onIntelligence, onChart, (V.k_2) p1, V.q_2.B(flags | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class AnimationLambda implements t2.e_2 {
         if (this.kind == 0) {
             GraphPanelsKt.renderEmptyState(V.q_2.B(this.changed | 1), (app.compose.runtime.Composer) composer);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

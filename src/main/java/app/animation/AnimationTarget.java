@@ -18,6 +18,6 @@ public final class AnimationTarget implements t2.e_2 {
         if (this.kind == 24 && c.T(changed & 1, (changed & 3) != 2)) {
             S.E1_2.b("删除这份图谱？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ChannelUpdate implements t2.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         ReportScreensKt.ChannelItem(report, score, onOpenChannel, (V.k_2) p1, V.q_2.B(flags | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

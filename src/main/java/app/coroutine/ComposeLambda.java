@@ -30,6 +30,6 @@ public final class ComposeLambda implements t2.f_2 {
         } else {
             c.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

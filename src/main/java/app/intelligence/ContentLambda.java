@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.CoroutineBlock;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.common.Group;
 
 /**
@@ -30,6 +30,6 @@ public final class ContentLambda implements CoroutineBlock {
         // Or-ing in 1 sets the force bit, so renderPanel runs its body instead of skipping.
         int flags = ComposeTree.updateChangedFlags(this.changed | 1);
         GraphPanelsKt.renderPanel(this.modifier, this.index, this.content, (Composer) composer, flags, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.CoroutineBlock;
 import app.functions.Function0;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.report.ChartInputScreensKt;
 
 import java.util.ArrayList;
@@ -71,6 +71,6 @@ public final class DispatchLambda implements CoroutineBlock {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

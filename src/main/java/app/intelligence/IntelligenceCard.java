@@ -39,7 +39,7 @@ public abstract class IntelligenceCard {
                 text("下载后会校验安装包，再交给系统覆盖安装，原有记录会保留。", 0L, k);
             }
             k.q(true);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t2.e_2 confirm = (cc, ch) -> {
             if (installPending && !busy) {
@@ -48,14 +48,14 @@ public abstract class IntelligenceCard {
                 String label = downloading ? String.format(Locale.ROOT, "下载中 %d%%", (int) (progress * 100)) : installing ? "安装中…" : downloadError != null ? "重新下载" : "下载更新";
                 S.T0_2.b((t2.a_2) onDownload, null, !busy, null, null, null, null, null, (t2.f_2) (row, k, f) -> text(label, 0L, k), (V.k_2) cc, 0, 26);
             }
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t2.e_2 dismiss = (cc, ch) -> {
             if (installPending && !busy) {
                 S.T0_2.g((t2.a_2) onOpenSettings, null, true, null, null, null, new IntroPageContent(0), (V.k_2) cc, 0, 2);
             }
             S.T0_2.g((t2.a_2) onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) cc, 0, 2);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.T0_2.a((t2.a_2) onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
         c.u();
@@ -64,7 +64,7 @@ public abstract class IntelligenceCard {
     // A text in the slot's colour and style, or in color when it is set.
     private static Object text(String text, long color, Object composer) {
         S.E1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.k_2) composer, 0, 0, color == 0L ? 262142 : 262138);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String megabytes(long bytes) {

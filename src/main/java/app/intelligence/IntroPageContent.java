@@ -54,7 +54,7 @@ public final class IntroPageContent implements t2.f_2 {
      * 14, 15 and 16 cast it to X_2, cases 3 to 13, 17 and 18 cast it to y.c_2, and the default
      * branch casts it to r.c_2. A receiver of any other type throws ClassCastException. flagsArg
      * is unboxed to int, so passing null throws NullPointerException. Every branch returns
-     * g2.l_2.a, whatever it drew.
+     * kotlin.Unit.INSTANCE, whatever it drew.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object flagsArg) {
@@ -79,7 +79,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     X_2 scope = (X_2) receiver;
@@ -95,7 +95,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2: {
                     X_2 scope = (X_2) receiver;
@@ -111,7 +111,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -174,7 +174,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -252,7 +252,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -293,7 +293,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -331,7 +331,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -369,7 +369,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -413,7 +413,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -465,7 +465,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -504,7 +504,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -521,7 +521,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -554,7 +554,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -569,7 +569,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14: {
                     X_2 scope = (X_2) receiver;
@@ -587,7 +587,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15: {
                     X_2 scope = (X_2) receiver;
@@ -603,7 +603,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16: {
                     X_2 scope = (X_2) receiver;
@@ -619,7 +619,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -636,7 +636,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18: {
                     y.c_2 scope = (y.c_2) receiver;
@@ -651,7 +651,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     r.c_2 scope = (r.c_2) receiver;
@@ -677,7 +677,7 @@ public final class IntroPageContent implements t2.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class PanelContent implements t2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.CoroutineBlock;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for renderDivider; size is passed back as its alpha argument.
@@ -27,6 +27,6 @@ public final class SpacerLambda implements CoroutineBlock {
         // Or-ing in 1 sets the force bit, so renderDivider runs its body instead of skipping.
         int flags = ComposeTree.updateChangedFlags(this.changed | 1);
         GraphPanelsKt.renderDivider(this.modifier, this.size, (Composer) composer, flags, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

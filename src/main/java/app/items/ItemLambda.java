@@ -42,10 +42,10 @@ public final class ItemLambda implements t2.e_2 {
         switch (kind) {
             case 15:
                 ReportScreensKt.SectionTabButton((String) first, (t2.c_2) second, c, V.q_2.B(flags | 1));
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ReportScreensKt.DimensionRow((IntelScore) first, (t2.a_2) second, c, V.q_2.B(flags | 1));
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -57,7 +57,7 @@ public final class ItemLambda implements t2.e_2 {
         } else {
             interest(c, (InterestScore) first, (V.b0_2) second);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void bazi(V.H_2 c, Bazi bazi) {

@@ -36,12 +36,12 @@ public final class ChannelBlockUpdate implements t2.e_2 {
         V.H_2 c = (V.H_2) p1;
         if (kind == 22) {
             ReportScreensKt.ChannelCard((InterestScore) payload, c, V.q_2.B(flags | 1));
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) p2;
         if (!c.T(changed & 1, (changed & 3) != 2)) {
             c.W();
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long ink = CanvasColors.ink;
         long accent = CanvasColors.accent;
@@ -69,7 +69,7 @@ public final class ChannelBlockUpdate implements t2.e_2 {
             c.q(true);
         }
         c.q(true);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void bullets(V.H_2 c, String title, List lines) {

@@ -82,7 +82,7 @@ public final class ReportScreenLambda implements e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         l_2 modifier = l_2.a;
-        g2.l_2 unitValue = g2.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Report report = this.report;
         // Each id selects one screen body. Any id not listed here, including negative ones, falls
         // through to default and renders the work-interest section.

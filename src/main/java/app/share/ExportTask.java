@@ -47,7 +47,7 @@ public final class ExportTask implements t2.a_2 {
         if (this.kind != 0) {
             b0_2 state = (b0_2) this.scopeOrState;
             UpdateScreen.installUpdate(this.flag, this.loading, this.context, this.result, state);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E2.v_2 coroutineScope = (E2.v_2) this.scopeOrState;
         // The flag is set before launching, so taps while the check is pending do nothing. It is
@@ -56,6 +56,6 @@ public final class ExportTask implements t2.a_2 {
             this.flag.setValue(Boolean.TRUE);
             y_2.p(coroutineScope, null, new CheckUpdateOnDemandTask(this.context, this.flag, this.loading, this.result, null), 3);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

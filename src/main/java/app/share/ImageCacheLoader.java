@@ -21,8 +21,8 @@ public final class ImageCacheLoader extends m2.i_2 implements t2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Each start builds a fresh instance bound to the given scope and runs its body at once
-        // with g2.l_2.a.
-        return ((ImageCacheLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(g2.l_2.a);
+        // with kotlin.Unit.INSTANCE.
+        return ((ImageCacheLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

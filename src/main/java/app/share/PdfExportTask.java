@@ -57,6 +57,6 @@ public final class PdfExportTask implements t2.a_2 {
             this.totalBytesState.h(this.updateInfo.getSizeBytes());
             y_2.p(this.scope, null, new DownloadUpdateTask(this.context, this.updateInfo, this.progress, this.sizeBytesState, this.totalBytesState, this.pageState, this.running, this.doneState, this.result, this.error, null), 3);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

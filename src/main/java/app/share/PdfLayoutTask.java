@@ -32,10 +32,10 @@ public final class PdfLayoutTask implements t2.a_2 {
             // Status is set before launching, so the task starts with it already shown.
             this.status.setValue("正在生成分享卡片");
             y_2.p(this.scope, null, new ExportFileTask(this.context, this.state, this.status, null), 3);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.status.setValue("正在排版 PDF");
         y_2.p(this.scope, null, new ShareFileTask(this.context, this.state, this.status, null), 3);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PdfLoader extends m2.i_2 implements t2.e_2 {
     public final Object e(Object obj, Object obj2) {
         // A fresh PdfLoader is made per start, bound to the given scope, and its body runs
         // straight away.
-        return ((PdfLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(g2.l_2.a);
+        return ((PdfLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

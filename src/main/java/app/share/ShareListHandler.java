@@ -34,7 +34,7 @@ public final class ShareListHandler implements t2.c_2 {
             boolean changed = ((Boolean) p).booleanValue();
             this.shareList.setValue(Boolean.valueOf(changed));
             UpdateManager.INSTANCE.setAutoCheckEnabled(this.context, changed);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BirthInput input = (BirthInput) p;
         u2.j_2.e(input, "input");
@@ -53,6 +53,6 @@ public final class ShareListHandler implements t2.c_2 {
         // Saved first, then published, so the state shows what was written.
         ChartStorage.saveCharts(ctx, newList);
         this.shareList.setValue(newList);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

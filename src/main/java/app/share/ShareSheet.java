@@ -113,7 +113,7 @@ public final class ShareSheet implements t2.f_2 {
             } else {
                 composerImpl.W();
             }
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // These casts assume the kind-0 caller passed a float state and then two long states; any
         // other types fail here.
@@ -127,6 +127,6 @@ public final class ShareSheet implements t2.f_2 {
         mutableFloatState.h(floatValue);
         mutableLongState.h(longValue);
         mutableLongState2.h(longValue1);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

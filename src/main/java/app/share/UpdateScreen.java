@@ -50,7 +50,7 @@ import app.ui.lambdas.StateLambda;
 import app.util.NullChecks;
 import app.util.result.Failure;
 import app.util.result.Result;
-import app.util.result.UnitValue;
+import kotlin.Unit;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
@@ -227,7 +227,7 @@ public abstract class UpdateScreen {
          }
 
          // The effect's only key is the constant unit value; the context is not one of its keys.
-         ComposeTree.launchedEffect(impl, UnitValue.INSTANCE, (CoroutineBlock) remembered);
+         ComposeTree.launchedEffect(impl, Unit.INSTANCE, (CoroutineBlock) remembered);
          // Back handling is active in every state except Idle.
          boolean backEnabled = !NullChecks.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE);
          changed = impl.changed(context);

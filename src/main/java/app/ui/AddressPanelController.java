@@ -8,7 +8,7 @@ import V.l0_2;
 import V.q_2;
 import V.u0_2;
 
-import g2.l_2;
+import kotlin.Unit;
 
 import m2.i_2;
 
@@ -27,13 +27,13 @@ public final class AddressPanelController implements SuspendRunner {
 
     @Override // app.ui.SuspendRunner
     public final Object run(ContentHost contentHost, i_2 suspendContext) {
-        l_2 unitValue = l_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // A new ScopeHolder is made for every call. block runs through o0_2 together with
         // this.mutex.
         ScopeHolder scopeHolder = new ScopeHolder(contentHost);
         I.g_2 block = new I.g_2(this, scopeHolder, null, 1);
         Object mutexResult = y_2.d(new o0_2(q.l0_2.Default, this.mutex, block, null), suspendContext);
-        // Any result other than COROUTINE_SUSPENDED is replaced by l_2.a, so callers only ever see
+        // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers only ever see
         // one of those two values.
         if (mutexResult != l2.a_2.COROUTINE_SUSPENDED) {
             mutexResult = unitValue;

@@ -3,7 +3,7 @@ package app.ui;
 import V.k_2;
 import V.q_2;
 
-import g2.l_2;
+import kotlin.Unit;
 
 /**
  * Callback stored by renderContent. Each call re-runs renderContent with the same controller and
@@ -28,11 +28,11 @@ public final class ContentRecomposer implements t2.e_2 {
             case 0:
                 int keyOf = q_2.B(7);
                 this.controller.renderContent(this.content, composer, keyOf);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 int keyOf2 = q_2.B(7);
                 this.controller.renderContent(this.content, composer, keyOf2);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

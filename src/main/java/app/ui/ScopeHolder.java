@@ -2,10 +2,10 @@ package app.ui;
 
 import G2.j_2;
 
-import g2.l_2;
+import kotlin.Unit;
 
 /**
- * Each instance gets its own scope from j_2.a(0, 7, null). close() completes it with l_2.a.
+ * Each instance gets its own scope from j_2.a(0, 7, null). close() completes it with Unit.INSTANCE.
  */
 public final class ScopeHolder implements G.g_2 {
     public final ContentHost host;
@@ -18,6 +18,6 @@ public final class ScopeHolder implements G.g_2 {
 
     @Override // G.g_2
     public final void close() {
-        this.scope.r(l_2.a);
+        this.scope.r(Unit.INSTANCE);
     }
 }

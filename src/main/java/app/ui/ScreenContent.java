@@ -136,11 +136,11 @@ public final class ScreenContent implements t2.e_2 {
                 } else {
                     ((H_2) composer).W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Flags come from q_2.B(439), not from changedObject.
                 app.intelligence.GraphPanelsKt.renderListItem((String) this.second, (String) this.third, (String) this.fourth, (app.compose.ui.Modifier) this.first, (k_2) composerObject, q_2.B(439));
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o.c_2 mutableDouble = (o.c_2) this.first;
                 i0_2 mutableIntState = (i0_2) this.second;
@@ -275,7 +275,7 @@ public final class ScreenContent implements t2.e_2 {
                 } else {
                     ((H_2) composer2).W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String text = (String) this.first;
                 t2.c_2 onTextChange = (t2.c_2) this.second;
@@ -321,11 +321,11 @@ public final class ScreenContent implements t2.e_2 {
                 } else {
                     ((H_2) composer3).W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for variant 4. Flags come from q_2.B(439).
                 app.ui.report.ReportScreensKt.SummaryCard((String) this.first, (String) this.second, (String) this.third, (t2.a_2) this.fourth, (k_2) composerObject, q_2.B(439));
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

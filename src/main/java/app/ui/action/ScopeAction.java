@@ -22,6 +22,6 @@ public final class ScopeAction implements t2.a_2 {
         ((A0.c_2) this.haptics).a(9);
         q0.l_2.a(this.focusManager);
         this.step.h(this.step.g() + 1);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

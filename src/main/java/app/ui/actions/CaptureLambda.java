@@ -27,6 +27,6 @@ public final class CaptureLambda implements t2.c_2 {
         } else {
             this.uiState.setValue(new ReadingState((Report) arg));
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContextFunction implements t2.a_2 {
     public final Object a() {
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + this.context.getPackageName()));
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ConverterRegistry implements t2.a_2 {
                 this.state.setValue(IdleState.INSTANCE);
                 break;
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

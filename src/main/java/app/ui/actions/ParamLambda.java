@@ -24,6 +24,6 @@ public final class ParamLambda implements t2.c_2 {
     @Override
     public final Object g(Object intel) {
         this.uiState.setValue(new DetailState(((ReadingState) this.state).report, (ChannelSpec) intel));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

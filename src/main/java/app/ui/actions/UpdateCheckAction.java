@@ -23,6 +23,6 @@ public final class UpdateCheckAction implements t2.a_2 {
         } else {
             this.onCheckUpdate.a();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

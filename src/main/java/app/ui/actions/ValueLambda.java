@@ -23,6 +23,6 @@ public final class ValueLambda implements t2.a_2 {
     @Override
     public final Object a() {
         this.uiState.setValue(new ReadingState(((DetailState) this.state).report));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

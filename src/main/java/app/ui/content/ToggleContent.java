@@ -26,6 +26,6 @@ public final class ToggleContent implements t2.f_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.CoroutineBlock;
 import app.intelligence.GraphPanelsKt;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for renderInitials.
@@ -25,6 +25,6 @@ public final class InitialsLambda implements CoroutineBlock {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         GraphPanelsKt.renderInitials(this.name, this.modifier, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BadgeCanvasDraw implements t2.c_2 {
         u0.d_2.E(scope, s0.s_2.b(0.1F, color), radius * 0.72F, 0L, null, 20);
         u0.d_2.E(scope, s0.s_2.b(0.55F, color), radius * 0.72F, 0L, new u0.h_2(scope.v(1.2F), 0.0F, 0, 0, 30), 4);
         u0.d_2.E(scope, s0.s_2.b(0.18F, color), radius - scope.v(2), 0L, new u0.h_2(scope.v(0.8F), 0.0F, 0, 0, 30), 4);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

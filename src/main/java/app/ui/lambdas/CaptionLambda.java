@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.CoroutineBlock;
 import app.intelligence.GraphPanelsKt;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for renderCaption.
@@ -26,6 +26,6 @@ public final class CaptionLambda implements CoroutineBlock {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         GraphPanelsKt.renderCaption(this.text, this.accent, this.modifier, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

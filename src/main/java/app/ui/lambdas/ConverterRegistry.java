@@ -17,6 +17,6 @@ public final class ConverterRegistry implements t2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public final class DispatchingFunction implements t2.c_2 {
                 op(
                 (J.c_2) payload,
                 (F.a_2) arg);
-                // Bodies that return nothing still answer g2.l_2.a, so every kind returns a
+                // Bodies that return nothing still answer kotlin.Unit.INSTANCE, so every kind returns a
                 // non-null value.
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 op(
                 (F.a_2) payload,
                 (t2.c_2) arg);
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return op(
                 (DispatchingFunction) payload,
@@ -80,7 +80,7 @@ public final class DispatchingFunction implements t2.c_2 {
                 op(
                 (M.A_2) payload,
                 (b1.g_2) arg);
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return op(
                 (M2.c_2) payload,
@@ -174,7 +174,7 @@ public final class DispatchingFunction implements t2.c_2 {
 
     private static Object op(O.o_2 handleState, T0.x_2 semantics) {
         semantics.a(O.P.c, new O.O_2(D.W_2.Cursor, handleState.a(), O.N_2.Middle, true));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -198,7 +198,7 @@ public final class DispatchingFunction implements t2.c_2 {
         // bits. Both are truncated to int for the bounds.
         drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
         drawable.draw(s0.b_2.a(canvas));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void op(J.c_2 node, F.a_2 value) {
@@ -230,7 +230,7 @@ public final class DispatchingFunction implements t2.c_2 {
 
     private static Object op(M2.c_2 target, Throwable cause) {
         target.f(null);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(O.Y_2 selection, F0.x_2 change) {
@@ -249,7 +249,7 @@ public final class DispatchingFunction implements t2.c_2 {
         if (consumed) {
             change.a();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(ArrayList placeables, J0.d0_2 placementScope) {
@@ -259,7 +259,7 @@ public final class DispatchingFunction implements t2.c_2 {
         for (int i = 0; i < size; i++) {
             J0.d0_2.h(placementScope, (J0.e0_2) placeables.get(i), 0, 0);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(S.X_2 border, p0.c_2 cache) {
@@ -317,7 +317,7 @@ public final class DispatchingFunction implements t2.c_2 {
         // A zero denominator would give Infinity or NaN, so the value falls back to 1.0 instead.
         layer.i(denominator != 0.0F ? numerator / denominator : 1.0F);
         layer.q(S.I0_2.c);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(S.l0_2 dialog, V.A_2 effectScope) {
@@ -333,7 +333,7 @@ public final class DispatchingFunction implements t2.c_2 {
 
     private static Object op(V.p_2 target, Object value) {
         target.y(value);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(V.D0_2 recomposer, Throwable cause) {
@@ -360,7 +360,7 @@ public final class DispatchingFunction implements t2.c_2 {
                 state.i(null, value);
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(V.L0_2 manager, Object watched) {
@@ -390,7 +390,7 @@ public final class DispatchingFunction implements t2.c_2 {
             }
             watchSet.a(watched);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(a1.e_2 resolver, a1.q_2 request) {
@@ -450,7 +450,7 @@ public final class DispatchingFunction implements t2.c_2 {
         layer.h(scale);
         layer.i(scale);
         layer.c(1.0F - value * 0.18F);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(Report report, u0.d_2 canvas) {
@@ -522,7 +522,7 @@ public final class DispatchingFunction implements t2.c_2 {
             u0.d_2.E(canvas, CanvasColors.chartLine, canvas.v(1.8f), OriginScreens.polarOffset(cx, cy, fraction * radius, dotIndex), null, 120);
             dotIndex = nextIndex;
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String op(h2.a_2 collection, Object element) {
@@ -560,13 +560,13 @@ public final class DispatchingFunction implements t2.c_2 {
             }
             scopeMap.b(changed, token, scope, values);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object op(t2.e_2 callback, o.k_2 animationScope) {
         o.q0_2 converter = o.d_2.j;
         callback.e(animationScope.e.getValue(), converter.b.g(animationScope.f));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static D.g0_2 op(q.D_2 border, p0.c_2 cache) {
@@ -828,6 +828,6 @@ public final class DispatchingFunction implements t2.c_2 {
 
     private static Object op(D.n0_2 target, F0.x_2 change) {
         target.a();
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

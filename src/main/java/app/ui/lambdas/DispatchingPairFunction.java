@@ -17,6 +17,6 @@ public final class DispatchingPairFunction implements t2.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class GroupClickHandler implements t2.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.tab);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ItemContent implements t2.c_2 {
             ChartStorage.saveCharts(context, charts);
             ((V.b0_2) this.second).setValue(charts);
             ((V.b0_2) this.third).setValue(new ComputingState(input));
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.d_2 canvas = (u0.d_2) arg;
         float grow = ((Number) ((o.c_2) this.first).d()).floatValue();
@@ -77,7 +77,7 @@ public final class ItemContent implements t2.c_2 {
         s0.i_2 shape = polygon(cx, cy, radius * grow, scores);
         u0.d_2.G(canvas, shape, new s0.H_2(b1.m_2.F(new s0.s_2[]{new s0.s_2(s0.s_2.b(0.32f, line)), new s0.s_2(s0.s_2.f)}), center, radius), 0.0f, null, 60);
         canvas.j(shape, s0.s_2.b(0.85f, line), new u0.h_2(canvas.v(1.4f), 0.0f, 0, 0, 30));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Closed octagon; with scores each corner sits at that score's share of the radius.

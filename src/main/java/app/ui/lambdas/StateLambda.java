@@ -41,7 +41,7 @@ public final class StateLambda implements t2.a_2, t2.c_2 {
     @Override
     public final Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class UpdateDialogHandler implements t2.c_2 {
         scope.item(null, null, new f0.f_2(1318401645, true,
                 new UpdateSettingsItem(info, onOpenUpdate, onCheckUpdate, checking, context, autoCheck)));
         scope.item(null, null, ReportScreens.screenKey07);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

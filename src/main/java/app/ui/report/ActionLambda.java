@@ -26,6 +26,6 @@ public final class ActionLambda implements t2.a_2 {
                 this.target.g(Boolean.TRUE);
                 break;
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

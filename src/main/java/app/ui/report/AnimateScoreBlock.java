@@ -23,7 +23,7 @@ public class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        return ((AnimateScoreBlock) n((E2.v_2) o, (k2.c_2) o1)).p(g2.l_2.a);
+        return ((AnimateScoreBlock) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
                 return result;
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AnimatedLabel implements t2.f_2 {
         l0.o_2 labelPadding = w.b_2.p(l0.l_2.a, 0.0F, 5, 1);
         h1.k_2 alignment = new h1.k_2(3);
         E1_2.b(text, labelPadding, color, fontSize, null, null, letterSpacing, alignment, 0L, 0, false, 1, 0, null, composer, 100687920, 24576, 244456);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ChartEffect extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        return ((ChartEffect) n((E2.v_2) o, (k2.c_2) o1)).p(g2.l_2.a);
+        return ((ChartEffect) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChartEffect extends m2.i_2 implements t2.e_2 {
             this.$tick.h(this.$tick.g() + 1);
         } else if (this.label == 2) {
             this.$onDone.g(this.$report);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         while (this.$tick.g() < 5) {
             this.label = 1;
@@ -51,6 +51,6 @@ public final class ChartEffect extends m2.i_2 implements t2.e_2 {
             return suspended;
         }
         this.$onDone.g(this.$report);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class ChartInputLambda implements t2.e_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

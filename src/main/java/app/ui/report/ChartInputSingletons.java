@@ -28,7 +28,7 @@ public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
         } else {
             composer.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

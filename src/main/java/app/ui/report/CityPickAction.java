@@ -17,6 +17,6 @@ public final class CityPickAction implements t2.a_2 {
     @Override
     public final Object a() {
         this.onCitySelected.g(this.city);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

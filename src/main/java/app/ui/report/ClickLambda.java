@@ -19,6 +19,6 @@ public class ClickLambda implements t2.a_2 {
     public final Object a() {
         ((A0.c_2) this.haptic).a(9);
         this.onClick.a();
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DatePickerLambda implements t2.e_2 {
     public final Object e(Object composer, Object ignored) {
         ChartInputScreensKt.DatePickerSection(this.year, this.month, this.day, this.onYear, this.onMonth, this.onDay, this.maxDay,
                 this.today, (V.k_2) composer, V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DismissDialogRunner implements t2.a_2 {
                 break;
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ExpandedDetailContent implements t2.f_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         reading((V.k_2) composerObject, w.b_2.q(l0.l_2.a, 0.0F, 14, 0.0F, 0.0F, 13), report, score, accent);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The divider, the "完整解读" heading and the paragraphs, in a column with this padding (also the detail page's last item). */

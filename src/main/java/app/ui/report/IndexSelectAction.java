@@ -16,6 +16,6 @@ public final class IndexSelectAction implements t2.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.h(((Number) value).intValue());
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class InfoTextRunner implements t2.e_2 {
                 break;
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

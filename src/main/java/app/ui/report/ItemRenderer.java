@@ -38,7 +38,7 @@ public final class ItemRenderer implements t2.f_2 {
                 } else {
                     composerImpl.W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.k_2 composer = (V.k_2) o1;
@@ -75,7 +75,7 @@ public final class ItemRenderer implements t2.f_2 {
                 } else {
                     composerImpl.W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.k_2 composer = (V.k_2) o1;
@@ -88,7 +88,7 @@ public final class ItemRenderer implements t2.f_2 {
                 } else {
                     composerImpl.W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.k_2 composer = (V.k_2) o1;
@@ -101,7 +101,7 @@ public final class ItemRenderer implements t2.f_2 {
                 } else {
                     composerImpl.W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.k_2 composer = (V.k_2) o1;
@@ -114,7 +114,7 @@ public final class ItemRenderer implements t2.f_2 {
                 } else {
                     composerImpl.W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.k_2 composer = (V.k_2) o1;
@@ -127,7 +127,7 @@ public final class ItemRenderer implements t2.f_2 {
                 } else {
                     composerImpl.W();
                 }
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

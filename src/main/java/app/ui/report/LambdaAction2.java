@@ -25,6 +25,6 @@ public final class LambdaAction2 implements t2.c_2 {
                 this.target.g(value);
                 break;
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

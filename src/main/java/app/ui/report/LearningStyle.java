@@ -29,6 +29,6 @@ public final class LearningStyle implements t2.e_2 {
     @Override
     public final Object e(Object composer, Object unused) {
         OriginScreens.showHomeContent(this.recent, this.info, this.onOpenUpdate, this.onStart, this.onOpen, this.onDelete, this.onAbout, this.onDemo, (V.k_2) composer, V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ListItemContent implements t2.g_2 {
         } else {
             composerImpl.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

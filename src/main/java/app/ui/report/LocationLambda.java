@@ -36,6 +36,6 @@ public final class LocationLambda implements t2.e_2 {
         ChartInputScreensKt.LocationPicker(this.locationInput, this.onLocationInput, this.selectedCity, this.onCitySelected, this.manual,
                 this.onManual, this.manualLat, this.onManualLat, this.manualLon, this.onManualLon, (V.k_2) composer,
                 V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

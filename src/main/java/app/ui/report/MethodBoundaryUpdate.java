@@ -13,6 +13,6 @@ public final class MethodBoundaryUpdate implements t2.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         ReportScreensKt.MethodBoundarySection(V.q_2.B(flags | 1), (V.k_2) p1);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

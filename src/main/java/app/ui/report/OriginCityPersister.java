@@ -156,6 +156,6 @@ public final class OriginCityPersister implements t2.a_2 {
                     minute, latitude, longitude, timezone, placeName, timeKnown);
             this.$onConfirmed.g(birthInput);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class OriginRestartLambda implements t2.e_2 {
         } else {
             OriginScreens.showMethodSection(this.onClick, c, flags);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

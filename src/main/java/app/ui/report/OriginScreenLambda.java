@@ -24,6 +24,6 @@ public final class OriginScreenLambda implements t2.e_2 {
         } else {
             OriginScreens.showIntroText(flags, c);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

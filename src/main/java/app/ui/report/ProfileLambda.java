@@ -29,6 +29,6 @@ public final class ProfileLambda implements t2.e_2 {
     public final Object e(Object composer, Object ignored) {
         ChartInputScreensKt.ProfileFields(this.name, this.onName, this.gender, this.onGender, this.bloodType, this.onBloodType,
                 this.onDone, (V.k_2) composer, V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -414,7 +414,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return g2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class ReaderHeaderContent implements t2.e_2 {
         // The flags passed on are always V.q_2.B(1), whatever obj2 held.
         int changed = V.q_2.B(1);
         ReportScreens.ScoreHeader(page$delegate, report$delegate, onLeaf$delegate, accent, composer, changed);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

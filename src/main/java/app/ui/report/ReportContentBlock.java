@@ -133,14 +133,14 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
         } else {
             c.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object arg) {
         if (kind == 2) {
             E2.y_2.p(scope, null, new ScrollToTopBlock(listState, ((Chapter) arg).index, null), 3);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The chapters in the order of sectionTabs' ids: 0 header, 1 map, 2 structure, 3 ranking,
         // 4 strengths, 5 interests, 6 first sense, 7 basis, 8 method.
@@ -154,7 +154,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
         list.item(null, null, new ItemRenderer(report, 4));
         list.item(null, null, new ItemRenderer(report, 5));
         list.item(null, null, ReportScreens.screenKey21);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
         } else {
             E2.y_2.p(scope, null, new ScrollToTopBlock(listState, 0, null), 3);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -180,6 +180,6 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
         } else {
             c.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

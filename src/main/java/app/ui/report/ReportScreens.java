@@ -156,7 +156,7 @@ public abstract class ReportScreens {
                 loaderValue = new ChartLoader(progress, null);
                 impl.l0(loaderValue);
             }
-            V.q_2.e(impl, g2.l_2.a, (t2.e_2) loaderValue);
+            V.q_2.e(impl, kotlin.Unit.INSTANCE, (t2.e_2) loaderValue);
             boolean reportChanged = impl.i(report);
             Object effectValue = impl.Q();
             // The effect keeps the onDone it was built with until report changes. A new onDone
@@ -165,7 +165,7 @@ public abstract class ReportScreens {
                 effectValue = new ChartEffect(onDone, report, tick, null);
                 impl.l0(effectValue);
             }
-            V.q_2.e(impl, g2.l_2.a, (t2.e_2) effectValue);
+            V.q_2.e(impl, kotlin.Unit.INSTANCE, (t2.e_2) effectValue);
             // progress lines shown while the chart is being built
             String[] strArr = new String[5];
             final Bazi bazi = report.bazi;

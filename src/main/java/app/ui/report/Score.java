@@ -41,14 +41,14 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
         } else {
             c.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope) {
         int rows = 6 + (this.info != null ? 1 : 0) + Math.max(this.recent.size(), 1);
         ((y.LazyListScope) scope).items(rows, null, null, this);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
         int row = (Integer) indexObject;
         if (row > 0 && this.info != null && --row == 0) {
             updateEntry(c);
-            return g2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int last = 5 + Math.max(this.recent.size(), 1);
         if (row == 0) {
@@ -78,10 +78,10 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
             BirthInput person = (BirthInput) this.recent.get(row - 5);
             OriginScreens.showPersonSummary(person, () -> this.onOpen.g(person), () -> {
                 this.pendingDelete.setValue(person);
-                return g2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A tappable strip that leads to the update dialog.

@@ -15,6 +15,6 @@ public final class ScreenSlotLambda implements t2.e_2 {
     @Override
     public final Object e(Object composer, Object unused) {
         OriginScreens.showRecentGenerated(this.count, V.q_2.B(this.changed | 1), (V.k_2) composer);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

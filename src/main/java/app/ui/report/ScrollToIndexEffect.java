@@ -17,7 +17,7 @@ public final class ScrollToIndexEffect extends m2.i_2 implements t2.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         ScrollToIndexEffect coroutine = (ScrollToIndexEffect) n((E2.v_2) o, (k2.c_2) o1);
-        g2.l_2 unit = g2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ScrollToIndexEffect extends m2.i_2 implements t2.e_2 {
         if (index >= 0 && (listState.e.b.g() != index || listState.e.c.g() != 0)) {
             listState.scrollToItem(index, 0);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScrollToTopBlock extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        return ((ScrollToTopBlock) n((E2.v_2) o, (k2.c_2) o1)).p(g2.l_2.a);
+        return ((ScrollToTopBlock) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ScrollToTopBlock extends m2.i_2 implements t2.e_2 {
     public final Object p(Object o) {
         b1.l_2.O(o);
         this.$listState.animateScrollToItem(this.$index);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SelectableItemList implements t2.e_2 {
         int changed = V.q_2.B(1);
         ChartInputScreensKt.WheelColumn(this.$items, this.$selectedIndex, this.$onSelected, this.$height, composer,
                 changed);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

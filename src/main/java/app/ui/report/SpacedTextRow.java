@@ -22,6 +22,6 @@ public final class SpacedTextRow implements t2.e_2 {
         // The low bit is set before passing on, so flags 4 becomes 5.
         int changed = V.q_2.B(flags | 1);
         ReportScreensKt.ScoreMeter(width, textStyle, color, composer, changed);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

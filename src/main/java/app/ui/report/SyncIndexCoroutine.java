@@ -27,7 +27,7 @@ public final class SyncIndexCoroutine extends m2.i_2 implements t2.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         SyncIndexCoroutine coroutine = (SyncIndexCoroutine) n((E2.v_2) o, (k2.c_2) o1);
-        g2.l_2 unit = g2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class SyncIndexCoroutine extends m2.i_2 implements t2.e_2 {
         this.$trackIndex$delegate.h(ChartInputScreensKt.readIntValue(this.$viewModel));
         // The callback runs on every run, even when the value did not change.
         this.$onSelectedIndex.g(Integer.valueOf(ChartInputScreensKt.readIntValue(this.$viewModel)));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

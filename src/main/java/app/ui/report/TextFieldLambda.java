@@ -22,6 +22,6 @@ public final class TextFieldLambda implements t2.e_2 {
     public final Object e(Object composer, Object ignored) {
         ChartInputScreensKt.LabeledTextField(this.label, this.value, this.onValue, this.modifier, this.keyboardType,
                 (V.k_2) composer, V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TimePickerLambda implements t2.e_2 {
     public final Object e(Object composer, Object ignored) {
         ChartInputScreensKt.TimePickerSection(this.hour, this.minute, this.certain, this.onHour, this.onMinute, this.onCertain,
                 (V.k_2) composer, V.q_2.B(this.changed | 1));
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TrimListCoroutine extends m2.i_2 implements t2.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         TrimListCoroutine coroutine = (TrimListCoroutine) n((E2.v_2) o, (k2.c_2) o1);
-        g2.l_2 unit = g2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class TrimListCoroutine extends m2.i_2 implements t2.e_2 {
         if (current > listSize) {
             trimCount.h(listSize);
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

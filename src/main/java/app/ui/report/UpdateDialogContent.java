@@ -169,6 +169,6 @@ public final class UpdateDialogContent implements t2.e_2 {
         } else {
             composerImpl.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

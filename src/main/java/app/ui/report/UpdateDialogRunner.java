@@ -24,6 +24,6 @@ public final class UpdateDialogRunner implements t2.e_2 {
         V.k_2 composer = (V.k_2) p1;
         int flags = V.q_2.B(27649);
         UpdateSettingsKt.UpdateDialog(info, forced, onConfirm, onDismiss, onLater, composer, flags);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class UpdateItemRunner implements t2.a_2 {
                 break;
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class UpdateScreenRunner implements t2.e_2 {
                 break;
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,6 +233,6 @@ public final class UpdateSettingsItem implements t2.f_2 {
         } else {
             composerImpl.W();
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class VersionInfoRow implements t2.e_2 {
         // The low bit is always set, so versionCode 6 is passed on as 7, and 7 stays 7.
         int flags = V.q_2.B(versionCode | 1);
         ReportScreensKt.MetricLine(title, message, weight, url, composer, flags);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -220,6 +220,6 @@ public final class WeatherAnimatedContent implements t2.g_2 {
                 composerImpl.q(false);
             }
         }
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScopeBlock implements t2.c_2 {
         ((V.b0_2) this.cityState).setValue((City) city);
         this.manualLocation.setValue(Boolean.FALSE);
         q0.l_2.a(this.focusManager);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateBlock implements t2.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return g2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.CoroutineBlock;
 import app.intelligence.GraphPanelsKt;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.common.Group;
 
 /**
@@ -26,6 +26,6 @@ public final class TitleLambda implements CoroutineBlock {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         GraphPanelsKt.renderTitle(this.modifier, this.content, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

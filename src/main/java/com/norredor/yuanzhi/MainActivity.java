@@ -4,7 +4,7 @@
  * status-bar and navigation-bar appearance, and loads the bundled city table into the shared
  * CityRegistry cache. Last, it installs a composable content group in a ContentHostView. The two
  * static compose entry points follow one pattern: they test the changed bits, then either run
- * their body or skip to the end of the group, and both return UnitValue.INSTANCE.
+ * their body or skip to the end of the group, and both return Unit.INSTANCE.
  */
 package com.norredor.yuanzhi;
 
@@ -61,7 +61,7 @@ import f0.Group;
 
 import f2.CanvasColors;
 
-import g2.UnitValue;
+import kotlin.Unit;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -88,16 +88,16 @@ import x1.WindowCompatBase;
 public final class MainActivity extends IntBox {
     public static final int $stable = 8;
 
-    public static UnitValue composeContent(int changed, V.Composer composer) {
+    public static Unit composeContent(int changed, V.Composer composer) {
         // The report is always null on this path, so ReportScreenLambda is built with no report.
         return contentLambda(null, composer, changed);
     }
 
-    public static UnitValue composeLayout(Report report, V.Composer composer, int changed) {
+    public static Unit composeLayout(Report report, V.Composer composer, int changed) {
         return layoutLambda(report, composer, changed);
     }
 
-    private static final UnitValue contentLambda(Report report, V.Composer composer, int changed) {
+    private static final Unit contentLambda(Report report, V.Composer composer, int changed) {
         // Only the low two bits decide this. With changed=2, shouldRun is false and skipFlag is 0,
         // so shouldExecute is allowed to skip. With changed=1, shouldRun is true and skipFlag is
         // 1.
@@ -113,10 +113,10 @@ public final class MainActivity extends IntBox {
             // recorded content, so the group nesting stays in step with the previous pass.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue layoutLambda(Report report, V.Composer composer, int changed) {
+    private static final Unit layoutLambda(Report report, V.Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -127,7 +127,7 @@ public final class MainActivity extends IntBox {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
