@@ -23,7 +23,7 @@ public final class g_2 implements t2.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 8) {
-            ((t2.c_2) this.first).g(u2.j_2.a(this.second, this.third) ? "" : this.third);
+            ((t2.c_2) this.first).g(kotlin.jvm.internal.Intrinsics.areEqual(this.second, this.third) ? "" : this.third);
             return kotlin.Unit.INSTANCE;
         }
         String text = ((M0.i0_2) this.first).getText();

@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.LinkedHashMap;
 
@@ -27,7 +27,7 @@ public final class Bazi {
      * field, so those must be non-null as well.
      */
     public Bazi(Pillar year, Pillar month, Pillar day, Pillar hour, String dayMaster, Element dayMasterElement, LinkedHashMap elementRatio, LinkedHashMap tenGodRatio, double strength, String trueSolarTime, int trueSolarMinutes) {
-        NullChecks.checkParameter(dayMaster, "dayMaster");
+        Intrinsics.checkNotNullParameter(dayMaster, "dayMaster");
         this.year = year;
         this.month = month;
         this.day = day;
@@ -48,7 +48,7 @@ public final class Bazi {
                 Bazi bazi = (Bazi) obj;
                 // dayMasterElement is compared by identity. strength uses Double.compare, so NaN
                 // matches NaN and 0.0 differs from -0.0, consistent with Double.hashCode.
-                if (this.year.equals(bazi.year) && this.month.equals(bazi.month) && this.day.equals(bazi.day) && this.hour.equals(bazi.hour) && NullChecks.areEqual(this.dayMaster, bazi.dayMaster) && this.dayMasterElement == bazi.dayMasterElement && this.elementRatio.equals(bazi.elementRatio) && this.tenGodRatio.equals(bazi.tenGodRatio) && Double.compare(this.strength, bazi.strength) == 0 && this.trueSolarTime.equals(bazi.trueSolarTime) && this.trueSolarMinutes == bazi.trueSolarMinutes) {
+                if (this.year.equals(bazi.year) && this.month.equals(bazi.month) && this.day.equals(bazi.day) && this.hour.equals(bazi.hour) && Intrinsics.areEqual(this.dayMaster, bazi.dayMaster) && this.dayMasterElement == bazi.dayMasterElement && this.elementRatio.equals(bazi.elementRatio) && this.tenGodRatio.equals(bazi.tenGodRatio) && Double.compare(this.strength, bazi.strength) == 0 && this.trueSolarTime.equals(bazi.trueSolarTime) && this.trueSolarMinutes == bazi.trueSolarMinutes) {
                     return true;
                 }
                 return false;

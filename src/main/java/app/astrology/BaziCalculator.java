@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import elements.ElementLookup;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public abstract class BaziCalculator {
         Element.Companion.getClass();
         Element element = ElementLookup.ofStem(stem);
         Object obj = map.get(ElementLookup.ofStem(stem));
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         map.put(element, Double.valueOf(((Number) obj).doubleValue() + weight));
     }
 
@@ -41,7 +41,7 @@ public abstract class BaziCalculator {
      */
     public static final void addHiddenStemWeights(LinkedHashMap map, String branch, double weight) {
         Object obj = ((Map) hiddenStems).get(branch);
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         Iterator it = ((Iterable) obj).iterator();
         while (it.hasNext()) {
             Category category = (Category) it.next();
@@ -55,7 +55,7 @@ public abstract class BaziCalculator {
     public static final void addTenGodWeight(LinkedHashMap map, String dayStem, String other, double weight) {
         String strTenGod = tenGod(dayStem, other);
         Object obj = map.get(tenGod(dayStem, other));
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         map.put(strTenGod, Double.valueOf(((Number) obj).doubleValue() + weight));
     }
 
@@ -67,7 +67,7 @@ public abstract class BaziCalculator {
      * an impossible date throws from LocalDate.of.
      */
     public static double julianDay(BirthInput birthInput) {
-        NullChecks.checkParameter(birthInput, "input");
+        Intrinsics.checkNotNullParameter(birthInput, "input");
         double hourSeconds = birthInput.hour * 3600.0d;
         // 本地时间减去时区偏移得到 UTC 秒数
         double d = ((birthInput.minute * 60.0d) + hourSeconds) - (birthInput.tzHours * 3600.0d);
@@ -80,8 +80,8 @@ public abstract class BaziCalculator {
      * 印.
      */
     public static String tenGod(String dayStem, String other) {
-        NullChecks.checkParameter(dayStem, "dayStem");
-        NullChecks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(dayStem, "dayStem");
+        Intrinsics.checkNotNullParameter(other, "other");
         Element.Companion.getClass();
         Element element = ElementLookup.ofStem(dayStem);
         Element element2 = ElementLookup.ofStem(other);

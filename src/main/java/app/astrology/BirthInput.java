@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 /** 生辰輸入參數。 */
@@ -23,10 +23,10 @@ public final class BirthInput {
      * here, so month 13 first fails in julianDay. tzHours may be fractional, for example 5.5.
      */
     public BirthInput(String name, Gender gender, String bloodType, int year, int month, int day, int hour, int minute, double latitude, double longitude, double tzHours, String placeName, boolean timeKnown) {
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(gender, "gender");
-        NullChecks.checkParameter(bloodType, "bloodType");
-        NullChecks.checkParameter(placeName, "placeName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(bloodType, "bloodType");
+        Intrinsics.checkNotNullParameter(placeName, "placeName");
         this.name = name;
         this.gender = gender;
         this.bloodType = bloodType;
@@ -51,7 +51,7 @@ public final class BirthInput {
             BirthInput birthInput = (BirthInput) obj;
             // Doubles use Double.compare, so NaN matches NaN and 0.0 differs from -0.0, in step
             // with Double.hashCode.
-            if (NullChecks.areEqual(this.name, birthInput.name) && this.gender == birthInput.gender && NullChecks.areEqual(this.bloodType, birthInput.bloodType) && this.year == birthInput.year && this.month == birthInput.month && this.day == birthInput.day && this.hour == birthInput.hour && this.minute == birthInput.minute && Double.compare(this.latitude, birthInput.latitude) == 0 && Double.compare(this.longitude, birthInput.longitude) == 0 && Double.compare(this.tzHours, birthInput.tzHours) == 0 && NullChecks.areEqual(this.placeName, birthInput.placeName) && this.timeKnown == birthInput.timeKnown) {
+            if (Intrinsics.areEqual(this.name, birthInput.name) && this.gender == birthInput.gender && Intrinsics.areEqual(this.bloodType, birthInput.bloodType) && this.year == birthInput.year && this.month == birthInput.month && this.day == birthInput.day && this.hour == birthInput.hour && this.minute == birthInput.minute && Double.compare(this.latitude, birthInput.latitude) == 0 && Double.compare(this.longitude, birthInput.longitude) == 0 && Double.compare(this.tzHours, birthInput.tzHours) == 0 && Intrinsics.areEqual(this.placeName, birthInput.placeName) && this.timeKnown == birthInput.timeKnown) {
                 return true;
             }
             return false;

@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** 職業分組。 */
@@ -26,10 +26,10 @@ public final class CareerGroup {
             return false;
         }
         CareerGroup careerGroup = (CareerGroup) obj;
-        if (!NullChecks.areEqual(this.field, careerGroup.field)) {
+        if (!Intrinsics.areEqual(this.field, careerGroup.field)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.jobs, careerGroup.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, careerGroup.jobs)) {
             return false;
         }
         return true;

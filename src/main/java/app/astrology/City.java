@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 public final class City {
@@ -19,11 +19,11 @@ public final class City {
      * given.
      */
     public City(String name, String province, double lat, double lon, double tz, String pinyin, String city, int level, String initials) {
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(province, "province");
-        NullChecks.checkParameter(pinyin, "pinyin");
-        NullChecks.checkParameter(city, "city");
-        NullChecks.checkParameter(initials, "initials");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(pinyin, "pinyin");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(initials, "initials");
         this.name = name;
         this.province = province;
         this.lat = lat;
@@ -51,12 +51,12 @@ public final class City {
     public final String label() {
         // A level-3 entry whose city is non-empty and differs from its province reads "province ·
         // city".
-        if (this.level == 3 && this.city.length() > 0 && !NullChecks.areEqual(this.city, this.province)) {
+        if (this.level == 3 && this.city.length() > 0 && !Intrinsics.areEqual(this.city, this.province)) {
             return this.province + " · " + this.city;
         }
         // Otherwise, levels 0 and 1 always give "". Higher levels give the province only when it
         // is non-empty and not the same as the name.
-        return (this.level < 2 || this.province.length() <= 0 || NullChecks.areEqual(this.province, this.name)) ? "" : this.province;
+        return (this.level < 2 || this.province.length() <= 0 || Intrinsics.areEqual(this.province, this.name)) ? "" : this.province;
     }
 
     public final boolean equals(Object obj) {
@@ -67,7 +67,7 @@ public final class City {
             return false;
         }
         City city = (City) obj;
-        return NullChecks.areEqual(this.name, city.name) && NullChecks.areEqual(this.province, city.province) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lon, city.lon) == 0 && Double.compare(this.tz, city.tz) == 0 && NullChecks.areEqual(this.pinyin, city.pinyin) && NullChecks.areEqual(this.city, city.city) && this.level == city.level && NullChecks.areEqual(this.initials, city.initials);
+        return Intrinsics.areEqual(this.name, city.name) && Intrinsics.areEqual(this.province, city.province) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lon, city.lon) == 0 && Double.compare(this.tz, city.tz) == 0 && Intrinsics.areEqual(this.pinyin, city.pinyin) && Intrinsics.areEqual(this.city, city.city) && this.level == city.level && Intrinsics.areEqual(this.initials, city.initials);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import iterables.ListOps;
 import ranges.MathUtil;
@@ -345,11 +345,11 @@ public final class CityRegistry {
             // against 北京市 as well. The built-in entries carry no suffix; the suffixed forms only
             // come into play for names held in the cache.
             var candidates = all.stream()
-                    .filter(c -> NullChecks.matches(c.name, name)
-                            || NullChecks.matches(c.name, name + "市")
-                            || NullChecks.matches(c.name, name + "地区")
-                            || NullChecks.matches(c.name, name + "盟")
-                            || NullChecks.matches(c.name, name + "自治州")
+                    .filter(c -> Intrinsics.areEqual(c.name, name)
+                            || Intrinsics.areEqual(c.name, name + "市")
+                            || Intrinsics.areEqual(c.name, name + "地区")
+                            || Intrinsics.areEqual(c.name, name + "盟")
+                            || Intrinsics.areEqual(c.name, name + "自治州")
                     )
                     .toList();
 

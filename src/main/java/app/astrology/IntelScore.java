@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class IntelScore {
     public final List subScores;
 
     public IntelScore(ChannelSpec intel, double value, int rank, List subScores) {
-        NullChecks.checkParameter(intel, "intel");
+        Intrinsics.checkNotNullParameter(intel, "intel");
         this.intel = intel;
         this.value = value;
         this.rank = rank;
@@ -25,7 +25,7 @@ public final class IntelScore {
         IntelScore other = (IntelScore) obj;
         // intel is compared by reference, so two scores holding distinct but equal ChannelSpec
         // objects are unequal.
-        return this.intel == other.intel && Double.compare(this.value, other.value) == 0 && this.rank == other.rank && NullChecks.areEqual(this.subScores, other.subScores);
+        return this.intel == other.intel && Double.compare(this.value, other.value) == 0 && this.rank == other.rank && Intrinsics.areEqual(this.subScores, other.subScores);
     }
 
     public final int hashCode() {

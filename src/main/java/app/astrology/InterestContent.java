@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class InterestContent {
             return false;
         }
         InterestContent other = (InterestContent) obj;
-        return NullChecks.areEqual(this.title, other.title) && NullChecks.areEqual(this.definition, other.definition) && NullChecks.areEqual(this.signature, other.signature) && NullChecks.areEqual(this.careers, other.careers);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.definition, other.definition) && Intrinsics.areEqual(this.signature, other.signature) && Intrinsics.areEqual(this.careers, other.careers);
     }
 
     public final int hashCode() {

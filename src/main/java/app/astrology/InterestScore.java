@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 /** 单项兴趣得分 */
@@ -16,8 +16,8 @@ public final class InterestScore {
      * Only key and cn are rejected when null. definition is stored as given.
      */
     public InterestScore(String key, String cn, double value, int rank, double pr, String definition) {
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(cn, "cn");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(cn, "cn");
         this.key = key;
         this.cn = cn;
         this.value = value;
@@ -32,7 +32,7 @@ public final class InterestScore {
         InterestScore other = (InterestScore) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0 for value and
         // pr.
-        return NullChecks.areEqual(this.key, other.key) && NullChecks.areEqual(this.cn, other.cn) && Double.compare(this.value, other.value) == 0 && this.rank == other.rank && Double.compare(this.pr, other.pr) == 0 && NullChecks.areEqual(this.definition, other.definition);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.cn, other.cn) && Double.compare(this.value, other.value) == 0 && this.rank == other.rank && Double.compare(this.pr, other.pr) == 0 && Intrinsics.areEqual(this.definition, other.definition);
     }
 
     public final int hashCode() {

@@ -1,14 +1,14 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pillar {
     public final String stem;
     public final String branch;
 
     public Pillar(String stem, String branch) {
-        NullChecks.checkParameter(stem, "stem");
-        NullChecks.checkParameter(branch, "branch");
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         this.stem = stem;
         this.branch = branch;
     }
@@ -25,7 +25,7 @@ public final class Pillar {
             return false;
         }
         Pillar other = (Pillar) obj;
-        return NullChecks.areEqual(this.stem, other.stem) && NullChecks.areEqual(this.branch, other.branch);
+        return Intrinsics.areEqual(this.stem, other.stem) && Intrinsics.areEqual(this.branch, other.branch);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 /** 星体黄经位置 */
@@ -24,7 +24,7 @@ public final class PlanetPos {
         if (this == obj) return true;
         if (!(obj instanceof PlanetPos)) return false;
         PlanetPos other = (PlanetPos) obj;
-        return NullChecks.areEqual(this.name, other.name) && Double.compare(this.longitude, other.longitude) == 0 && this.sign == other.sign && Double.compare(this.degreeInSign, other.degreeInSign) == 0;
+        return Intrinsics.areEqual(this.name, other.name) && Double.compare(this.longitude, other.longitude) == 0 && this.sign == other.sign && Double.compare(this.degreeInSign, other.degreeInSign) == 0;
     }
     public final int hashCode() {
         // A null name hashes as 0, as equals accepts it. The doubles use Double.compare semantics

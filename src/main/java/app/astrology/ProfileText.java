@@ -304,14 +304,14 @@ public abstract class ProfileText {
         // The returned list always holds the band text, then the summary, then an optional pair
         // sentence, and finally a risk or compensation line. That makes it three or four entries
         // long, in that fixed order.
-        u2.j_2.e(report, "report");
-        u2.j_2.e(score, "score");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "score");
         Intelligence intel = score.intel;
         ArrayList segments = new ArrayList();
 
         // 分档：100 / 90+ / 80+ / 其余，分别取 bandTexts 中的第 0~3 段。
         Object bandAccess = ((Map) bandTexts).get(intel);
-        u2.j_2.b(bandAccess);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bandAccess);
         List bandList = (List) bandAccess;
         double sc = score.value;
         int band0;
@@ -334,7 +334,7 @@ public abstract class ProfileText {
         // Every intelligence needs an entry in summaries, bandTexts, risks and compensations. A
         // type added to the enum with no text here leaves its report without that part.
         Object opt2 = ((Map) summaries).get(intel);
-        u2.j_2.b(opt2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(opt2);
         segments.add(opt2);
 
         // Whatever order report.scores holds decides which two intelligences are paired with this
@@ -393,7 +393,7 @@ public abstract class ProfileText {
         // a risk line, and bands 2 and 3 always get a compensation line. For example, 90.0 gives a
         // risk and 89.99 gives a compensation. A NaN score gets a compensation.
         Object opt = ((Map) ((sc >= 90.0) ? risks : compensations)).get(intel);
-        u2.j_2.b(opt);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(opt);
         String risk = (String) opt;
         // The risk or compensation line is always the last segment, whether or not a pair sentence
         // was added.

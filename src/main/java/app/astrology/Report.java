@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.ArrayList;
 
@@ -23,12 +23,12 @@ public final class Report {
      * bazi, chart, scores and interests are not null-checked.
      */
     public Report(String id, long createdAt, BirthInput input, Bazi bazi, AstroChart chart, ArrayList scores, ArrayList interests, LearningStyle sense, String senseReason, int lifePath, double harmonic, String headline, String summary) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(input, "input");
-        NullChecks.checkParameter(sense, "sense");
-        NullChecks.checkParameter(senseReason, "senseReason");
-        NullChecks.checkParameter(headline, "headline");
-        NullChecks.checkParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(sense, "sense");
+        Intrinsics.checkNotNullParameter(senseReason, "senseReason");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.id = id;
         this.createdAt = createdAt;
         this.input = input;
@@ -54,7 +54,7 @@ public final class Report {
             // comparison against another Report. createdAt is part of equality, so identical
             // content created at different times is unequal. sense is an enum and is compared by
             // identity.
-            if (NullChecks.areEqual(this.id, other.id) && this.createdAt == other.createdAt && NullChecks.areEqual(this.input, other.input) && this.bazi.equals(other.bazi) && this.chart.equals(other.chart) && this.scores.equals(other.scores) && this.interests.equals(other.interests) && this.sense == other.sense && NullChecks.areEqual(this.senseReason, other.senseReason) && this.lifePath == other.lifePath && Double.compare(this.harmonic, other.harmonic) == 0 && NullChecks.areEqual(this.headline, other.headline) && NullChecks.areEqual(this.summary, other.summary)) {
+            if (Intrinsics.areEqual(this.id, other.id) && this.createdAt == other.createdAt && Intrinsics.areEqual(this.input, other.input) && this.bazi.equals(other.bazi) && this.chart.equals(other.chart) && this.scores.equals(other.scores) && this.interests.equals(other.interests) && this.sense == other.sense && Intrinsics.areEqual(this.senseReason, other.senseReason) && this.lifePath == other.lifePath && Double.compare(this.harmonic, other.harmonic) == 0 && Intrinsics.areEqual(this.headline, other.headline) && Intrinsics.areEqual(this.summary, other.summary)) {
                 return true;
             }
             return false;

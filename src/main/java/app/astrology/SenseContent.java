@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SenseContent {
             return false;
         }
         SenseContent other = (SenseContent) obj;
-        return NullChecks.areEqual(this.title, other.title) && NullChecks.areEqual(this.en, other.en) && NullChecks.areEqual(this.intro, other.intro) && NullChecks.areEqual(this.keywords, other.keywords) && NullChecks.areEqual(this.traits, other.traits) && NullChecks.areEqual(this.learning, other.learning) && NullChecks.areEqual(this.advice, other.advice);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.en, other.en) && Intrinsics.areEqual(this.intro, other.intro) && Intrinsics.areEqual(this.keywords, other.keywords) && Intrinsics.areEqual(this.traits, other.traits) && Intrinsics.areEqual(this.learning, other.learning) && Intrinsics.areEqual(this.advice, other.advice);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 public final class SubAbilityDef {
@@ -21,7 +21,7 @@ public final class SubAbilityDef {
         if (this == obj) return true;
         if (!(obj instanceof SubAbilityDef)) return false;
         SubAbilityDef other = (SubAbilityDef) obj;
-        return NullChecks.areEqual(this.name, other.name) && NullChecks.areEqual(this.ability, other.ability) && NullChecks.areEqual(this.primary, other.primary);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.ability, other.ability) && Intrinsics.areEqual(this.primary, other.primary);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.astrology;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 public final class SubScore {
@@ -21,7 +21,7 @@ public final class SubScore {
         if (this == obj) return true;
         if (!(obj instanceof SubScore)) return false;
         SubScore other = (SubScore) obj;
-        return NullChecks.areEqual(this.name, other.name) && NullChecks.areEqual(this.ability, other.ability) && Double.compare(this.value, other.value) == 0;
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.ability, other.ability) && Double.compare(this.value, other.value) == 0;
     }
 
     public final int hashCode() {

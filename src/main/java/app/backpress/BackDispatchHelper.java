@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import u2.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackDispatchHelper {
     public final NavigationEventDispatcher navigationDispatcher;
@@ -62,7 +62,7 @@ public final class BackDispatchHelper {
             throw new IllegalStateException("Unreachable");
         }
         final CallbackBase onBackPressedCallback = (OnBackCallback) callbackPair.backCallback;
-        NullChecks.checkParameter(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         CallbackHandle handle = new CallbackHandle(null, onBackPressedCallback);
         CallbackRegistration registration = new CallbackRegistration(onBackPressedCallback, handle);
         // The registration is recorded in the callback's own list so that clearCallbacks can
@@ -85,7 +85,7 @@ public final class BackDispatchHelper {
             ArrayList handlers = callback.callbacks;
             CopyOnWriteArrayList backPressedCallbacks = callback.closeables;
             Iterator iterator = backPressedCallbacks.iterator();
-            NullChecks.checkValue(iterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             // i serves as the interrupt flag per element, then as the index over the handlers
             int i;
             while (true) {

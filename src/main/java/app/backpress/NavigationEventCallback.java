@@ -14,7 +14,7 @@ import a.LifeCalculator;
 
 import b.BackEventWrapper;
 
-import u2.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEventCallback extends NavigationEventHandler {
     public final CallbackPair dispatcher;
@@ -48,7 +48,7 @@ public final class NavigationEventCallback extends NavigationEventHandler {
     public final void onCancelled(final NavigationEvent navigationEvent) {
         // The event is checked, but it is not forwarded, because handleCancelled takes no
         // arguments.
-        NullChecks.checkParameter(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         this.dispatcher.handleCancelled();
     }
 }

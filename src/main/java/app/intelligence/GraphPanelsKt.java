@@ -55,7 +55,7 @@ import app.ui.common.Group;
 import app.ui.initials.InitialsLambda;
 import app.ui.lambdas.CaptionLambda;
 import app.ui.title.TitleLambda;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -320,7 +320,7 @@ public abstract class GraphPanelsKt {
      */
     public static final void renderInitials(String name, Modifier modifier, Composer composer, int changed) {
         // name must be non-null; it is checked before any group is opened.
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1555383271);
         boolean nameChanged = composerImpl.changed(name);
@@ -341,7 +341,7 @@ public abstract class GraphPanelsKt {
                         // A one-character name yields a single character. Locale.ROOT keeps the
                         // upper-casing independent of the device locale.
                         initials = StringUtil.take(trimmed, 2).toUpperCase(Locale.ROOT);
-                        NullChecks.checkNotNullExpressionValue(initials, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         break;
                     }
 
@@ -353,7 +353,7 @@ public abstract class GraphPanelsKt {
                         // Takes the last min(2, length) characters: length 5 gives substring(3),
                         // and length 1 gives substring(0), the whole name.
                         initials = trimmed.substring(length - (2 > length ? length : takeCount));
-                        NullChecks.checkNotNullExpressionValue(initials, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(initials, "substring(...)");
                         break;
                     }
 
@@ -491,7 +491,7 @@ public abstract class GraphPanelsKt {
      * Pill-shaped chip with a tinted fill, a border and the text in the accent colour.
      */
     public static final void renderCaption(String text, long accent, Modifier modifier, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(851671772);
         // 0x1b0 marks accent (0x30) and modifier (0x180) static, so only text is compared.

@@ -63,7 +63,7 @@ public final class IntroPageContent implements t2.f_2 {
                     X_2 scope = (X_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The mask 0x11 keeps bits 0 and 4, so changed is false only when bit 4 is set
                     // and bit 0 is clear. For example, flags 16 gives 16, so changed is false; 17
                     // gives 17 and 0 gives 0, so both are true. Every numbered case uses this same
@@ -85,7 +85,7 @@ public final class IntroPageContent implements t2.f_2 {
                     X_2 scope = (X_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -101,7 +101,7 @@ public final class IntroPageContent implements t2.f_2 {
                     X_2 scope = (X_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -117,7 +117,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -180,7 +180,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -258,7 +258,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -299,7 +299,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -337,7 +337,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -375,7 +375,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -419,7 +419,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -471,7 +471,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -510,7 +510,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -527,7 +527,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -560,7 +560,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -575,7 +575,7 @@ public final class IntroPageContent implements t2.f_2 {
                     X_2 scope = (X_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -593,7 +593,7 @@ public final class IntroPageContent implements t2.f_2 {
                     X_2 scope = (X_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -609,7 +609,7 @@ public final class IntroPageContent implements t2.f_2 {
                     X_2 scope = (X_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -625,7 +625,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
@@ -642,7 +642,7 @@ public final class IntroPageContent implements t2.f_2 {
                     y.c_2 scope = (y.c_2) receiver;
                     V.k_2 composer = (V.k_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    u2.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;

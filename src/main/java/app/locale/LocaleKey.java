@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ public final class LocaleKey {
         } else {
             // Keys are compared by language tag, matching hashCode, so equal tags always give
             // equal keys.
-            return NullChecks.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+            return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
         }
     }
 

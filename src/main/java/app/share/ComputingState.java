@@ -1,7 +1,7 @@
 package app.share;
 
 import app.astrology.BirthInput;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state while a BirthInput is computed. Two instances are equal when their inputs are equal.
@@ -21,7 +21,7 @@ public final class ComputingState implements UiState {
          return false;
       } else {
          ComputingState that = (ComputingState) other;
-         return NullChecks.areEqual(this.input, that.input);
+         return Intrinsics.areEqual(this.input, that.input);
       }
    }
 

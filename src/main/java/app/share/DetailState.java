@@ -2,7 +2,7 @@ package app.share;
 
 import app.astrology.ChannelSpec;
 import app.astrology.Report;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailState implements UiState {
    public final Report report;
@@ -20,7 +20,7 @@ public final class DetailState implements UiState {
          return false;
       } else {
          DetailState that = (DetailState) other;
-         if (!NullChecks.areEqual(this.report, that.report)) {
+         if (!Intrinsics.areEqual(this.report, that.report)) {
             return false;
          }
          // intel is compared by reference, not with equals().

@@ -1,7 +1,7 @@
 package app.share;
 
 import app.astrology.Report;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for showing a report. updateContent builds it only with a non-null report, which
@@ -21,7 +21,7 @@ public final class ReadingState implements UiState {
          return false;
       } else {
          ReadingState that = (ReadingState) other;
-         return NullChecks.areEqual(this.report, that.report);
+         return Intrinsics.areEqual(this.report, that.report);
       }
    }
 

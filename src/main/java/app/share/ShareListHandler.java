@@ -37,16 +37,16 @@ public final class ShareListHandler implements t2.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         BirthInput input = (BirthInput) p;
-        u2.j_2.e(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         Context ctx = this.context;
-        u2.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Every saved chart whose key equals the input's key is dropped, not just the first. With
         // no match the list is rewritten unchanged.
         String deleteKey = ChartStorage.chartKey(input);
         Iterable charts = ChartStorage.loadCharts(ctx);
         ArrayList newList = new ArrayList();
         for (Object element : charts) {
-            if (!u2.j_2.a(ChartStorage.chartKey((BirthInput) element), deleteKey)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(ChartStorage.chartKey((BirthInput) element), deleteKey)) {
                 newList.add(element);
             }
         }

@@ -55,8 +55,8 @@ public final class ShareScreenContent implements t2.g_2 {
         UiState s = (UiState) obj2;
         V.k_2 composer = (V.k_2) obj3;
         int changedFlags = (Integer) obj4;
-        u2.j_2.e(AnimatedContent, "$this$AnimatedContent");
-        u2.j_2.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // Singleton states are matched with equals, and states that carry data with instanceof.
         boolean isIdle = s.equals(IdleState.INSTANCE);
         Context context = this.context;

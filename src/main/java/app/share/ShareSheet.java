@@ -53,7 +53,7 @@ public final class ShareSheet implements t2.f_2 {
             w.t_2 ModalBottomSheet = (w.t_2) obj;
             V.k_2 composer = (V.k_2) obj2;
             int changed = (Integer) obj3;
-            u2.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
             // z is false only when bit 4 is set and bit 0 is clear: 0x10 gives false, while 0x00
             // or 0x11 give true.
             boolean z = (changed & 0x11) != 16;

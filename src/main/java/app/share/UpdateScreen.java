@@ -47,7 +47,7 @@ import app.animation.SwitchedFunction;
 import app.ui.lambdas.ConverterRegistry;
 import app.ui.lambdas.DispatchingFunction;
 import app.ui.lambdas.StateLambda;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.result.Failure;
 import app.util.result.Result;
 import kotlin.Unit;
@@ -229,7 +229,7 @@ public abstract class UpdateScreen {
          // The effect's only key is the constant unit value; the context is not one of its keys.
          ComposeTree.launchedEffect(impl, Unit.INSTANCE, (CoroutineBlock) remembered);
          // Back handling is active in every state except Idle.
-         boolean backEnabled = !NullChecks.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE);
+         boolean backEnabled = !Intrinsics.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE);
          changed = impl.changed(context);
          remembered = impl.rememberedValue();
          if (changed || remembered == empty) {

@@ -298,11 +298,11 @@ public final class DispatchingFunction implements t2.c_2 {
             bottomStrip.b = new RectF();
         }
         RectF rect = bottomStrip.b;
-        u2.j_2.b(rect);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
         rect.set(0.0F, top, right, bottom);
         Path stripPath = bottomStrip.a;
         RectF stripRect = bottomStrip.b;
-        u2.j_2.b(stripRect);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stripRect);
         stripPath.addRect(stripRect, Path.Direction.CCW);
         s0.i_2 clipped = s0.k_2.a();
         clipped.f(bottomStrip, outline, 1);
@@ -365,8 +365,8 @@ public final class DispatchingFunction implements t2.c_2 {
 
     private static Object op(V.L0_2 manager, Object watched) {
         G2.r_2 flow = manager.f;
-        u2.j_2.b(flow);
-        if (!u2.j_2.a(manager.f, flow)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(flow);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, flow)) {
             V.q0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         l.I_2 watchSet = manager.e;
@@ -546,9 +546,9 @@ public final class DispatchingFunction implements t2.c_2 {
         // All changes to the scope map are made while holding observer.g.
         synchronized (observer.g) {
             j0.t_2 scopeMap = observer.i;
-            u2.j_2.b(scopeMap);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
             Object scope = scopeMap.b;
-            u2.j_2.b(scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
             int token = scopeMap.d;
             l.C_2 values = scopeMap.c;
             // The value set is created on first use and also registered under the current scope in
@@ -631,7 +631,7 @@ public final class DispatchingFunction implements t2.c_2 {
                         border.t = new q.A_2();
                     }
                     q.A_2 pathCache = border.t;
-                    u2.j_2.b(pathCache);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pathCache);
                     s0.i_2 borderPath = pathCache.d;
                     if (borderPath == null) {
                         borderPath = s0.k_2.a();
@@ -644,7 +644,7 @@ public final class DispatchingFunction implements t2.c_2 {
                     long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                             | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
                     q.A_2 bitmapCache = border.t;
-                    u2.j_2.b(bitmapCache);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
                     s0.f_2 imageBitmap = bitmapCache.a;
                     s0.a_2 bitmapCanvas = bitmapCache.b;
                     int configCompatible = 0;
@@ -765,7 +765,7 @@ public final class DispatchingFunction implements t2.c_2 {
                         border.t = new q.A_2();
                     }
                     q.A_2 pathCache = border.t;
-                    u2.j_2.b(pathCache);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pathCache);
                     s0.i_2 borderPath = pathCache.d;
                     if (borderPath == null) {
                         borderPath = s0.k_2.a();

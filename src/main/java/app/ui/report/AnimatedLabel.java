@@ -20,7 +20,7 @@ public final class AnimatedLabel implements t2.f_2 {
         n.A_2 it = (n.A_2) scopeObject;
         V.k_2 composer = (V.k_2) composerObject;
         ((Integer) changedObject).getClass();
-        u2.j_2.e(it, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
         // A level of 3 or more uses the accent color. Lower levels use the foreground at 0.85
         // alpha.
         long color = level >= 3 ? Palette.accent : s0.s_2.b(0.85F, Palette.foreground);

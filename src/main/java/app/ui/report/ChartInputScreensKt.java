@@ -128,9 +128,9 @@ public abstract class ChartInputScreensKt {
          // The city is shown in front of the district unless it repeats the province.
          String cityName = result.city;
          // Worked example: city "南京市", province "江苏省", name "江宁区" produces "南京市 · 江宁区". When city
-         // is empty, or u2.j_2.a reports it equal to the province, only the name is shown, so a
+         // is empty, or kotlin.jvm.internal.Intrinsics.areEqual reports it equal to the province, only the name is shown, so a
          // place whose city and province share one text does not print it twice.
-         if (cityName.length() > 0 && !u2.j_2.a(cityName, result.province)) {
+         if (cityName.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(cityName, result.province)) {
             sb.append(cityName);
             sb.append(" · ");
          }
@@ -488,7 +488,7 @@ public abstract class ChartInputScreensKt {
             }
             // Without a saved origin, fall back to Nanjing, then Beijing, then the first hot city.
             if (city == null) {
-               // Each fallback is a linear scan for the first registry city whose name u2.j_2.a
+               // Each fallback is a linear scan for the first registry city whose name kotlin.jvm.internal.Intrinsics.areEqual
                // matches. Running off the end sets `found` to null, and the next spelling is
                // tried. Both the suffixed and the bare form of each name are checked, so the
                // registry may store either.
@@ -503,7 +503,7 @@ public abstract class ChartInputScreensKt {
                   }
                   found = registryCities.get(index);
                   index++;
-               } while (!u2.j_2.a(((City) found).name, "南京市"));
+               } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found).name, "南京市"));
                city = (City) found;
                if (city == null) {
                   ArrayList registryCities2 = CityRegistry.getCities();
@@ -517,7 +517,7 @@ public abstract class ChartInputScreensKt {
                      }
                      found2 = registryCities2.get(index2);
                      index2++;
-                  } while (!u2.j_2.a(((City) found2).name, "南京"));
+                  } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found2).name, "南京"));
                   city = (City) found2;
                   if (city == null) {
                      ArrayList registryCities3 = CityRegistry.getCities();
@@ -531,7 +531,7 @@ public abstract class ChartInputScreensKt {
                         }
                         found3 = registryCities3.get(index3);
                         index3++;
-                     } while (!u2.j_2.a(((City) found3).name, "北京市"));
+                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found3).name, "北京市"));
                      city = (City) found3;
                      if (city == null) {
                         ArrayList registryCities4 = CityRegistry.getCities();
@@ -545,7 +545,7 @@ public abstract class ChartInputScreensKt {
                            }
                            found4 = registryCities4.get(index4);
                            index4++;
-                        } while (!u2.j_2.a(((City) found4).name, "北京"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found4).name, "北京"));
                         city = (City) found4;
                         if (city == null) {
                            city = (City) h2.m_2.g0(CityRegistry.getHotCities());
@@ -1111,7 +1111,7 @@ public abstract class ChartInputScreensKt {
          // bloodType as well as the option. It is therefore rebuilt whenever the bloodType slot
          // reads 16384, so a tap always sees the value shown now.
          for (String option : (List<String>) b1.m_2.F(new String[]{"A", "B", "O", "AB"})) {
-            boolean isSelected = u2.j_2.a(bloodType, option);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(bloodType, option);
             boolean bloodTypeChanged = (dirty & 0xe000) == 16384;
             boolean optionChanged = composer.g(option) | bloodTypeChanged;
             Object rememberedPick = composer.Q();
@@ -1634,7 +1634,7 @@ public abstract class ChartInputScreensKt {
                // hidden.
                if (addressMatch != null) {
                   // The detected place is not offered again when it is the same as the top suggestion.
-                  if (!suggestions.isEmpty() && u2.j_2.a(addressMatch.name, ((City) h2.m_2.g0(suggestions)).name)) {
+                  if (!suggestions.isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(addressMatch.name, ((City) h2.m_2.g0(suggestions)).name)) {
                      City topSuggestion = (City) h2.m_2.g0(suggestions);
                      if (!(Math.abs(addressMatch.lat - topSuggestion.lat) > 0.15) && !(Math.abs(addressMatch.lon - topSuggestion.lon) > 0.15)) {
                         composer.b0(-560899589);

@@ -6,7 +6,7 @@ public final class ContentStructure {
     public final String body;
 
     public ContentStructure(String tag, String title, String body) {
-        u2.j_2.e(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
         this.tag = tag;
         this.title = title;
         this.body = body;
@@ -25,13 +25,13 @@ public final class ContentStructure {
             return false;
         }
         ContentStructure contentStructure = (ContentStructure) obj;
-        if (!u2.j_2.a(this.tag, contentStructure.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, contentStructure.tag)) {
             return false;
         }
-        if (!u2.j_2.a(this.title, contentStructure.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, contentStructure.title)) {
             return false;
         }
-        if (!u2.j_2.a(this.body, contentStructure.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, contentStructure.body)) {
             return false;
         }
         return true;

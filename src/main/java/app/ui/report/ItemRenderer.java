@@ -28,7 +28,7 @@ public final class ItemRenderer implements t2.f_2 {
             case 0: {
                 V.k_2 composer = (V.k_2) o1;
                 int dirty = (Integer) o2;
-                u2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In every branch, drawing is skipped only when bit 0x10 is set and bit 0x01 is
                 // clear (masked value 16).
                 boolean shouldRun = (dirty & 0x11) != 16;
@@ -43,7 +43,7 @@ public final class ItemRenderer implements t2.f_2 {
             case 1: {
                 V.k_2 composer = (V.k_2) o1;
                 int dirty = (Integer) o2;
-                u2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
@@ -80,7 +80,7 @@ public final class ItemRenderer implements t2.f_2 {
             case 2: {
                 V.k_2 composer = (V.k_2) o1;
                 int dirty = (Integer) o2;
-                u2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
@@ -93,7 +93,7 @@ public final class ItemRenderer implements t2.f_2 {
             case 3: {
                 V.k_2 composer = (V.k_2) o1;
                 int dirty = (Integer) o2;
-                u2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
@@ -106,7 +106,7 @@ public final class ItemRenderer implements t2.f_2 {
             case 4: {
                 V.k_2 composer = (V.k_2) o1;
                 int dirty = (Integer) o2;
-                u2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
@@ -119,7 +119,7 @@ public final class ItemRenderer implements t2.f_2 {
             default: {
                 V.k_2 composer = (V.k_2) o1;
                 int dirty = (Integer) o2;
-                u2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {

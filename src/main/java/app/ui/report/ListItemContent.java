@@ -30,7 +30,7 @@ public final class ListItemContent implements t2.g_2 {
         int index = (Integer) o1;
         V.k_2 composer = (V.k_2) o2;
         int dirty = (Integer) o3;
-        u2.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 are clear, they are filled from e(index): 32 or 16.
         if ((dirty & 0x30) == 0) {
             dirty |= ((V.H_2) composer).e(index) ? 32 : 16;

@@ -83,8 +83,8 @@ public final class OriginCityPersister implements t2.a_2 {
                 CityRegistry registry = CityRegistry.INSTANCE;
                 City city = (City) location.getValue();
                 Context context = this.$context;
-                u2.j_2.e(context, "ctx");
-                u2.j_2.e(city, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "c");
                 // Remember the picked city as the origin
                 context.getSharedPreferences("origin_city", 0).edit().putString("name", city.name)
                         .putString("province", city.province).putString("lat", String.valueOf(city.lat))
@@ -146,7 +146,7 @@ public final class OriginCityPersister implements t2.a_2 {
                 // At level 3, when city is non-empty and differs from province, city (passed
                 // through d0 with a suffix) is joined to name. Otherwise only name is used.
                 placeName = ((City) location.getValue()).level == 3 && ((City) location.getValue()).city.length() > 0
-                        && !u2.j_2.a(((City) location.getValue()).city, ((City) location.getValue()).province)
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(((City) location.getValue()).city, ((City) location.getValue()).province)
                         ? C2.d_2.d0(((City) location.getValue()).city, "\u5e02") + "\u00b7"
                                 + ((City) location.getValue()).name
                         : C2.d_2.d0(((City) location.getValue()).name, "\u5e02");

@@ -116,8 +116,8 @@ public abstract class ReportScreens {
      * lines under a header.
      */
     public static final void ChartPanel(final BirthInput input, final t2.c_2 onDone, V.k_2 composer, final int changed) {
-        u2.j_2.e(input, "input");
-        u2.j_2.e(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         V.H_2 impl = (V.H_2) composer;
         impl.c0(-1001633831);
         // Only input adds bits: 4 when impl.g(input) is true, 2 when it is false. Any bits for
@@ -194,9 +194,9 @@ public abstract class ReportScreens {
      * passed here.
      */
     public static final void IntelDetail(final Report report, final ChannelSpec intel, final t2.a_2 onBack, V.k_2 composer, final int changed) {
-        u2.j_2.e(report, "report");
-        u2.j_2.e(intel, "intel");
-        u2.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intel, "intel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         V.H_2 impl = (V.H_2) composer;
         impl.c0(-1771996015);
         // intel is checked by its ordinal and adds 32 or 16; onBack adds 256 or 128. The mask 147
@@ -236,7 +236,7 @@ public abstract class ReportScreens {
      * Draws a 120-unit badge area with the label's first character over it.
      */
     public static final void IntelBadge(final ChannelSpec intel, final long color, V.k_2 composer, final int changed) {
-        u2.j_2.e(intel, "intel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intel, "intel");
         V.H_2 impl = (V.H_2) composer;
         impl.c0(1351740644);
         // The intel ordinal adds 4 or 2, and color adds 32 or 16.

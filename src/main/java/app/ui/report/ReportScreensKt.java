@@ -697,11 +697,11 @@ public abstract class ReportScreensKt {
 
     public static final void ReportScreen(Report report, t2.a_2 onBack, t2.a_2 onExport, t2.a_2 onPoster,
             t2.c_2 onDetail, V.k_2 composer, int $changed) {
-        u2.j_2.e(report, "report");
-        u2.j_2.e(onBack, "onBack");
-        u2.j_2.e(onExport, "onExport");
-        u2.j_2.e(onPoster, "onPoster");
-        u2.j_2.e(onDetail, "onDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExport, "onExport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPoster, "onPoster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetail, "onDetail");
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-1734747354);
         // onBack is never probed, so its slot at 0x70 holds only what the caller passed. onExport,

@@ -44,7 +44,7 @@ public final class UpdateSettingsItem implements t2.f_2 {
         y.c_2 scope = (y.c_2) p1;
         V.k_2 composer = (V.k_2) p2;
         int key = (Integer) p3;
-        u2.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Goes to W only when key & 0x11 equals 16. Key 16 skips, while 17 or 0 renders.
         boolean shouldExecute = (key & 0x11) != 16;
         int forceFlag = key & 1;

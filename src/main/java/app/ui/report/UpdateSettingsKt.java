@@ -22,9 +22,9 @@ public abstract class UpdateSettingsKt {
      */
     public static final void UpdateDialog(UpdateManager.UpdateInfo info, boolean checking, t2.a_2 onCheckUpdate,
             t2.a_2 onOpenUpdate, t2.a_2 onBack, V.k_2 composer, int changed) {
-        u2.j_2.e(onCheckUpdate, "onCheckUpdate");
-        u2.j_2.e(onOpenUpdate, "onOpenUpdate");
-        u2.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenUpdate, "onOpenUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         V.H_2 composerImpl = (V.H_2) composer;
         composerImpl.c0(-1088623686);
         // Each parameter owns a three-bit slot starting at bit 1: info adds 4 or 2, checking 32 or

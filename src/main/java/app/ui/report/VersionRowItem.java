@@ -26,7 +26,7 @@ public final class VersionRowItem implements t2.g_2 {
         int index = (Integer) p2;
         V.k_2 composer = (V.k_2) p3;
         int flags = (Integer) p4;
-        u2.j_2.e(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Only when neither bit of 0x30 is set are they filled in from e(index): 32 if it returns
         // true, else 16. For example, flags 0 becomes 32.
         if ((flags & 0x30) == 0) {

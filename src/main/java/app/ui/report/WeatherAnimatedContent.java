@@ -69,7 +69,7 @@ public final class WeatherAnimatedContent implements t2.g_2 {
         int targetState = (Integer) o1;
         V.k_2 composer = (V.k_2) o2;
         Integer changed = (Integer) o3;
-        u2.j_2.e(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         q0.l_2 focusScope = this.$coroutineScope;
         A0.a_2 selectedScope = this.$selectedScope;
         V.c_2 empty = V.j_2.a;
@@ -139,7 +139,7 @@ public final class WeatherAnimatedContent implements t2.g_2 {
                     composerImpl.l0(onMinuteChange);
                 }
                 LocalDate currentDate = this.$currentDate;
-                u2.j_2.b(currentDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentDate);
                 ChartInputScreensKt.DatePickerSection(day, week, minute, (t2.c_2) onDayChange,
                         (t2.c_2) onWeekChange, (t2.c_2) onMinuteChange, this.$baseYear, currentDate, composer, 224256);
                 composerImpl.q(false);

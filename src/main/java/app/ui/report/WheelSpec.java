@@ -17,7 +17,7 @@ public final class WheelSpec {
      * index is stored as given; nothing here checks it against items.size().
      */
     public WheelSpec(ArrayList items, int index, t2.c_2 onIndex, float width, String label) {
-        u2.j_2.e(onIndex, "onIndex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIndex, "onIndex");
         this.items = items;
         this.index = index;
         this.onIndex = onIndex;
@@ -31,7 +31,7 @@ public final class WheelSpec {
             if (!(obj instanceof WheelSpec) || !this.items.equals(((WheelSpec) obj).items)) {
                 return false;
             }
-            return this.index == ((WheelSpec) obj).index && u2.j_2.a(this.onIndex, ((WheelSpec) obj).onIndex) && i1.f_2.b(this.width, ((WheelSpec) obj).width) && this.label.equals(((WheelSpec) obj).label);
+            return this.index == ((WheelSpec) obj).index && kotlin.jvm.internal.Intrinsics.areEqual(this.onIndex, ((WheelSpec) obj).onIndex) && i1.f_2.b(this.width, ((WheelSpec) obj).width) && this.label.equals(((WheelSpec) obj).label);
         }
         return true;
     }

@@ -77,7 +77,7 @@ import t2.ComposableBlock;
 
 import u.WindowControllerCompat;
 
-import u2.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.EdgeEnabler;
 
@@ -144,14 +144,14 @@ public final class MainActivity extends IntBox {
         ComposableBlock navigationBarDetector = new SwitchedFunction(4);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
         View rootView = getWindow().getDecorView();
-        NullChecks.checkValue(rootView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getDecorView(...)");
         Resources resources = rootView.getResources();
-        NullChecks.checkValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each detector is applied to the decor view's Resources, and the two Boolean results are
         // passed to setUp as flags.
         boolean statusBarDark = (Boolean) statusBarDetector.apply(resources);
         Resources resources2 = rootView.getResources();
-        NullChecks.checkValue(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean navigationBarDark = (Boolean) navigationBarDetector.apply(resources2);
         // The strategy lives in a static field, so the first activity chooses it and every later
         // onCreate reuses it. For example, SDK 33 fails the 35 test and passes the 30 test, giving
@@ -162,12 +162,12 @@ public final class MainActivity extends IntBox {
             Intelligence.strategy = strategy;
         }
         Window window = getWindow();
-        NullChecks.checkValue(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // setUp receives both bar styles, the window, the decor view and both flags. setAppearance
         // then acts on the same window.
         strategy.setUp(statusBarStyle, navigationBarStyle, window, rootView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        NullChecks.checkValue(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         strategy.setAppearance(window2);
         Window window3 = getWindow();
         getWindow().getDecorView();
@@ -188,7 +188,7 @@ public final class MainActivity extends IntBox {
         windowCompat.setLightNavigationBars(false);
         CityRegistry cityRegistry = CityRegistry.INSTANCE;
         Context applicationContext = getApplicationContext();
-        NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Loads the bundled city table once
         if (!CityRegistry.useCache) {
             // This is double-checked locking. The outer test skips the lock once the cache is
@@ -198,7 +198,7 @@ public final class MainActivity extends IntBox {
                 if (!CityRegistry.useCache) {
                     try {
                         InputStream stream = applicationContext.getAssets().open("cities.tsv");
-                        NullChecks.checkValue(stream, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                         Charset charset = Charsets.DEFAULT_CHARSET;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         // The reader is held as a Closeable so that both the failure path and the
