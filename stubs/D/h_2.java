@@ -1,7 +1,9 @@
 /* Stand-in for an R8 Function0 lambda group of foundation.text: kind 3 = the null default of a CompositionLocal. */
 package D;
 
-public final class h_2 implements t2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0 {
     public final int kind;
 
     public h_2(int kind) {
@@ -9,7 +11,7 @@ public final class h_2 implements t2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,10 +2,12 @@
    object as its KeyboardActionScope receiver. */
 package D;
 
-public class j0_2 {
-    public final t2.c_2 onNext;
+import kotlin.jvm.functions.Function1;
 
-    public j0_2(t2.c_2 onNext, int mask) {
+public class j0_2 {
+    public final Function1 onNext;
+
+    public j0_2(Function1 onNext, int mask) {
         this.onNext = (mask & 4) == 0 ? onNext : null;
     }
 }

@@ -3,6 +3,7 @@ package E2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -10,12 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class y_2 {
-    public static Object p(v_2 scope, Object context, t2.e_2 block, int mask) {
+    public static Object p(v_2 scope, Object context, Function2 block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    public static Object d(t2.e_2 block, k2.c_2 continuation) {
-        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    public static Object d(Function2 block, k2.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for a text context menu node whose t(data, context) adds its items; library internal, for compiling. */
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 public class c_2 {
-    public t2.e_2 t;
+    public Function2 t;
 }

@@ -9,6 +9,9 @@ import android.graphics.RectF;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class Mod implements app.compose.ui.Modifier {
     /** Layout step: measure layer i+1 with n.measureFrom, report it with n.inner, return this layer's size. */
@@ -214,10 +217,10 @@ public abstract class Mod implements app.compose.ui.Modifier {
 
     /** graphicsLayer { } (block on an s0.J_2, run at draw time) or rotate(degrees). */
     public static class Layer extends Mod {
-        final kotlin.jvm.functions.Function1 block;
+        final Function1 block;
         final float rotation;
 
-        public Layer(kotlin.jvm.functions.Function1 block, float rotation) {
+        public Layer(Function1 block, float rotation) {
             this.block = block;
             this.rotation = rotation;
         }
@@ -242,9 +245,9 @@ public abstract class Mod implements app.compose.ui.Modifier {
 
     /** drawBehind (Canvas): onDraw gets the DrawScope of this layer. */
     public static class DrawBehind extends Mod {
-        final kotlin.jvm.functions.Function1 onDraw;
+        final Function1 onDraw;
 
-        public DrawBehind(kotlin.jvm.functions.Function1 onDraw) {
+        public DrawBehind(Function1 onDraw) {
             this.onDraw = onDraw;
         }
 
@@ -262,10 +265,10 @@ public abstract class Mod implements app.compose.ui.Modifier {
     // ---- input and semantics marks (read by M0.ContentHostView) ----
     /** clickable: the host calls onClick for a tap inside this layer (innermost first). */
     public static class Click extends Mod {
-        public final kotlin.jvm.functions.Function0 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public Click(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        public Click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }
@@ -274,13 +277,13 @@ public abstract class Mod implements app.compose.ui.Modifier {
     /** A text field: a tap focuses it; typed text and ContentHostView.setText go to onValueChange(newText). */
     public static class Field extends Mod {
         public final String value;
-        public final kotlin.jvm.functions.Function1 onValueChange;
+        public final Function1 onValueChange;
         public final boolean enabled;
         /** EditorInfo inputType / imeOptions for the keyboard; onImeAction runs on the IME's editor action (or Enter). */
         public int inputType = android.text.InputType.TYPE_CLASS_TEXT, imeOptions;
-        public kotlin.jvm.functions.Function0 onImeAction;
+        public Function0 onImeAction;
 
-        public Field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
+        public Field(String value, Function1 onValueChange, boolean enabled) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;

@@ -5,13 +5,15 @@ package L0;
 
 import android.graphics.Canvas;
 
+import kotlin.jvm.functions.Function0;
+
 public class Overlay implements J0.S_2 {
     static boolean asLayer;
-    public final kotlin.jvm.functions.Function0<?> onDismiss;
+    public final Function0<?> onDismiss;
     public final l0.g_2 alignment;
     public final long scrim;
 
-    public Overlay(kotlin.jvm.functions.Function0<?> onDismiss, l0.g_2 alignment, long scrim) {
+    public Overlay(Function0<?> onDismiss, l0.g_2 alignment, long scrim) {
         this.onDismiss = onDismiss;
         this.alignment = alignment;
         this.scrim = scrim;

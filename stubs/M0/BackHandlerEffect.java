@@ -14,6 +14,8 @@ import app.backpress.BackDispatchHelper;
 import b.BackEventWrapper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -76,7 +78,7 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
         if (predictive) {
             progress = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new Run((kotlin.jvm.functions.Function2) onBack, kotlinx.coroutines.flow.FlowKt.consumeAsFlow(progress), null));
+                    new Run((Function2) onBack, kotlinx.coroutines.flow.FlowKt.consumeAsFlow(progress), null));
         }
     }
 
@@ -93,7 +95,7 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
     @Override
     public void handleCompleted() {
         if (!predictive) {
-            ((kotlin.jvm.functions.Function0) onBack).invoke();
+            ((Function0) onBack).invoke();
             return;
         }
         if (progress == null) {
@@ -113,12 +115,12 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
     }
 
     /** The coroutine body: block(argument). */
-    static final class Run extends m2.i_2 implements t2.e_2 {
-        final kotlin.jvm.functions.Function2 block;
+    static final class Run extends m2.i_2 implements Function2<Object, Object, Object> {
+        final Function2 block;
         final Object argument;
         int label;
 
-        Run(kotlin.jvm.functions.Function2 block, Object argument, k2.c_2 completion) {
+        Run(Function2 block, Object argument, k2.c_2 completion) {
             super(2, completion);
             this.block = block;
             this.argument = argument;
@@ -130,7 +132,7 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
         }
 
         @Override
-        public Object e(Object scope, Object completion) {
+        public Object invoke(Object scope, Object completion) {
             return ((Run) n(scope, (k2.c_2) completion)).p(kotlin.Unit.INSTANCE);
         }
 

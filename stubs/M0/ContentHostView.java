@@ -25,6 +25,8 @@ import L0.Overlay;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class ContentHostView extends ViewGroup {
     /** The host that composed last (for locals' default factories that need the host). */
     public static ContentHostView current;
@@ -83,7 +85,7 @@ public class ContentHostView extends ViewGroup {
         composer.compose(() -> {
             composer.startProviders(L_2.b, getContext(), app.compose.lifecycle.LifecycleLocal.localLifecycleOwner, owner, p0_2.h, density,
                     p0_2.n, i1.m_2.Ltr);
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.endProviders();
         });
         layoutTree();
@@ -129,7 +131,7 @@ public class ContentHostView extends ViewGroup {
         boolean on = !layers.isEmpty();
         if (layerBack == null) {
             layerBack = new BackHandlerEffect(getContext(), false);
-            layerBack.onBack = (kotlin.jvm.functions.Function0<Object>) () -> dismissTopLayer();
+            layerBack.onBack = (Function0<Object>) () -> dismissTopLayer();
         }
         if (on && !layerBack.backCallback.isEnabled()) {
             layerBack.onForgotten();

@@ -6,6 +6,7 @@ package S;
 import L0.LayoutNode;
 import L0.Mod;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class I0_2 {
     public static final long c = u0.d_2.pack(0.5f, 0f);
     static final w.t_2 COLUMN = new w.t_2();
 
-    public static void a(t2.a_2 onDismissRequest, l0.o_2 modifier, f1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+    public static void a(Function0 onDismissRequest, l0.o_2 modifier, f1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             s0.M_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Function2 contentWindowInsets, Object properties, Function3 content, V.k_2 composer, int changed, int changed1, int mask) {
         V.ComposerImpl c = (V.ComposerImpl) composer;

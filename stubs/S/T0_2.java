@@ -6,6 +6,7 @@ import L0.LayoutNode;
 import L0.Mod;
 import W0.Q;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -46,7 +47,7 @@ public final class T0_2 {
     }
 
     /** AlertDialog; null / 0L / 0F arguments take the defaults. */
-    public static void a(t2.a_2 onDismissRequest, Function2 confirmButton, l0.o_2 modifier, Function2 dismissButton, Function2 title,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, l0.o_2 modifier, Function2 dismissButton, Function2 title,
             Function2 text, s0.M_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, V.k_2 composer, int changed) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
@@ -76,7 +77,7 @@ public final class T0_2 {
     }
 
     /** Button: bits 2 enabled, 3 shape, 4 colors of the $default mask. */
-    public static void b(t2.a_2 onClick, l0.o_2 modifier, boolean enabled, s0.M_2 shape, q_2 colors, Object elevation, Object border,
+    public static void b(Function0 onClick, l0.o_2 modifier, boolean enabled, s0.M_2 shape, q_2 colors, Object elevation, Object border,
             u.k_2 interactionSource, Function3 content, V.k_2 composer, int changed, int mask) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(650121315);
@@ -86,7 +87,7 @@ public final class T0_2 {
         c.u();
     }
 
-    static void button(V.ComposerImpl c, t2.a_2 onClick, l0.o_2 modifier, boolean enabled, s0.M_2 shape, long container, long content,
+    static void button(V.ComposerImpl c, Function0 onClick, l0.o_2 modifier, boolean enabled, s0.M_2 shape, long container, long content,
             float padH, Function3 body) {
         LayoutNode.open(c, new w.W_2(w.h_2.d, l0.b_2.n), mods(modifier, new Mod.Size(58, N, 40, N, N, N),
                 container != 0 ? new Mod.Background(container, null, shape) : null, new Mod.Clip(shape), new Mod.Click(onClick, enabled),
@@ -103,7 +104,7 @@ public final class T0_2 {
 
     /** IconButton (always enabled): a 48dp clickable box with a 40dp round clip around content. */
     public static void d(int changed, l0.o_2 modifier, V.k_2 composer, Function2 content, Object colors, Object interactionSource,
-            t2.a_2 onClick, boolean enabledPlaceholder) {
+            Function0 onClick, boolean enabledPlaceholder) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(-1142896039);
         LayoutNode.open(c, w.l_2.d(l0.b_2.h, false), mods(modifier, new Mod.Size(48, 48, 48, 48, N, N), new Mod.Click(onClick, true),
@@ -114,7 +115,7 @@ public final class T0_2 {
     }
 
     /** TextButton: bit 1 modifier, 2 enabled of the $default mask; the three Objects are unused optional slots. */
-    public static void g(t2.a_2 onClick, l0.o_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+    public static void g(Function0 onClick, l0.o_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Function3 content, V.k_2 composer, int changed, int mask) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(288797557);

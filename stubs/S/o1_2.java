@@ -6,14 +6,17 @@ package S;
 import L0.LayoutNode;
 import L0.Mod;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class o1_2 {
-    public static void a(boolean checked, t2.c_2 onCheckedChange, l0.o_2 modifier, boolean enabledPlaceholder, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, l0.o_2 modifier, boolean enabledPlaceholder, Object colors,
             V.k_2 composer, int changed) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(1580463220);
         z_2 cs = T0_2.scheme(c);
         float n = T0_2.N, thumb = checked ? 24 : 16, side = checked ? 4 : 8;
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.g(!checked);
+        Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
         LayoutNode.open(c, w.l_2.d(checked ? l0.b_2.i : l0.b_2.g, false), T0_2.mods(modifier, new Mod.Size(52, 52, 32, 32, n, n),
                 new Mod.Background(checked ? cs.a : cs.G, null, C.e_2.a()), checked ? null : new Mod.Border(2, cs.A, C.e_2.a()),
                 new Mod.Click(toggle, true)));

@@ -8,11 +8,12 @@ import L0.LayoutNode;
 import L0.Mod;
 import W0.Q;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class z1_2 {
-    public static void a(String value, t2.c_2 onValueChange, l0.o_2 modifier, boolean enabled, Q textStyle, Function2 label,
+    public static void a(String value, Function1 onValueChange, l0.o_2 modifier, boolean enabled, Q textStyle, Function2 label,
             Function2 placeholder, Function2 trailingIcon, Function2 unusedSlot, D.k0_2 keyboardOptions, D.j0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, s0.M_2 shape, p1_2 colors, V.k_2 composer, int changed, int changed1, int mask) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
@@ -32,7 +33,7 @@ public final class z1_2 {
         if (single || actions != null) {
             field.onImeAction = () -> {
                 if (actions != null && actions.onNext != null) {
-                    return actions.onNext.g(actions);
+                    return actions.onNext.invoke(actions);
                 }
                 q0.l_2.a(q0.l_2.INSTANCE);
                 return kotlin.Unit.INSTANCE;

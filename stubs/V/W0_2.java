@@ -1,8 +1,10 @@
 /* Stand-in for ProvidableCompositionLocal under its renamed name. */
 package V;
 
+import kotlin.jvm.functions.Function0;
+
 public class W0_2 extends app.compose.runtime.CompositionLocal {
-    public W0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public W0_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

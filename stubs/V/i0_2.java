@@ -1,6 +1,8 @@
 /* Stand-in for mutableIntStateOf's state object (g = intValue, h = set); it is the real MutableIntState. */
 package V;
 
+import kotlin.jvm.functions.Function1;
+
 public class i0_2 implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
@@ -40,7 +42,7 @@ public class i0_2 implements androidx.compose.runtime.MutableIntState {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+    public Function1<Integer, kotlin.Unit> component2() {
         return v -> {
             h(v);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 /* Stand-in for mutableStateOf's state object: a write of a different value recomposes the tree. */
 package V;
 
+import kotlin.jvm.functions.Function1;
+
 public class l0_2 implements app.compose.runtime.MutableState {
     private volatile Object value;
 
@@ -27,7 +29,7 @@ public class l0_2 implements app.compose.runtime.MutableState {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public Function1<Object, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.RememberObserver;
 import app.compose.runtime.ComposeTree;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,11 +26,11 @@ public final class q_2 {
         ComposeTree.applyUpdate(c, block);
     }
 
-    public static void e(k_2 c, Object key, t2.e_2 block) {
+    public static void e(k_2 c, Object key, Function2 block) {
         effect((ComposerImpl) c, ((ComposerImpl) c).g(key), block);
     }
 
-    public static void f(Object key1, Object key2, t2.e_2 block, k_2 c) {
+    public static void f(Object key1, Object key2, Function2 block, k_2 c) {
         ComposerImpl cc = (ComposerImpl) c;
         effect(cc, cc.g(key1) | cc.g(key2), block);
     }
@@ -41,8 +43,8 @@ public final class q_2 {
         return new E2.Scope();
     }
 
-    public static Object m(t2.a_2 calculation) {
-        return (V0_2) calculation::a;
+    public static Object m(Function0 calculation) {
+        return (V0_2) calculation::invoke;
     }
 
     public static long p(k_2 c) {
@@ -50,7 +52,7 @@ public final class q_2 {
     }
 
     /** LaunchedEffect: a remembered effect that launches block on Dispatchers.Main once remembered. */
-    public static void effect(ComposerImpl c, boolean keysChanged, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static void effect(ComposerImpl c, boolean keysChanged, Function2<?, ?, ?> block) {
         Object v = c.Q();
         if (keysChanged || v == j_2.a) {
             c.l0(new Launched(block));
@@ -58,17 +60,17 @@ public final class q_2 {
     }
 
     static final class Launched implements RememberObserver {
-        private final kotlin.jvm.functions.Function2<?, ?, ?> block;
+        private final Function2<?, ?, ?> block;
         private final E2.Scope scope = new E2.Scope();
 
-        Launched(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        Launched(Function2<?, ?, ?> block) {
             this.block = block;
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public void onRemembered() {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override

@@ -2,6 +2,8 @@
    V = throwIndexOverflow, a = activity-compose BackHandler. */
 package b1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
     public static long z(int value) {
         return app.collections.Lists.sp(value);
@@ -20,7 +22,7 @@ public final class m_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static void a(boolean enabled, t2.a_2 onBack, V.k_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, V.k_2 composer, int changed) {
         M0.BackHandlerEffect.compose(composer, enabled, onBack, false);
     }
 }

@@ -5,6 +5,7 @@ package m2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements k2.c_2 {
@@ -29,7 +30,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((t2.e_2) this).e(receiver(receiver), continuation((Continuation) completion));
+        return ((Function2) this).invoke(receiver(receiver), continuation((Continuation) completion));
     }
 
     private static Object receiver(Object value) {

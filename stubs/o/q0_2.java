@@ -1,10 +1,12 @@
 /* Stand-in for TwoWayConverter (a = convertToVector, b = convertFromVector). */
 package o;
 
-public class q0_2 {
-    public final t2.c_2 a, b;
+import kotlin.jvm.functions.Function1;
 
-    public q0_2(t2.c_2 toVector, t2.c_2 fromVector) {
+public class q0_2 {
+    public final Function1 a, b;
+
+    public q0_2(Function1 toVector, Function1 fromVector) {
         this.a = toVector;
         this.b = fromVector;
     }

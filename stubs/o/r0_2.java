@@ -1,7 +1,9 @@
 /* Stand-in for the library's { drawContent() } lambda (only in DispatchingFunction's border branch). */
 package o;
 
-public class r0_2 implements t2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class r0_2 implements Function1 {
     public final int kind;
 
     public r0_2(int kind) {
@@ -9,7 +11,7 @@ public class r0_2 implements t2.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

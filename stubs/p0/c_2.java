@@ -2,6 +2,8 @@
    onDrawWithContent giving a DrawResult; library internal (drawWithCache bodies), for compiling. */
 package p0;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 implements i1.c_2 {
     public static class Params {
         public long size;
@@ -28,7 +30,7 @@ public class c_2 implements i1.c_2 {
         return density;
     }
 
-    public D.g0_2 a(t2.c_2 block) {
+    public D.g0_2 a(Function1 block) {
         return new D.g0_2(block);
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for the border's rectangle draw lambda (brush, topLeft, size, style); library internal, for compiling. */
 package q;
 
-public class B_2 implements t2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class B_2 implements Function1 {
     public final s0.O_2 a;
     public final long b, c;
     public final u0.e_2 d;
@@ -14,7 +16,7 @@ public class B_2 implements t2.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for the border's rounded-rect draw lambda; library internal, for compiling. */
 package q;
 
-public class C_2 implements t2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class C_2 implements Function1 {
     public final boolean a;
     public final s0.O_2 b;
     public final long c, f, g;
@@ -20,7 +22,7 @@ public class C_2 implements t2.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@
    returns its result. */
 package q;
 
-public class o0_2 extends m2.i_2 implements t2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class o0_2 extends m2.i_2 implements Function2<Object, Object, Object> {
     final l0_2 priority;
     final q0_2 mutex;
-    final t2.e_2 block;
+    final Function2 block;
     private Object scope;
     private int label;
 
-    public o0_2(l0_2 priority, q0_2 mutex, t2.e_2 block, k2.c_2 continuation) {
+    public o0_2(l0_2 priority, q0_2 mutex, Function2 block, k2.c_2 continuation) {
         super(2, continuation);
         this.priority = priority;
         this.mutex = mutex;
@@ -17,7 +19,7 @@ public class o0_2 extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((o0_2) n(scope, (k2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -33,7 +35,7 @@ public class o0_2 extends m2.i_2 implements t2.e_2 {
         b1.l_2.O(result);
         if (label == 0) {
             label = 1;
-            return block.e(scope, this);
+            return block.invoke(scope, this);
         }
         return result;
     }

@@ -4,8 +4,11 @@ package q;
 
 import L0.Mod;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class y_2 {
-    public static void a(l0.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, V.k_2 composer, int changed) {
+    public static void a(l0.o_2 modifier, Function1<?, ?> onDraw, V.k_2 composer, int changed) {
         w.b_2.d(composer, Mod.then(modifier, new Mod.DrawBehind(onDraw)));
     }
 
@@ -21,12 +24,12 @@ public final class y_2 {
         return Mod.then(m, new Mod.Border(width, color, shape));
     }
 
-    public static app.compose.ui.Modifier i(l0.o_2 m, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static app.compose.ui.Modifier i(l0.o_2 m, boolean enabled, Object label, Function0<?> onClick, int mask) {
         return Mod.then(m, new Mod.Click(onClick, (mask & 1) != 0 || enabled));
     }
 
     public static app.compose.ui.Modifier h(l0.o_2 m, u.k_2 source, Object indication, boolean enabled, String label,
-            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+            Function0<?> onClick, int mask) {
         return Mod.then(m, new Mod.Click(onClick, (mask & 4) != 0 || enabled));
     }
 

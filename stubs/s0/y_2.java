@@ -2,6 +2,8 @@
    r = rotate; the class is also the Outline type. */
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class y_2 {
     public static final I_2 b = new I_2();
 
@@ -9,7 +11,7 @@ public abstract class y_2 {
         return argb << 32;
     }
 
-    public static app.compose.ui.Modifier p(l0.o_2 m, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static app.compose.ui.Modifier p(l0.o_2 m, Function1<?, ?> block) {
         return L0.Mod.then(m, new L0.Mod.Layer(block, 0f));
     }
 

@@ -9,6 +9,10 @@ import L0.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class LazyList implements J0.S_2, y.LazyListScope {
     public final y.v_2 state;
     public final boolean vertical, userScroll;
@@ -29,34 +33,34 @@ public class LazyList implements J0.S_2, y.LazyListScope {
     }
 
     @Override
-    public void item(Object key, Object contentType, t2.f_2 content) {
+    public void item(Object key, Object contentType, Function3 content) {
         items.add(new Object[] {key, content});
     }
 
     @Override
-    public void items(int count, t2.c_2 key, t2.c_2 contentType, t2.g_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Object[] {key == null ? null : key.g(i), itemContent, i});
+            items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
         }
     }
 
     /** LazyColumn / LazyRow: the list node and its items. */
     static void emit(boolean vertical, l0.o_2 modifier, y.v_2 state, w.Q padding, app.layout.Alignments arrangement, Object cross,
-            Object fling, boolean userScroll, t2.c_2 content, V.k_2 composer) {
+            Object fling, boolean userScroll, Function1 content, V.k_2 composer) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(vertical ? -1185000001 : -1185000002);
         state.snap = fling instanceof t.h_2;
         LazyList list = new LazyList(state, vertical, userScroll, padding, arrangement, cross);
-        content.g(list);
+        content.invoke(list);
         LayoutNode node = LayoutNode.open(c, list, L0.Mod.then(modifier, new L0.Mod.Clip(s0.y_2.b)));
         list.ends = new int[list.items.size()];
         for (int k = 0; k < list.items.size(); k++) {
             Object[] it = list.items.get(k);
             c.c0(it[0] != null ? 31 * it[0].hashCode() + 7 : k);
             if (it.length == 2) {
-                ((t2.f_2) it[1]).d(y.c_2.INSTANCE, c, 0);
+                ((Function3) it[1]).invoke(y.c_2.INSTANCE, c, 0);
             } else {
-                ((t2.g_2) it[1]).m(y.c_2.INSTANCE, it[2], c, 0);
+                ((Function4) it[1]).invoke(y.c_2.INSTANCE, it[2], c, 0);
             }
             c.u();
             list.ends[k] = node.children.size();

@@ -3,8 +3,12 @@
    key means the position; contentType is kept but not used. */
 package y;
 
-public interface LazyListScope {
-    void item(Object key, Object contentType, t2.f_2 content);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-    void items(int count, t2.c_2 key, t2.c_2 contentType, t2.g_2 itemContent);
+public interface LazyListScope {
+    void item(Object key, Object contentType, Function3 content);
+
+    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

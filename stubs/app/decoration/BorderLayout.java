@@ -1,8 +1,10 @@
 /* Stand-in for Canvas, background and border under readable names (q.y_2). */
 package app.decoration;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BorderLayout {
-    public static void canvas(l0.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, V.k_2 composer, int changed) {
+    public static void canvas(l0.o_2 modifier, Function1<?, ?> onDraw, V.k_2 composer, int changed) {
         q.y_2.a(modifier, onDraw, composer, changed);
     }
 

@@ -3,11 +3,13 @@ package C2;
 import app.astrology.BirthInput;
 import app.ui.report.ReportScreens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog and field slots: 17 the delete dialog's keep button, 18 its text naming the chart, 19 a
  * text field's label.
  */
-public final class l_2 implements t2.e_2 {
+public final class l_2 implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +19,7 @@ public final class l_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         V.H_2 c = (V.H_2) composer;
         int flags = (Integer) changedObject;
         if (!c.T(flags & 1, (flags & 3) != 2)) {

@@ -2,8 +2,10 @@ package C2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes ChartInputScreensKt.WheelPickerRow (kind 2) with the columns it was built with. */
-public final class m_2 implements t2.e_2 {
+public final class m_2 implements Function2 {
     public final List columns;
     public final int changed;
     public final int kind;
@@ -15,7 +17,7 @@ public final class m_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.ui.report.ChartInputScreensKt.WheelPickerRow(this.columns, (V.k_2) composer, V.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,14 @@ import android.graphics.Paint;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 17 draws the computing emblem: a faint outer ring, a gold arc that sweeps with progress
  * (0..1) from the top, and five dots on an inner ring, one lit per finished step (tick). Kind 18
  * turns a year-wheel index into the year and hands it to the year callback.
  */
-public final class E_2 implements t2.c_2 {
+public final class E_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,9 +24,9 @@ public final class E_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 18) {
-            ((t2.c_2) this.first).g(((List) this.second).get(((Number) arg).intValue()));
+            ((Function1) this.first).invoke(((List) this.second).get(((Number) arg).intValue()));
             return kotlin.Unit.INSTANCE;
         }
         u0.d_2 scope = (u0.d_2) arg;

@@ -1,7 +1,9 @@
 package D;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores what it receives (the layout coordinates of the text-menu host) into state. */
-public final class H0 implements t2.c_2 {
+public final class H0 implements Function1 {
     public final V.b0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class H0 implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

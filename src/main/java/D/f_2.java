@@ -4,8 +4,10 @@ import app.ui.report.ListItemContent;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** Content of a wheel's LazyColumn: one ListItemContent row per label. */
-public final class f_2 implements t2.c_2 {
+public final class f_2 implements Function1 {
     public final ArrayList items;
     public final float rowHeight;
     public final V.V0_2 centerIndex;
@@ -19,7 +21,7 @@ public final class f_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         ((y.LazyListScope) scope).items(this.items.size(), null, null, new ListItemContent(this.rowHeight, this.items, this.centerIndex));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wizard clicks. Kind 15 is the back step (keyboard closed, step - 1); kind 16 hands one gender
  * option to the gender callback.
  */
-public final class l_2 implements t2.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +19,7 @@ public final class l_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 15: {
                 q0.l_2.a((q0.l_2) this.first);
@@ -25,7 +28,7 @@ public final class l_2 implements t2.a_2 {
                 break;
             }
             default:
-                ((t2.c_2) this.first).g(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

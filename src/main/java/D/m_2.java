@@ -6,12 +6,16 @@ import app.ui.report.CityPickAction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Kind 13 is the name field's keyboard action: with a name it runs onDone (next step), without
  * one it only closes the keyboard. Kind 14 is the hot-city strip: one SelectableChip per city,
  * highlighted when it is the selected one; a tap picks it.
  */
-public final class m_2 implements t2.c_2, t2.g_2 {
+public final class m_2 implements Function1, Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,10 +29,10 @@ public final class m_2 implements t2.c_2, t2.g_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 13) {
             if (C2.d_2.k0((String) this.first).toString().length() > 0) {
-                ((t2.a_2) this.third).a();
+                ((Function0) this.third).invoke();
             } else {
                 q0.l_2.a((q0.l_2) this.second);
             }
@@ -39,7 +43,7 @@ public final class m_2 implements t2.c_2, t2.g_2 {
     }
 
     @Override
-    public final Object m(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int index = (Integer) indexObject;
         int dirty = (Integer) changedObject;
@@ -51,10 +55,10 @@ public final class m_2 implements t2.c_2, t2.g_2 {
             boolean cityChanged = composer.g(city) | composer.i(this.third);
             Object pick = composer.Q();
             if (cityChanged || pick == V.j_2.a) {
-                pick = new CityPickAction((t2.c_2) this.third, city, 0);
+                pick = new CityPickAction((Function1) this.third, city, 0);
                 composer.l0(pick);
             }
-            ChartInputScreensKt.SelectableChip(city.name, city.equals(this.second), (t2.a_2) pick, composer, 0);
+            ChartInputScreensKt.SelectableChip(city.name, city.equals(this.second), (Function0) pick, composer, 0);
         } else {
             composer.W();
         }

@@ -4,18 +4,22 @@ import app.astrology.BirthInput;
 import app.ui.report.OriginScreens;
 import app.ui.report.ReportScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * 3: the delete dialog's confirm button; a click deletes the chart and closes the dialog. 4: restart
  * block for showPersonSummary.
  */
-public final class t_2 implements t2.e_2, t2.a_2 {
+public final class t_2 implements Function2, Function0 {
     public final int kind;
     public final BirthInput person;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public t_2(t2.c_2 onDelete, BirthInput person, V.b0_2 pendingDelete, int kind) {
+    public t_2(Function1 onDelete, BirthInput person, V.b0_2 pendingDelete, int kind) {
         this.kind = kind;
         this.person = person;
         this.first = onDelete;
@@ -23,7 +27,7 @@ public final class t_2 implements t2.e_2, t2.a_2 {
         this.changed = 0;
     }
 
-    public t_2(BirthInput person, t2.a_2 onEdit, t2.a_2 onDelete, int changed, int kind) {
+    public t_2(BirthInput person, Function0 onEdit, Function0 onDelete, int changed, int kind) {
         this.kind = kind;
         this.person = person;
         this.first = onEdit;
@@ -32,10 +36,10 @@ public final class t_2 implements t2.e_2, t2.a_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         V.H_2 c = (V.H_2) composer;
         if (this.kind == 4) {
-            OriginScreens.showPersonSummary(this.person, (t2.a_2) this.first, (t2.a_2) this.second, c, V.q_2.B(this.changed | 1));
+            OriginScreens.showPersonSummary(this.person, (Function0) this.first, (Function0) this.second, c, V.q_2.B(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedObject;
@@ -48,8 +52,8 @@ public final class t_2 implements t2.e_2, t2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((t2.c_2) this.first).g(this.person);
+    public final Object invoke() {
+        ((Function1) this.first).invoke(this.person);
         ((V.b0_2) this.second).setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,18 +8,23 @@ import app.ui.theme.CanvasColors;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content of the suggestion list: one CityResultItem per ranked city (a tap picks it), then the
  * link that switches to manual coordinates.
  */
-public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
+public final class z_2 implements Function1, Function4, Function3 {
     public final List suggestions;
     public final City selected;
-    public final t2.c_2 onCitySelected;
-    public final t2.c_2 onManualLocation;
+    public final Function1 onCitySelected;
+    public final Function1 onManualLocation;
     public final int kind;
 
-    public z_2(List suggestions, City selected, t2.c_2 onCitySelected, t2.c_2 onManualLocation, int kind) {
+    public z_2(List suggestions, City selected, Function1 onCitySelected, Function1 onManualLocation, int kind) {
         this.suggestions = suggestions;
         this.selected = selected;
         this.onCitySelected = onCitySelected;
@@ -28,7 +33,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         y.LazyListScope list = (y.LazyListScope) scope;
         list.items(this.suggestions.size(), null, null, this);
         list.item(null, null, this);
@@ -36,7 +41,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
     }
 
     @Override
-    public final Object m(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int index = (Integer) indexObject;
         int dirty = (Integer) changedObject;
@@ -51,7 +56,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
                 pick = new CityPickAction(this.onCitySelected, city, 0);
                 composer.l0(pick);
             }
-            ChartInputScreensKt.CityResultItem(city, city.equals(this.selected), (t2.a_2) pick, composer, 0);
+            ChartInputScreensKt.CityResultItem(city, city.equals(this.selected), (Function0) pick, composer, 0);
         } else {
             composer.W();
         }
@@ -59,7 +64,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -69,7 +74,7 @@ public final class z_2 implements t2.c_2, t2.g_2, t2.f_2 {
                 toManual = new ActionLambda(this.onManualLocation, 2);
                 composer.l0(toManual);
             }
-            S.E1_2.b("找不到？切换到手动经纬度", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) toManual, 15), 12, 12),
+            S.E1_2.b("找不到？切换到手动经纬度", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (Function0) toManual, 15), 12, 12),
                     s0.s_2.b(0.7F, CanvasColors.primary()), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262120);
         } else {

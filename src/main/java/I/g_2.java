@@ -3,12 +3,14 @@ package I;
 import app.ui.AddressPanelController;
 import app.ui.ScopeHolder;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the text context menu of AddressPanelController while its session lasts: the holder is
  * published as the pending state, the coroutine waits until the holder is closed (or cancelled),
  * and the pending state is cleared again.
  */
-public final class g_2 extends m2.i_2 implements t2.e_2 {
+public final class g_2 extends m2.i_2 implements Function2<Object, Object, Object> {
     public final AddressPanelController controller;
     public final ScopeHolder holder;
     public final int kind;
@@ -22,7 +24,7 @@ public final class g_2 extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((g_2) n(scope, (k2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -1,13 +1,16 @@
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes ChartInputScreensKt.SelectableOption with the arguments it was built with. */
-public final class g_2 implements t2.e_2 {
+public final class g_2 implements Function2 {
     public final String label;
     public final boolean selected;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public g_2(String label, boolean selected, t2.a_2 onClick, int changed) {
+    public g_2(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -15,7 +18,7 @@ public final class g_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.ui.report.ChartInputScreensKt.SelectableOption(this.label, this.selected, this.onClick, (V.k_2) composer,
                 V.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

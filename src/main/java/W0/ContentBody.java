@@ -2,10 +2,12 @@ package W0;
 
 import com.norredor.yuanzhi.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The activity's root content: the app theme around the screens.
  */
-public final class ContentBody implements t2.e_2 {
+public final class ContentBody implements Function2 {
     public final int kind;
 
     public ContentBody(int kind, byte unused) {
@@ -13,7 +15,7 @@ public final class ContentBody implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return MainActivity.composeContent((Integer) changed, (V.Composer) composer);
     }
 }

@@ -15,12 +15,15 @@ import app.ui.report.ReportScreensKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 is the list content of one channel's full profile: the badge and headline, the score
  * note, the five sub-abilities, the typical traits and the full reading (kinds 2 to 5 are those
  * items). Kind 1 is the library's border-bitmap draw block, kept as compile surface only.
  */
-public final class o_2 implements t2.c_2, t2.f_2 {
+public final class o_2 implements Function1, Function3 {
     public final int kind;
     public final ChannelSpec spec;
     public final long color;
@@ -48,7 +51,7 @@ public final class o_2 implements t2.c_2, t2.f_2 {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         if (kind == 0) {
             y.LazyListScope list = (y.LazyListScope) p;
             list.item(null, null, item(2));
@@ -62,7 +65,7 @@ public final class o_2 implements t2.c_2, t2.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object p2, Object p3) {
+    public final Object invoke(Object itemScope, Object p2, Object p3) {
         V.H_2 c = (V.H_2) p2;
         int changed = (Integer) p3;
         if (!c.T(changed & 1, (changed & 0x11) != 16)) {

@@ -2,6 +2,8 @@ package f2;
 
 import S.E1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * 应用主题：深色配色（#0B0E14 底上奶油米字、金色强调、红色错误）与默认字阶，
  * 提供给 MaterialTheme 的各 CompositionLocal，并设好默认文字颜色与样式。
@@ -13,7 +15,7 @@ public class CanvasColors extends app.palette.CanvasColors {
             s0.y_2.d(0xFF1C2330L), s0.y_2.d(0xFF0E131BL));
     public static final S.V1_2 typography = new S.V1_2();
 
-    public static void surface(boolean darkTheme, kotlin.jvm.functions.Function2<Object, Object, ?> content, V.Composer composer, int changed) {
+    public static void surface(boolean darkTheme, Function2<Object, Object, ?> content, V.Composer composer, int changed) {
         V.ComposerImpl c = (V.ComposerImpl) composer;
         c.c0(-1471318504);
         c.startProviders(S.A_2.a, darkScheme, S.W1_2.a, typography, E1_2.LocalContentColor, darkScheme.o, E1_2.LocalTextStyle, typography.j);

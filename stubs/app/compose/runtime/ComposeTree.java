@@ -4,6 +4,8 @@ package app.compose.runtime;
 
 import V.k_2;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeTree {
     public static int updateChangedFlags(int flags) {
         int low = flags & 0x12492492, high = flags & 0x24924924;
@@ -33,7 +35,7 @@ public class ComposeTree {
         applyUpdate(composer, block);
     }
 
-    public static void launchedEffect(k_2 composer, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static void launchedEffect(k_2 composer, Object key, Function2<?, ?, ?> block) {
         V.q_2.effect((V.ComposerImpl) composer, ((V.ComposerImpl) composer).g(key), block);
     }
 

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's (Providable)CompositionLocal; V.W0_2 extends it. Values are provided with ComposerImpl.startProviders. */
 package app.compose.runtime;
 
-public class CompositionLocal {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class CompositionLocal {
+    private final Function0<?> defaultFactory;
+
+    public CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

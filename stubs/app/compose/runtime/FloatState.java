@@ -1,6 +1,8 @@
 /* Stand-in for mutableFloatStateOf's state object under a readable name; it is V.h0_2 and the real MutableFloatState. */
 package app.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public class FloatState implements V.h0_2 {
     private volatile float value;
 
@@ -32,7 +34,7 @@ public class FloatState implements V.h0_2 {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+    public Function1<Float, kotlin.Unit> component2() {
         return v -> {
             setFloatValue(v);
             return kotlin.Unit.INSTANCE;

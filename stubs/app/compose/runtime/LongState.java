@@ -1,6 +1,8 @@
 /* Stand-in for mutableLongStateOf's state object under a readable name; it is V.j0_2 and the real MutableLongState. */
 package app.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public class LongState implements V.j0_2 {
     private volatile long value;
 
@@ -32,7 +34,7 @@ public class LongState implements V.j0_2 {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+    public Function1<Long, kotlin.Unit> component2() {
         return v -> {
             setLongValue(v);
             return kotlin.Unit.INSTANCE;

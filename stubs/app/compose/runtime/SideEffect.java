@@ -4,12 +4,14 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SideEffect implements RememberObserver {
-    private final kotlin.jvm.functions.Function1 effect;
+    private final Function1 effect;
     private Object result;
 
-    public SideEffect(kotlin.jvm.functions.Function1 effect) {
+    public SideEffect(Function1 effect) {
         this.effect = effect;
     }
 

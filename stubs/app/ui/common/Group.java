@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Group implements t2.e_2, t2.f_2, t2.g_2 {
+public class Group implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,22 +20,18 @@ public class Group implements t2.e_2, t2.f_2, t2.g_2 {
         this.block = block;
     }
 
-    public Object invoke(app.compose.runtime.Composer composer, int changed) {
-        return e(composer, changed);
-    }
-
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(0, null, null, null, composer, (Integer) changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(1, p1, null, null, composer, (Integer) changed);
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(2, p1, p2, null, composer, (Integer) changed);
     }
 

@@ -4,10 +4,12 @@ import app.ui.report.ReportScreensKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ClusterSection again with the captured labels and expanded flag. The variant is not stored.
  */
-public final class ListUpdate implements t2.e_2 {
+public final class ListUpdate implements Function2 {
     public final List labels;
     public final boolean expanded;
     public final int flags;
@@ -19,7 +21,7 @@ public final class ListUpdate implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReportScreensKt.ClusterSection(labels, expanded, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

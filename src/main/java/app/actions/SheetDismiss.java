@@ -1,9 +1,11 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides the share sheet. The variant is not stored.
  */
-public final class SheetDismiss implements t2.a_2 {
+public final class SheetDismiss implements Function0 {
     public final V.b0_2 showExport;
 
     public SheetDismiss(V.b0_2 showExport, int variant) {
@@ -11,7 +13,7 @@ public final class SheetDismiss implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.showExport.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,15 +3,18 @@ package app.actions;
 import app.astrology.Report;
 import app.ui.report.ReportScreensKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls GraphSection again with the captured arguments. The variant is not stored.
  */
-public final class TopBarRunner implements t2.e_2 {
+public final class TopBarRunner implements Function2 {
     public final Report report;
-    public final t2.a_2 onIntelligence, onChart;
+    public final Function0 onIntelligence, onChart;
     public final int flags;
 
-    public TopBarRunner(Report report, t2.a_2 onIntelligence, t2.a_2 onChart, int flags, int variant) {
+    public TopBarRunner(Report report, Function0 onIntelligence, Function0 onChart, int flags, int variant) {
         this.report = report;
         this.onIntelligence = onIntelligence;
         this.onChart = onChart;
@@ -19,7 +22,7 @@ public final class TopBarRunner implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReportScreensKt.GraphSection(report, onIntelligence, onChart, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

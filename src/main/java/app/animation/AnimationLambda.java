@@ -2,11 +2,13 @@ package app.animation;
 
 import app.intelligence.GraphPanelsKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for renderEmptyState; built with (21, 0) it is ThemeLambdas' card content, which
  * nothing in the app shows and which draws nothing.
  */
-public final class AnimationLambda implements t2.e_2 {
+public final class AnimationLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class AnimationLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         if (this.kind == 0) {
             GraphPanelsKt.renderEmptyState(V.q_2.B(this.changed | 1), (app.compose.runtime.Composer) composer);
         }

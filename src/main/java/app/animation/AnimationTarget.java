@@ -1,10 +1,12 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of ReportScreens' slots 22 to 29. 24 is the title of the home screen's delete dialog; no
  * screen shows the others, and they draw nothing.
  */
-public final class AnimationTarget implements t2.e_2 {
+public final class AnimationTarget implements Function2 {
     public final int kind;
 
     public AnimationTarget(int kind, byte unused) {
@@ -12,7 +14,7 @@ public final class AnimationTarget implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         V.H_2 c = (V.H_2) composer;
         int changed = (Integer) changedObject;
         if (this.kind == 24 && c.T(changed & 1, (changed & 3) != 2)) {

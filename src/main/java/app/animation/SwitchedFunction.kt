@@ -31,7 +31,7 @@ import kotlin.random.Random
 /**
  * 按 [kind] 分派的函数对象：动画过渡、画布绘制、文本格式化与数值转换。
  */
-class SwitchedFunction(@JvmField val kind: Int) : t2.ComposableBlock {
+class SwitchedFunction(@JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * An input of the wrong type for the kind throws ClassCastException.

@@ -3,10 +3,12 @@ package app.coroutine;
 import app.palette.CanvasColors;
 import app.ui.report.ReportContentBlock;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The busy overlay: the screen dimmed, with the running task's message in a card.
  */
-public final class ComposeLambda implements t2.f_2 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final V.b0_2 messageState;
 
@@ -16,7 +18,7 @@ public final class ComposeLambda implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changedObject) {
+    public final Object invoke(Object scope, Object composer, Object changedObject) {
         V.H_2 c = (V.H_2) composer;
         int changed = (Integer) changedObject;
         if (c.T(changed & 1, (changed & 0x11) != 16)) {

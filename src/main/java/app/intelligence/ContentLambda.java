@@ -3,7 +3,7 @@ package app.intelligence;
 import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.common.Group;
 
@@ -11,7 +11,7 @@ import app.ui.common.Group;
  * Restart block that calls renderPanel again with the captured arguments and the original mask, so
  * defaults are applied again.
  */
-public final class ContentLambda implements CoroutineBlock {
+public final class ContentLambda implements Function2 {
 
     public final Group content;
     public final Modifier modifier;

@@ -4,8 +4,8 @@ import app.astrology.City;
 import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.CoroutineBlock;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.report.ChartInputScreensKt;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * SelectableChip, and any other value calls CityResultItem. payload and callback are cast to what
  * that branch expects.
  */
-public final class DispatchLambda implements CoroutineBlock {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements CoroutineBlock {
                 String label = (String) this.payload;
                 Function0 onClick = (Function0) this.callback;
                 int changed = ComposeTree.updateChangedFlags(1);
-                ChartInputScreensKt.SelectableChip(label, this.flag, (t2.a_2) onClick, (V.k_2) composer, changed);
+                ChartInputScreensKt.SelectableChip(label, this.flag, (Function0) onClick, (V.k_2) composer, changed);
                 break;
             }
             // Covers every kind except 0 and 1. payload must be a City, or the cast throws
@@ -67,7 +67,7 @@ public final class DispatchLambda implements CoroutineBlock {
                 City result = (City) this.payload;
                 Function0 onClick = (Function0) this.callback;
                 int changed = ComposeTree.updateChangedFlags(1);
-                ChartInputScreensKt.CityResultItem(result, this.flag, (t2.a_2) onClick, (V.k_2) composer, changed);
+                ChartInputScreensKt.CityResultItem(result, this.flag, (Function0) onClick, (V.k_2) composer, changed);
                 break;
             }
         }

@@ -27,7 +27,7 @@ import app.compose.ui.ModifierCompanion;
 import app.decoration.BorderLayout;
 import app.fonts.IconPainter;
 import app.fonts.StyleProfile;
-import app.functions.ComposableBlock;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorAlpha;
 import app.graphics.ColorKt;
 import app.layout.Alignments;
@@ -121,7 +121,7 @@ public abstract class GraphPanelsKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             // The canvas is emitted before content, so content sits above it in the box.
-            BorderLayout.canvas(fill, (ComposableBlock) drawBlock, composerImpl, 54);
+            BorderLayout.canvas(fill, (Function1) drawBlock, composerImpl, 54);
             content.invoke(composerImpl, 6);
             composerImpl.end(true);
             // After a run the restart block gets the companion modifier rather than the caller's.

@@ -1,13 +1,16 @@
 package app.intelligence;
 
 import app.compose.runtime.Composer;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.palette.CanvasColors;
 import app.ui.report.ReportContentBlock;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The update dialog: the new version and its size, the download's progress, an error, and when the
@@ -19,8 +22,8 @@ public abstract class IntelligenceCard {
         V.H_2 c = (V.H_2) composer;
         c.c0(-1502847163);
         boolean busy = downloading || installing;
-        t2.e_2 title = (cc, ch) -> text("发现新版本 " + info.getVersionName(), 0L, cc);
-        t2.e_2 body = (cc, ch) -> {
+        Function2 title = (cc, ch) -> text("发现新版本 " + info.getVersionName(), 0L, cc);
+        Function2 body = (cc, ch) -> {
             V.H_2 k = (V.H_2) cc;
             ReportContentBlock.column(k, w.Z_2.b(l0.l_2.a, 1.0F));
             text("安装包大小 " + megabytes(info.getSizeBytes()), 0L, k);
@@ -41,23 +44,23 @@ public abstract class IntelligenceCard {
             k.q(true);
             return kotlin.Unit.INSTANCE;
         };
-        t2.e_2 confirm = (cc, ch) -> {
+        Function2 confirm = (cc, ch) -> {
             if (installPending && !busy) {
-                S.T0_2.b((t2.a_2) onInstall, null, true, null, null, null, null, null, new IntroPageContent(1), (V.k_2) cc, 0, 26);
+                S.T0_2.b((Function0) onInstall, null, true, null, null, null, null, null, new IntroPageContent(1), (V.k_2) cc, 0, 26);
             } else {
                 String label = downloading ? String.format(Locale.ROOT, "下载中 %d%%", (int) (progress * 100)) : installing ? "安装中…" : downloadError != null ? "重新下载" : "下载更新";
-                S.T0_2.b((t2.a_2) onDownload, null, !busy, null, null, null, null, null, (t2.f_2) (row, k, f) -> text(label, 0L, k), (V.k_2) cc, 0, 26);
+                S.T0_2.b((Function0) onDownload, null, !busy, null, null, null, null, null, (Function3) (row, k, f) -> text(label, 0L, k), (V.k_2) cc, 0, 26);
             }
             return kotlin.Unit.INSTANCE;
         };
-        t2.e_2 dismiss = (cc, ch) -> {
+        Function2 dismiss = (cc, ch) -> {
             if (installPending && !busy) {
-                S.T0_2.g((t2.a_2) onOpenSettings, null, true, null, null, null, new IntroPageContent(0), (V.k_2) cc, 0, 2);
+                S.T0_2.g((Function0) onOpenSettings, null, true, null, null, null, new IntroPageContent(0), (V.k_2) cc, 0, 2);
             }
-            S.T0_2.g((t2.a_2) onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) cc, 0, 2);
+            S.T0_2.g((Function0) onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) cc, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        S.T0_2.a((t2.a_2) onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
+        S.T0_2.a((Function0) onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
         c.u();
     }
 

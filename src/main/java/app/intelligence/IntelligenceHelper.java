@@ -18,6 +18,9 @@ import h2.w_2;
 
 import app.ui.lambdas.ItemContent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l0.o_2;
 
 import app.astrology.IntelScore;
@@ -93,7 +96,7 @@ public abstract class IntelligenceHelper {
                 rememberedEffect = new ListEffect(mutableDouble, null);
                 composerImpl.l0(rememberedEffect);
             }
-            q_2.e(composerImpl, scores, (t2.e_2) rememberedEffect);
+            q_2.e(composerImpl, scores, (Function2) rememberedEffect);
             boolean contentChanged = composerImpl.i(mutableDouble) | composerImpl.i(orderByIntelligence) | composerImpl.g(chartState);
             Object rememberedContent = composerImpl.Q();
             // The content is rebuilt when the counter, the ordered scores or the chart state
@@ -102,7 +105,7 @@ public abstract class IntelligenceHelper {
                 rememberedContent = new ItemContent(mutableDouble, orderByIntelligence, chartState, 12);
                 composerImpl.l0(rememberedContent);
             }
-            y_2.a(modifier, (t2.c_2) rememberedContent, composerImpl, 6);
+            y_2.a(modifier, (Function1) rememberedContent, composerImpl, 6);
             // showLabels is forced to true here, so the restarter receives true after this branch
             // and the caller's value otherwise.
             showLabels = true;

@@ -2,10 +2,12 @@ package app.intelligence;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls IntelligenceList again with the captured arguments.
  */
-public final class IntelligenceListRestarter implements t2.e_2 {
+public final class IntelligenceListRestarter implements Function2 {
     public final ArrayList scores;
     public final l0.o_2 modifier;
     public final boolean showLabels;
@@ -19,7 +21,7 @@ public final class IntelligenceListRestarter implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         IntelligenceHelper.IntelligenceList(scores, modifier, showLabels, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import app.astrology.ProfileCatalog;
 
 import b1.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 import l0.o_2;
 
 import app.ui.report.OriginScreens;
@@ -34,7 +36,7 @@ import w.Z_2;
 import w.q_2;
 
 /** Composable content lambdas, the one to run is chosen by {@link #pageIndex}. */
-public final class IntroPageContent implements t2.f_2 {
+public final class IntroPageContent implements Function3 {
     /**
      * Selects the branch that d runs. Values 0 to 18 each have their own case. Any other value,
      * negative ones included, runs the default branch.
@@ -57,7 +59,7 @@ public final class IntroPageContent implements t2.f_2 {
      * kotlin.Unit.INSTANCE, whatever it drew.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (pageIndex) {
             case 0: {
                     X_2 scope = (X_2) receiver;

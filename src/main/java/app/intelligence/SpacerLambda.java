@@ -3,13 +3,13 @@ package app.intelligence;
 import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart block for renderDivider; size is passed back as its alpha argument.
  */
-public final class SpacerLambda implements CoroutineBlock {
+public final class SpacerLambda implements Function2 {
 
     public final Modifier modifier;
     public final float size;

@@ -14,12 +14,16 @@ import app.ui.report.ReportScreensKt;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart form (changed, kind, a, b): 15 calls SectionTabButton, 18 DimensionRow again. Content form
  * (kind, a, b): 16 the "时空底稿" panel of a Bazi (four pillars, day master, true solar time, the
  * five-element bars), 17 an interest card that opens and closes on a tap.
  */
-public final class ItemLambda implements t2.e_2 {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object first;
@@ -37,14 +41,14 @@ public final class ItemLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.H_2 c = (V.H_2) p1;
         switch (kind) {
             case 15:
-                ReportScreensKt.SectionTabButton((String) first, (t2.c_2) second, c, V.q_2.B(flags | 1));
+                ReportScreensKt.SectionTabButton((String) first, (Function1) second, c, V.q_2.B(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ReportScreensKt.DimensionRow((IntelScore) first, (t2.a_2) second, c, V.q_2.B(flags | 1));
+                ReportScreensKt.DimensionRow((IntelScore) first, (Function0) second, c, V.q_2.B(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 break;
@@ -104,7 +108,7 @@ public final class ItemLambda implements t2.e_2 {
             c.l0(toggle);
         }
         boolean open = (Boolean) checked.getValue();
-        ReportContentBlock.column(c, w.b_2.o(q.y_2.i(w.Z_2.b(modifier, 1.0F), false, null, (t2.a_2) toggle, 15), 18, 16));
+        ReportContentBlock.column(c, w.b_2.o(q.y_2.i(w.Z_2.b(modifier, 1.0F), false, null, (Function0) toggle, 15), 18, 16));
         ReportContentBlock.row(c, w.Z_2.b(modifier, 1.0F));
         ReportContentBlock.text(c, String.format("%02d", interest.rank), w.Z_2.k(28),
                 interest.rank == 1 ? CanvasColors.accent : s0.s_2.b(0.5F, CanvasColors.textMuted), 13, true, 0);

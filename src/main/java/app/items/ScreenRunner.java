@@ -3,16 +3,20 @@ package app.items;
 import app.astrology.Report;
 import app.ui.report.ReportScreensKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ReportScreen again with the captured arguments.
  */
-public final class ScreenRunner implements t2.e_2 {
+public final class ScreenRunner implements Function2 {
     public final Report report;
-    public final t2.a_2 onBack, onExport, onPoster;
-    public final t2.c_2 onDetail;
+    public final Function0 onBack, onExport, onPoster;
+    public final Function1 onDetail;
     public final int flags;
 
-    public ScreenRunner(Report report, t2.a_2 onBack, t2.a_2 onExport, t2.a_2 onPoster, t2.c_2 onDetail, int flags) {
+    public ScreenRunner(Report report, Function0 onBack, Function0 onExport, Function0 onPoster, Function1 onDetail, int flags) {
         this.report = report;
         this.onBack = onBack;
         this.onExport = onExport;
@@ -22,7 +26,7 @@ public final class ScreenRunner implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReportScreensKt.ReportScreen(report, onBack, onExport, onPoster, onDetail, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

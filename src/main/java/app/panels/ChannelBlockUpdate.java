@@ -10,11 +10,13 @@ import app.ui.report.ReportScreensKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart form (changed, 22, interest) calls ChannelCard again. Content form (kind, payload): 20 the
  * first-sense panel of a SenseContent, 21 the structure panel of a ContentStructure.
  */
-public final class ChannelBlockUpdate implements t2.e_2 {
+public final class ChannelBlockUpdate implements Function2 {
     public final int kind;
     public final int flags;
     public final Object payload;
@@ -32,7 +34,7 @@ public final class ChannelBlockUpdate implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.H_2 c = (V.H_2) p1;
         if (kind == 22) {
             ReportScreensKt.ChannelCard((InterestScore) payload, c, V.q_2.B(flags | 1));

@@ -46,7 +46,7 @@ import p0.g_2;
 import s0.I_2;
 import s0.y_2;
 
-import t2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import w.K_2;
 import w.V_2;
@@ -61,7 +61,7 @@ import app.theme.CanvasColors;
 /**
  * Composable bodies of the report screens; {@code lambdaId} selects which one {@link #e} renders.
  */
-public final class ReportScreenLambda implements e_2 {
+public final class ReportScreenLambda implements Function2 {
     public final int lambdaId;
     public final Report report;
 
@@ -80,7 +80,7 @@ public final class ReportScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 modifier = l_2.a;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Report report = this.report;

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class AutoUpdateCheckTask(
   private val context: Context, private val info: MutableState<UpdateInfo?>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
-  override fun e(p1: Any?, p2: Any?): Any? =
+  override fun invoke(p1: Any?, p2: Any?): Any? =
     suspend { execute(context, info) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
   suspend fun execute(context: Context, info: MutableState<UpdateInfo?>) {

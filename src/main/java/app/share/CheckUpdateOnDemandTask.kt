@@ -15,9 +15,9 @@ class CheckUpdateOnDemandTask(
   private val context: Context, private val loading: MutableState<Boolean>,
   private val info: MutableState<UpdateInfo?>, private val showDialog: MutableState<Boolean>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
-  override fun e(p1: Any?, p2: Any?): Any? =
+  override fun invoke(p1: Any?, p2: Any?): Any? =
     suspend { execute(context, loading, info, showDialog) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
   suspend fun execute(

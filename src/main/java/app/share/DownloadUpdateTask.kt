@@ -18,9 +18,9 @@ class DownloadUpdateTask(
   private val checking: MutableState<Boolean>, private val error: MutableState<String?>,
   private val manualInstalled: MutableState<Boolean>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
-  override fun e(p1: Any?, p2: Any?): Any? =
+  override fun invoke(p1: Any?, p2: Any?): Any? =
     suspend { execute(context, info, progress, downloadedBytes, totalBytes, downloadedFile, isDownloading, checking, error, manualInstalled) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
   suspend fun execute(

@@ -6,10 +6,12 @@ import V.b0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 0：手动检查更新，进行中时忽略重复点击；其余：交给 {@link UpdateScreen#installUpdate} 处理。
  */
-public final class ExportTask implements t2.a_2 {
+public final class ExportTask implements Function0 {
     public final int kind;
     public final Object scopeOrState;
     public final b0_2 flag;
@@ -43,7 +45,7 @@ public final class ExportTask implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 0) {
             b0_2 state = (b0_2) this.scopeOrState;
             UpdateScreen.installUpdate(this.flag, this.loading, this.context, this.result, state);

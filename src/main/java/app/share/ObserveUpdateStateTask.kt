@@ -14,9 +14,9 @@ class ObserveUpdateStateTask(
   private val progress: MutableFloatState, private val context: Context, private val screen: MutableState<UiState>,
   private val reports: MutableState<List<BirthInput>>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
-  override fun e(p1: Any?, p2: Any?): Any? =
+  override fun invoke(p1: Any?, p2: Any?): Any? =
     suspend { execute(p1 as Flow<Float>, progress, context, screen, reports) }
       .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

@@ -10,10 +10,12 @@ import android.content.Context;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 开始下载更新包：未在进行时重置结果、错误与进度，再在协程中下载。
  */
-public final class PdfExportTask implements t2.a_2 {
+public final class PdfExportTask implements Function0 {
     public final UpdateManager.UpdateInfo updateInfo;
     public final E2.v_2 scope;
     public final b0_2 running;
@@ -42,7 +44,7 @@ public final class PdfExportTask implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ignored while a download runs. running is set first, so a second tap before the
         // coroutine starts is also ignored. Nothing here sets it back to false.
         if (!((Boolean) this.running.getValue()).booleanValue()) {

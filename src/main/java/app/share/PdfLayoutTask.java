@@ -6,10 +6,12 @@ import V.b0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 分享面板按钮的点击处理：0 为排版 PDF，其余为生成分享卡片，均在协程中执行。
  */
-public final class PdfLayoutTask implements t2.a_2 {
+public final class PdfLayoutTask implements Function0 {
     public final int kind;
     public final E2.v_2 scope;
     public final b0_2 status;
@@ -25,7 +27,7 @@ public final class PdfLayoutTask implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind other than 0 takes the card path, so 0 is the only value that selects PDF
         // layout.
         if (this.kind != 0) {

@@ -2,12 +2,14 @@ package app.share;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 import pdf.map.PosterExporter;
 
 /**
  * 在协程中以当前报告调用 {@link PosterExporter#renderPoster}，异常转为失败结果。
  */
-public final class PdfLoader extends m2.i_2 implements t2.e_2 {
+public final class PdfLoader extends m2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final UiState state;
@@ -19,7 +21,7 @@ public final class PdfLoader extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh PdfLoader is made per start, bound to the given scope, and its body runs
         // straight away.
         return ((PdfLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(kotlin.Unit.INSTANCE);

@@ -15,9 +15,9 @@ import pdf.map.PdfReport
 class ShareFileTask(
   private val context: Context, private val state: UiState, private val busy: MutableState<String?>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
-  override fun e(p1: Any?, p2: Any?): Any? =
+  override fun invoke(p1: Any?, p2: Any?): Any? =
     suspend { execute(context, state, busy) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
   suspend fun execute(context: Context, state: UiState, busy: MutableState<String?>) {

@@ -12,10 +12,12 @@ import com.norredor.yuanzhi.data.UpdateManager;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 0：从已保存的命盘中删除与输入相同的一条并保存；其余：切换自动检查更新。
  */
-public final class ShareListHandler implements t2.c_2 {
+public final class ShareListHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final b0_2 shareList;
@@ -27,7 +29,7 @@ public final class ShareListHandler implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         if (this.kind != 0) {
             // Kind 1 expects p to be a Boolean. The state is updated before the setting is
             // persisted.

@@ -25,10 +25,14 @@ import com.norredor.yuanzhi.data.UpdateManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * AnimatedContent 的内容：按当前页面状态显示对应界面，并记住各界面的回调。
  */
-public final class ShareScreenContent implements t2.g_2 {
+public final class ShareScreenContent implements Function4 {
     public final Context context;
     public final E2.v_2 scope;
     public final b0_2 shareList;
@@ -50,7 +54,7 @@ public final class ShareScreenContent implements t2.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.n_2 AnimatedContent = (n.n_2) obj;
         UiState s = (UiState) obj2;
         V.k_2 composer = (V.k_2) obj3;
@@ -78,19 +82,19 @@ public final class ShareScreenContent implements t2.g_2 {
                 value2 = new ConverterRegistry(loading, 5);
                 composerImpl.l0(value2);
             }
-            t2.a_2 loadCachedCheck = (t2.a_2) value2;
+            Function0 loadCachedCheck = (Function0) value2;
             Object value3 = composerImpl.Q();
             if (value3 == empty) {
                 value3 = new ConverterRegistry(pdfPath, 8);
                 composerImpl.l0(value3);
             }
-            t2.a_2 includeNotes = (t2.a_2) value3;
+            Function0 includeNotes = (Function0) value3;
             Object value4 = composerImpl.Q();
             if (value4 == empty) {
                 value4 = new CaptureLambda(pdfPath, 5);
                 composerImpl.l0(value4);
             }
-            t2.c_2 markAllNotified = (t2.c_2) value4;
+            Function1 markAllNotified = (Function1) value4;
             // ShareListHandler captures context, so it is rebuilt when contextChanged is true as
             // well as when the slot is empty.
             boolean contextChanged = composerImpl.i(context);
@@ -99,13 +103,13 @@ public final class ShareScreenContent implements t2.g_2 {
                 value5 = new ShareListHandler(context, shareList, 0);
                 composerImpl.l0(value5);
             }
-            t2.c_2 exportImage = (t2.c_2) value5;
+            Function1 exportImage = (Function1) value5;
             Object value6 = composerImpl.Q();
             if (value6 == empty) {
                 value6 = new ConverterRegistry(pdfPath, 9);
                 composerImpl.l0(value6);
             }
-            t2.a_2 onOpenImport = (t2.a_2) value6;
+            Function0 onOpenImport = (Function0) value6;
             Object value7 = composerImpl.Q();
             if (value7 == empty) {
                 value7 = new CaptureLambda(pdfPath, 6);
@@ -113,7 +117,7 @@ public final class ShareScreenContent implements t2.g_2 {
             }
             // oldCharts and cached are read on every pass; only the callbacks are kept between
             // passes.
-            OriginScreens.showHomeContent(oldCharts, cached, loadCachedCheck, includeNotes, markAllNotified, exportImage, onOpenImport, (t2.c_2) value7, composer, 14183808);
+            OriginScreens.showHomeContent(oldCharts, cached, loadCachedCheck, includeNotes, markAllNotified, exportImage, onOpenImport, (Function1) value7, composer, 14183808);
             composerImpl.q(false);
         } else if (s.equals(LearningStyle.INSTANCE)) {
             H_2 composerImpl = (H_2) composer;
@@ -123,7 +127,7 @@ public final class ShareScreenContent implements t2.g_2 {
                 value8 = new ConverterRegistry(pdfPath, 10);
                 composerImpl.l0(value8);
             }
-            t2.a_2 onExportPdf = (t2.a_2) value8;
+            Function0 onExportPdf = (Function0) value8;
             boolean contextChanged = composerImpl.i(context);
             Object value9 = composerImpl.Q();
             if (contextChanged || value9 == empty) {
@@ -131,7 +135,7 @@ public final class ShareScreenContent implements t2.g_2 {
                 value9 = new ItemContent(context, shareList, pdfPath, 11);
                 composerImpl.l0(value9);
             }
-            NewChartScreenKt.NewChartScreen(onExportPdf, (t2.c_2) value9, composer, 6);
+            NewChartScreenKt.NewChartScreen(onExportPdf, (Function1) value9, composer, 6);
             composerImpl.q(false);
         } else if (s instanceof ComputingState) {
             H_2 composerImpl = (H_2) composer;
@@ -143,7 +147,7 @@ public final class ShareScreenContent implements t2.g_2 {
                 value10 = new CaptureLambda(pdfPath, 7);
                 composerImpl.l0(value10);
             }
-            ReportScreens.ChartPanel(input, (t2.c_2) value10, composer, 48);
+            ReportScreens.ChartPanel(input, (Function1) value10, composer, 48);
             composerImpl.q(false);
         } else {
             E2.v_2 scope = this.scope;
@@ -156,7 +160,7 @@ public final class ShareScreenContent implements t2.g_2 {
                     value11 = new ConverterRegistry(pdfPath, 11);
                     composerImpl.l0(value11);
                 }
-                t2.a_2 onShareReport = (t2.a_2) value11;
+                Function0 onShareReport = (Function0) value11;
                 // PdfLayoutTask captures scope, context and the state, so a change in any of the
                 // three rebuilds it.
                 boolean scopeChanged = composerImpl.i(scope) | composerImpl.i(context);
@@ -172,7 +176,7 @@ public final class ShareScreenContent implements t2.g_2 {
                     value12 = new PdfLayoutTask(scope, mode, context, s, 0);
                     composerImpl.l0(value12);
                 }
-                t2.a_2 onLayoutPdf = (t2.a_2) value12;
+                Function0 onLayoutPdf = (Function0) value12;
                 // Same test as for the PDF callback, so the card callback is rebuilt on exactly
                 // the same inputs.
                 boolean posterChanged = composerImpl.i(scope) | composerImpl.i(context) | (stateBits > 32 && composerImpl.i(s) || (changedFlags & 0x30) == 32);
@@ -181,7 +185,7 @@ public final class ShareScreenContent implements t2.g_2 {
                     value13 = new PdfLayoutTask(scope, mode, context, s, 1);
                     composerImpl.l0(value13);
                 }
-                t2.a_2 exportPoster = (t2.a_2) value13;
+                Function0 exportPoster = (Function0) value13;
                 // ParamLambda captures only s and pdfPath, so only the state test applies.
                 boolean stateChanged = stateBits > 32 && composerImpl.i(s) || (changedFlags & 0x30) == 32;
                 Object value14 = composerImpl.Q();
@@ -189,7 +193,7 @@ public final class ShareScreenContent implements t2.g_2 {
                     value14 = new ParamLambda(16, s, pdfPath);
                     composerImpl.l0(value14);
                 }
-                ReportScreensKt.ReportScreen(report, onShareReport, onLayoutPdf, exportPoster, (t2.c_2) value14, composer, 56);
+                ReportScreensKt.ReportScreen(report, onShareReport, onLayoutPdf, exportPoster, (Function1) value14, composer, 56);
                 composerImpl.q(false);
             } else if (s instanceof DetailState) {
                 H_2 composerImpl = (H_2) composer;
@@ -204,7 +208,7 @@ public final class ShareScreenContent implements t2.g_2 {
                     value16 = new ValueLambda(13, s, pdfPath);
                     composerImpl.l0(value16);
                 }
-                ReportScreens.IntelDetail(report, intel, (t2.a_2) value16, composer, 8);
+                ReportScreens.IntelDetail(report, intel, (Function0) value16, composer, 8);
                 composerImpl.q(false);
             } else {
                 // Any state without a branch above reaches this throw, so a new UiState subtype
@@ -230,19 +234,19 @@ public final class ShareScreenContent implements t2.g_2 {
                     value18 = new ExportTask(scope, imageFlag, context, updateInfo, loading);
                     composerImpl.l0(value18);
                 }
-                t2.a_2 openShareImport = (t2.a_2) value18;
+                Function0 openShareImport = (Function0) value18;
                 Object value19 = composerImpl.Q();
                 if (value19 == empty) {
                     value19 = new ConverterRegistry(loading, 6);
                     composerImpl.l0(value19);
                 }
-                t2.a_2 onOpenImport2 = (t2.a_2) value19;
+                Function0 onOpenImport2 = (Function0) value19;
                 Object value20 = composerImpl.Q();
                 if (value20 == empty) {
                     value20 = new ConverterRegistry(pdfPath, 7);
                     composerImpl.l0(value20);
                 }
-                UpdateSettingsKt.UpdateDialog(update, showing, openShareImport, onOpenImport2, (t2.a_2) value20, composer, 27648);
+                UpdateSettingsKt.UpdateDialog(update, showing, openShareImport, onOpenImport2, (Function0) value20, composer, 27648);
                 composerImpl.q(false);
             }
         }

@@ -21,12 +21,15 @@ import app.ui.report.ReportScreensKt;
 
 import app.ui.theme.CanvasColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import w.Z_2;
 
 /**
  * 0：写入下载进度（进度、已下载字节、总字节）；其余：分享底部面板的内容。
  */
-public final class ShareSheet implements t2.f_2 {
+public final class ShareSheet implements Function3 {
     public final int kind;
     public final Object pdfAction;
     public final Object imageAction;
@@ -44,12 +47,12 @@ public final class ShareSheet implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 is a progress callback taking (Float, Long, Long); every other kind draws the
         // sheet content.
         if (this.kind != 0) {
-            t2.a_2 onPdfAction = (t2.a_2) this.pdfAction;
-            t2.a_2 onImageAction = (t2.a_2) this.imageAction;
+            Function0 onPdfAction = (Function0) this.pdfAction;
+            Function0 onImageAction = (Function0) this.imageAction;
             w.t_2 ModalBottomSheet = (w.t_2) obj;
             V.k_2 composer = (V.k_2) obj2;
             int changed = (Integer) obj3;
@@ -99,7 +102,7 @@ public final class ShareSheet implements t2.f_2 {
                     value = new DismissDialogRunner(onPdfAction, showPager, 0);
                     composerImpl.l0(value);
                 }
-                ReportScreensKt.SummaryCard("导出 PDF 报告", "A4 七页，可直接打印或发给别人", "PDF", (t2.a_2) value, composer, 438);
+                ReportScreensKt.SummaryCard("导出 PDF 报告", "A4 七页，可直接打印或发给别人", "PDF", (Function0) value, composer, 438);
                 w.b_2.d(composer, Z_2.c(modifier, 10));
                 boolean imageChanged = composerImpl.g(onImageAction);
                 Object value2 = composerImpl.Q();
@@ -107,7 +110,7 @@ public final class ShareSheet implements t2.f_2 {
                     value2 = new DismissDialogRunner(onImageAction, showPager, 1);
                     composerImpl.l0(value2);
                 }
-                ReportScreensKt.SummaryCard("生成分享卡片", "竖版长图，适合发到聊天或社交平台", "IMG", (t2.a_2) value2, composer, 438);
+                ReportScreensKt.SummaryCard("生成分享卡片", "竖版长图，适合发到聊天或社交平台", "IMG", (Function0) value2, composer, 438);
                 w.b_2.d(composer, Z_2.c(modifier, 26));
                 composerImpl.q(true);
             } else {

@@ -35,9 +35,9 @@ import app.compose.ui.ComposedModifier;
 import app.compose.ui.Modifier;
 import app.coroutine.ComposeLambda;
 import app.coroutine.CoroutineScope;
-import app.function.ComposableBlock;
-import app.function.CoroutineBlock;
-import app.function.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.intelligence.IntelligenceCard;
 import app.report.ReportScreenLambda;
 import app.storage.ChartStorage;
@@ -210,7 +210,7 @@ public abstract class UpdateScreen {
             impl.updateRememberedValue(remembered);
          }
 
-         final ComposableBlock lifecycleEffect = (ComposableBlock) remembered;
+         final Function1 lifecycleEffect = (Function1) remembered;
          // Effect is re-created whenever the owner, dialog visibility or downloaded file changes
          changed = impl.changedInstance(lifecycleOwner) | impl.changedInstance(dialogShown) | impl.changedInstance(downloadedFile);
          remembered = impl.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class UpdateScreen {
          }
 
          // The effect's only key is the constant unit value; the context is not one of its keys.
-         ComposeTree.launchedEffect(impl, Unit.INSTANCE, (CoroutineBlock) remembered);
+         ComposeTree.launchedEffect(impl, Unit.INSTANCE, (Function2) remembered);
          // Back handling is active in every state except Idle.
          boolean backEnabled = !Intrinsics.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE);
          changed = impl.changed(context);
@@ -237,7 +237,7 @@ public abstract class UpdateScreen {
             impl.updateRememberedValue(remembered);
          }
 
-         Effects.backHandler(backEnabled, (CoroutineBlock) remembered, impl, 0);
+         Effects.backHandler(backEnabled, (Function2) remembered, impl, 0);
          // Root box node hosting the screen content
          final SizeModifier fillMax = SizeModifiers.fillMax;
          final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
@@ -267,14 +267,14 @@ public abstract class UpdateScreen {
             impl.updateRememberedValue(remembered);
          }
 
-         final Modifier contentModifier = ColorKt.composeModifier(fillMax, (ComposableBlock) remembered);
+         final Modifier contentModifier = ColorKt.composeModifier(fillMax, (Function1) remembered);
          remembered = impl.rememberedValue();
          if (remembered == empty) {
             remembered = new SwitchedFunction(7);
             impl.updateRememberedValue(remembered);
          }
 
-         TransitionFlags.transitionContent(currentState, contentModifier, (ComposableBlock) remembered, null, null, null, ComposableLambdas.composableLambda(-1846015165, new ShareScreenContent(context, scope, sharedFilesState, updateInfoState, showUpdateDialog, uiState, messageState, contentToggleState), impl), impl, 1573296);
+         TransitionFlags.transitionContent(currentState, contentModifier, (Function1) remembered, null, null, null, ComposableLambdas.composableLambda(-1846015165, new ShareScreenContent(context, scope, sharedFilesState, updateInfoState, showUpdateDialog, uiState, messageState, contentToggleState), impl), impl, 1573296);
          // The message dialog stays open while messageState holds non-null text.
          AlertDialogs.alertDialog((String) messageState.getValue() != null, null, TransitionDefaults.toPadding(AnimatedFloat.dp(200, 6, null), 2), TransitionDefaults.toMargin(AnimatedFloat.dp(160, 6, null), 2), null, ComposableLambdas.composableLambda(-1858103408, new ComposeLambda(5, messageState), impl), impl, 200064);
          final UpdateManager.UpdateInfo updateInfo = (UpdateManager.UpdateInfo) updateInfoState.getValue();

@@ -9,6 +9,7 @@ import V.q_2;
 import V.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m2.i_2;
 
@@ -41,7 +42,7 @@ public final class AddressPanelController implements SuspendRunner {
         return mutexResult;
     }
 
-    public final void renderContent(t2.a_2 content, k_2 composer, int i) {
+    public final void renderContent(Function0 content, k_2 composer, int i) {
         H_2 composerImpl = (H_2) composer;
         composerImpl.c0(723898654);
         // With i = 6 (from ScreenContent): g(this) true gives 38, and 38 & 19 = 2; false gives 22,

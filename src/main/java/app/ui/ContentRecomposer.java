@@ -4,24 +4,26 @@ import V.k_2;
 import V.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback stored by renderContent. Each call re-runs renderContent with the same controller and
  * content. The constructor's changed value is not stored.
  */
-public final class ContentRecomposer implements t2.e_2 {
-    public final t2.a_2 content;
+public final class ContentRecomposer implements Function2 {
+    public final Function0 content;
     public final AddressPanelController controller;
     public final int variant;
 
-    public ContentRecomposer(AddressPanelController controller, t2.a_2 content, int changed, int variant) {
+    public ContentRecomposer(AddressPanelController controller, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.content = content;
     }
 
-    @Override // t2.e_2
-    public final Object e(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         k_2 composer = (k_2) composerObject;
         ((Integer) changedObject).intValue();
         switch (this.variant) {

@@ -29,6 +29,10 @@ import b1.m_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l0.o_2;
 
 import n.L_2;
@@ -46,7 +50,7 @@ import w.w_2;
  * variant picks the branch in e. Each branch casts first..fourth to fixed types, so wrong argument
  * types only fail, with ClassCastException, when e runs.
  */
-public final class ScreenContent implements t2.e_2 {
+public final class ScreenContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -76,7 +80,7 @@ public final class ScreenContent implements t2.e_2 {
      * Sets variant 4. No case lists 4, so e takes the default branch. The trailing int is not
      * stored.
      */
-    public ScreenContent(String first, String second, String third, t2.a_2 fourth, int i) {
+    public ScreenContent(String first, String second, String third, Function0 fourth, int i) {
         this.variant = 4;
         this.first = first;
         this.second = second;
@@ -84,8 +88,8 @@ public final class ScreenContent implements t2.e_2 {
         this.fourth = fourth;
     }
 
-    @Override // t2.e_2
-    public final Object e(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 o_2 modifier = (o_2) this.first;
@@ -105,7 +109,7 @@ public final class ScreenContent implements t2.e_2 {
                         cached = new H0(mutableState, 3);
                         ((H_2) composer).l0(cached);
                     }
-                    o_2 observedModifier = y_2.k(modifier, (t2.c_2) cached);
+                    o_2 observedModifier = y_2.k(modifier, (Function1) cached);
                     S_2 boxPolicy = l_2.d(l0.b_2.d, true);
                     int hashCode = Long.hashCode(((H_2) composer).T);
                     p0_2 compositionContext = ((H_2) composer).m();
@@ -125,13 +129,13 @@ public final class ScreenContent implements t2.e_2 {
                     q_2.z(composer, materialized, L0.e_2.c);
                     // composeContext draws first. The address panel follows, with the cached G_2
                     // and flags 6.
-                    composeContext.e(composer, 0);
+                    composeContext.invoke(composer, 0);
                     Object cached2 = ((H_2) composer).Q();
                     if (cached2 == emptyMarker) {
                         cached2 = new G_2(mutableState, 3);
                         ((H_2) composer).l0(cached2);
                     }
-                    addressPanelController.renderContent((t2.a_2) cached2, composer, 6);
+                    addressPanelController.renderContent((Function0) cached2, composer, 6);
                     ((H_2) composer).q(true);
                 } else {
                     ((H_2) composer).W();
@@ -200,7 +204,7 @@ public final class ScreenContent implements t2.e_2 {
                         cached3 = new E_2(17, mutableDouble, mutableIntState);
                         ((H_2) composer2).l0(cached3);
                     }
-                    q.y_2.a(sizeModifier, (t2.c_2) cached3, composer2, 6);
+                    q.y_2.a(sizeModifier, (Function1) cached3, composer2, 6);
                     s_2 textColumnPolicy = w.q_2.a(h_2.c, l0.b_2.q, composer2, 48);
                     int hashCode4 = Long.hashCode(((H_2) composer2).T);
                     p0_2 compositionContext4 = ((H_2) composer2).m();
@@ -263,7 +267,7 @@ public final class ScreenContent implements t2.e_2 {
                             cached4 = new F_2(9);
                             ((H_2) composer2).l0(cached4);
                         }
-                        t2.c_2 transform = (t2.c_2) cached4;
+                        Function1 transform = (Function1) cached4;
                         L_2 delegatingSpec = new L_2(transform, 1);
                         // Each row gets its own AnimatedLabel holding that row's text and index.
                         z_2.c(visible, null, enterTransition.a(new n.S_2(new d0_2(null, new n.b0_2(spec, delegatingSpec), null, null, null, 125))), null, null, f0.k_2.d(-2055952046, new app.ui.report.AnimatedLabel(str, index), composer2), composer2, 1575942, 26);
@@ -278,7 +282,7 @@ public final class ScreenContent implements t2.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String text = (String) this.first;
-                t2.c_2 onTextChange = (t2.c_2) this.second;
+                Function1 onTextChange = (Function1) this.second;
                 M0.i0_2 clipboardAccess = (M0.i0_2) this.third;
                 Context context = (Context) this.fourth;
                 k_2 composer3 = (k_2) composerObject;
@@ -299,7 +303,7 @@ public final class ScreenContent implements t2.e_2 {
                             cached5 = new app.ui.report.ActionLambda(onTextChange, 3);
                             ((H_2) composer3).l0(cached5);
                         }
-                        E1_2.b("清除", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) cached5, 15), 12, 8), clearColor, clearSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
+                        E1_2.b("清除", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (Function0) cached5, 15), 12, 8), clearColor, clearSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
                         ((H_2) composer3).q(false);
                     } else {
                         ((H_2) composer3).b0(-336816833);
@@ -315,7 +319,7 @@ public final class ScreenContent implements t2.e_2 {
                             cached6 = new A.g_2(clipboardAccess, onTextChange, context, 10);
                             ((H_2) composer3).l0(cached6);
                         }
-                        E1_2.b("粘贴地址", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (t2.a_2) cached6, 15), 12, 8), pasteColor, pasteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
+                        E1_2.b("粘贴地址", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (Function0) cached6, 15), 12, 8), pasteColor, pasteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24966, 0, 262120);
                         ((H_2) composer3).q(false);
                     }
                 } else {
@@ -324,7 +328,7 @@ public final class ScreenContent implements t2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reached for variant 4. Flags come from q_2.B(439).
-                app.ui.report.ReportScreensKt.SummaryCard((String) this.first, (String) this.second, (String) this.third, (t2.a_2) this.fourth, (k_2) composerObject, q_2.B(439));
+                app.ui.report.ReportScreensKt.SummaryCard((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (k_2) composerObject, q_2.B(439));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.ui.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Moves the form one step on, as the forward button does below the last step: feedback, the
  * keyboard is closed, step + 1.
  */
-public final class ScopeAction implements t2.a_2 {
+public final class ScopeAction implements Function0 {
     public final int variant;
     public final q0.l_2 focusManager;
     public final A0.a_2 haptics;
@@ -18,7 +20,7 @@ public final class ScopeAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((A0.c_2) this.haptics).a(9);
         q0.l_2.a(this.focusManager);
         this.step.h(this.step.g() + 1);

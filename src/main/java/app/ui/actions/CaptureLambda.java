@@ -7,11 +7,13 @@ import app.astrology.Report;
 import app.share.ComputingState;
 import app.share.ReadingState;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 5: a saved chart is opened, so it is computed again; 6, 7: a finished report (the sample, or
  * the one just computed) is shown.
  */
-public final class CaptureLambda implements t2.c_2 {
+public final class CaptureLambda implements Function1 {
     public final b0_2 uiState;
     public final int variant;
 
@@ -21,7 +23,7 @@ public final class CaptureLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.variant == 5) {
             this.uiState.setValue(new ComputingState((BirthInput) arg));
         } else {

@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the system page where this app may be allowed to install updates.
  */
-public final class ContextFunction implements t2.a_2 {
+public final class ContextFunction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -18,7 +20,7 @@ public final class ContextFunction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + this.context.getPackageName()));
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return kotlin.Unit.INSTANCE;

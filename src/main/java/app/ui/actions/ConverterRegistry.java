@@ -6,11 +6,13 @@ import app.share.ErrorState;
 import app.share.IdleState;
 import app.share.LearningStyle;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 5, 6: opens the update dialog; 7, 10, 11: back to the home screen; 8: the new-chart wizard;
  * 9: the "方法与说明" page.
  */
-public final class ConverterRegistry implements t2.a_2 {
+public final class ConverterRegistry implements Function0 {
     public final b0_2 state;
     public final int variant;
 
@@ -20,7 +22,7 @@ public final class ConverterRegistry implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 5:
             case 6:

@@ -7,10 +7,12 @@ import app.share.DetailState;
 import app.share.ReadingState;
 import app.share.UiState;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens one intelligence of the report shown in state.
  */
-public final class ParamLambda implements t2.c_2 {
+public final class ParamLambda implements Function1 {
     public final int variant;
     public final UiState state;
     public final b0_2 uiState;
@@ -22,7 +24,7 @@ public final class ParamLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object intel) {
+    public final Object invoke(Object intel) {
         this.uiState.setValue(new DetailState(((ReadingState) this.state).report, (ChannelSpec) intel));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,26 +2,28 @@ package app.ui.actions;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The version button: with a known update it opens the update dialog, otherwise it checks. The
  * variant is not stored.
  */
-public final class UpdateCheckAction implements t2.a_2 {
+public final class UpdateCheckAction implements Function0 {
     public final UpdateManager.UpdateInfo info;
-    public final t2.a_2 onOpenUpdate, onCheckUpdate;
+    public final Function0 onOpenUpdate, onCheckUpdate;
 
-    public UpdateCheckAction(UpdateManager.UpdateInfo info, t2.a_2 onOpenUpdate, t2.a_2 onCheckUpdate, int variant) {
+    public UpdateCheckAction(UpdateManager.UpdateInfo info, Function0 onOpenUpdate, Function0 onCheckUpdate, int variant) {
         this.info = info;
         this.onOpenUpdate = onOpenUpdate;
         this.onCheckUpdate = onCheckUpdate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.info != null) {
-            this.onOpenUpdate.a();
+            this.onOpenUpdate.invoke();
         } else {
-            this.onCheckUpdate.a();
+            this.onCheckUpdate.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,12 @@ import app.share.DetailState;
 import app.share.ReadingState;
 import app.share.UiState;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Leaves the detail page in state for its report.
  */
-public final class ValueLambda implements t2.a_2 {
+public final class ValueLambda implements Function0 {
     public final int variant;
     public final UiState state;
     public final b0_2 uiState;
@@ -21,7 +23,7 @@ public final class ValueLambda implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.uiState.setValue(new ReadingState(((DetailState) this.state).report));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,12 @@ import app.ui.report.ReportScreens;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls TagGroups again with the captured groups. The variant is not stored.
  */
-public final class TagGroupsUpdate implements t2.e_2 {
+public final class TagGroupsUpdate implements Function2 {
     public final List groups;
     public final int flags;
 
@@ -17,7 +19,7 @@ public final class TagGroupsUpdate implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReportScreens.TagGroups(groups, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,12 @@ import S.E1_2;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of the version button: busy while checking, else "see the update" or "check".
  */
-public final class ToggleContent implements t2.f_2 {
+public final class ToggleContent implements Function3 {
     public final boolean checking;
     public final UpdateManager.UpdateInfo info;
 
@@ -17,7 +19,7 @@ public final class ToggleContent implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {

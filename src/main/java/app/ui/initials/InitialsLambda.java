@@ -3,14 +3,14 @@ package app.ui.initials;
 import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import app.intelligence.GraphPanelsKt;
 import kotlin.Unit;
 
 /**
  * Restart block for renderInitials.
  */
-public final class InitialsLambda implements CoroutineBlock {
+public final class InitialsLambda implements Function2 {
     public final int changed, variant;
     public final String name;
     public final Modifier modifier;

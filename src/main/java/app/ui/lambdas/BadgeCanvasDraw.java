@@ -1,10 +1,12 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the badge behind a channel's initial: a soft disc in the colour, a thin ring around it and
  * a fainter outer ring. The variant is not stored.
  */
-public final class BadgeCanvasDraw implements t2.c_2 {
+public final class BadgeCanvasDraw implements Function1 {
     public final long color;
 
     public BadgeCanvasDraw(int variant, long color) {
@@ -12,7 +14,7 @@ public final class BadgeCanvasDraw implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         u0.d_2 scope = (u0.d_2) p;
         float radius = r0.e_2.b(scope.e()) / 2;
         u0.d_2.E(scope, s0.s_2.b(0.1F, color), radius * 0.72F, 0L, null, 20);

@@ -3,14 +3,14 @@ package app.ui.lambdas;
 import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import app.intelligence.GraphPanelsKt;
 import kotlin.Unit;
 
 /**
  * Restart block for renderCaption.
  */
-public final class CaptionLambda implements CoroutineBlock {
+public final class CaptionLambda implements Function2 {
     public final String text;
     public final long accent;
     public final Modifier modifier;

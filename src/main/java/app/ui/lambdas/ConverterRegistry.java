@@ -2,10 +2,12 @@ package app.ui.lambdas;
 
 import app.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the update dialog.
  */
-public final class ConverterRegistry implements t2.a_2 {
+public final class ConverterRegistry implements Function0 {
     public final MutableState state;
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class ConverterRegistry implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,11 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-argument function whose behaviour is selected by {@code kind};
  * {@code payload} holds the value captured by the selected body.
  */
-public final class DispatchingFunction implements t2.c_2 {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -42,7 +45,7 @@ public final class DispatchingFunction implements t2.c_2 {
      * thrown.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 return op(
@@ -66,7 +69,7 @@ public final class DispatchingFunction implements t2.c_2 {
             case 4:
                 op(
                 (F.a_2) payload,
-                (t2.c_2) arg);
+                (Function1) arg);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 return op(
@@ -155,7 +158,7 @@ public final class DispatchingFunction implements t2.c_2 {
                 arg);
             case 26:
                 return op(
-                (t2.e_2) payload,
+                (Function2) payload,
                 (o.k_2) arg);
             case 27:
                 return op(
@@ -202,11 +205,11 @@ public final class DispatchingFunction implements t2.c_2 {
     }
 
     private static void op(J.c_2 node, F.a_2 value) {
-        node.t.e(value, L0.j_2.h(node, M0.L_2.b));
+        node.t.invoke(value, L0.j_2.h(node, M0.L_2.b));
     }
 
-    private static void op(F.a_2 value, t2.c_2 emit) {
-        emit.g(value);
+    private static void op(F.a_2 value, Function1 emit) {
+        emit.invoke(value);
     }
 
     private static Boolean op(DispatchingFunction visitor, L0.G0_2 node) {
@@ -215,7 +218,7 @@ public final class DispatchingFunction implements t2.c_2 {
         if (!(node instanceof J.a_2)) {
             throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
         }
-        visitor.g(((J.a_2) node).r);
+        visitor.invoke(((J.a_2) node).r);
         // TRUE is returned for every node that passes the check.
         return Boolean.TRUE;
     }
@@ -563,9 +566,9 @@ public final class DispatchingFunction implements t2.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object op(t2.e_2 callback, o.k_2 animationScope) {
+    private static Object op(Function2 callback, o.k_2 animationScope) {
         o.q0_2 converter = o.d_2.j;
-        callback.e(animationScope.e.getValue(), converter.b.g(animationScope.f));
+        callback.invoke(animationScope.e.getValue(), converter.b.invoke(animationScope.f));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Library draw and job-completion lambdas that DispatchingFunction builds (kinds 4, 13, 28, 29);
  * no screen of the app reaches them.
  */
-public final class DispatchingPairFunction implements t2.c_2 {
+public final class DispatchingPairFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class DispatchingPairFunction implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,24 @@ package app.ui.lambdas;
 
 import app.ui.report.Chapter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click of a section tab: hands the tab's chapter to onSelect. The variant is not stored.
  */
-public final class GroupClickHandler implements t2.a_2 {
-    public final t2.c_2 onSelect;
+public final class GroupClickHandler implements Function0 {
+    public final Function1 onSelect;
     public final Chapter tab;
 
-    public GroupClickHandler(int variant, t2.c_2 onSelect, Chapter tab) {
+    public GroupClickHandler(int variant, Function1 onSelect, Chapter tab) {
         this.onSelect = onSelect;
         this.tab = tab;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.g(this.tab);
+    public final Object invoke() {
+        this.onSelect.invoke(this.tab);
         return kotlin.Unit.INSTANCE;
     }
 }

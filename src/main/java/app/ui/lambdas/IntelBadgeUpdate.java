@@ -3,10 +3,12 @@ package app.ui.lambdas;
 import app.astrology.ChannelSpec;
 import app.ui.report.ReportScreens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls IntelBadge again with the captured channel and colour.
  */
-public final class IntelBadgeUpdate implements t2.e_2 {
+public final class IntelBadgeUpdate implements Function2 {
     public final ChannelSpec intel;
     public final long color;
     public final int flags;
@@ -18,7 +20,7 @@ public final class IntelBadgeUpdate implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReportScreens.IntelBadge(intel, color, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 11: the wizard's last step; the new chart goes to the top of the saved list (replacing an equal
  * one) and is computed. 12: draws the eight-axis map of the ordered scores, grown by the animated
  * fraction, with the axis labels.
  */
-public final class ItemContent implements t2.c_2 {
+public final class ItemContent implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,7 +35,7 @@ public final class ItemContent implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.variant == 11) {
             Context context = (Context) this.first;
             BirthInput input = (BirthInput) arg;

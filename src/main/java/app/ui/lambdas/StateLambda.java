@@ -8,11 +8,14 @@ import app.compose.runtime.DisposableEffectResult;
 import app.compose.runtime.MutableState;
 import app.share.PermissionObserver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * 13: flips an expanded flag (a FAQ item). 2: the update dialog's effect; it re-checks the install
  * permission on every resume until the effect leaves.
  */
-public final class StateLambda implements t2.a_2, t2.c_2 {
+public final class StateLambda implements Function0, Function1 {
     public final int variant;
     public final V.b0_2 state;
     public final LifecycleOwner owner;
@@ -39,13 +42,13 @@ public final class StateLambda implements t2.a_2, t2.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         PermissionObserver observer = new PermissionObserver(this.context, this.state, this.downloadedFile, this.installPending);
         this.owner.getLifecycle().addObserver(observer);
         return (DisposableEffectResult) () -> this.owner.getLifecycle().removeObserver(observer);

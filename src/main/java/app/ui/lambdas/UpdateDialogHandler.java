@@ -7,18 +7,21 @@ import app.ui.report.UpdateSettingsItem;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content of the "方法与说明" list: the header and sections 01 to 05, the version section 06 and
  * the closing section 07.
  */
-public final class UpdateDialogHandler implements t2.c_2 {
+public final class UpdateDialogHandler implements Function1 {
     public final UpdateManager.UpdateInfo info;
-    public final t2.a_2 onOpenUpdate, onCheckUpdate;
+    public final Function0 onOpenUpdate, onCheckUpdate;
     public final boolean checking;
     public final Context context;
     public final V.b0_2 autoCheck;
 
-    public UpdateDialogHandler(UpdateManager.UpdateInfo info, t2.a_2 onOpenUpdate, t2.a_2 onCheckUpdate, boolean checking,
+    public UpdateDialogHandler(UpdateManager.UpdateInfo info, Function0 onOpenUpdate, Function0 onCheckUpdate, boolean checking,
             Context context, V.b0_2 autoCheck) {
         this.info = info;
         this.onOpenUpdate = onOpenUpdate;
@@ -29,7 +32,7 @@ public final class UpdateDialogHandler implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         y.LazyListScope scope = (y.LazyListScope) p;
         scope.item(null, null, ReportScreens.screenKey01);
         scope.item(null, null, ReportScreens.screenKey02);

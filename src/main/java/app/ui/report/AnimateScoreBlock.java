@@ -1,10 +1,12 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Animates the animatable to a target over a tween: the shown score to value (1000 ms); the
  * subclasses ChartLoader and ListEffect run the same to 1.
  */
-public class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
+public class AnimateScoreBlock extends m2.i_2 implements Function2<Object, Object, Object> {
     public final o.c_2 $animatedScore;
     public final double $value;
     public final int $millis;
@@ -22,7 +24,7 @@ public class AnimateScoreBlock extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((AnimateScoreBlock) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
     }
 

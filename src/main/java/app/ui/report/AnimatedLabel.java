@@ -3,10 +3,12 @@ package app.ui.report;
 import S.E1_2;
 import app.theme.Palette;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label body for an AnimatedVisibility scope. It picks its color from level.
  */
-public final class AnimatedLabel implements t2.f_2 {
+public final class AnimatedLabel implements Function3 {
     public final int level;
     public final String text;
 
@@ -16,7 +18,7 @@ public final class AnimatedLabel implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         n.A_2 it = (n.A_2) scopeObject;
         V.k_2 composer = (V.k_2) composerObject;
         ((Integer) changedObject).getClass();

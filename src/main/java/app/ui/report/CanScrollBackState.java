@@ -1,9 +1,11 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * True once the report list has moved away from its first item.
  */
-public final class CanScrollBackState implements t2.a_2 {
+public final class CanScrollBackState implements Function0 {
     public final int variant;
     public final y.v_2 $listState;
 
@@ -13,7 +15,7 @@ public final class CanScrollBackState implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.$listState.e.b.g() > 0 || this.$listState.e.c.g() > 0;
     }
 }

@@ -2,17 +2,20 @@ package app.ui.report;
 
 import app.astrology.Report;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the computing lines one by one (tick 1 to 5, a short pause each), then hands the report to
  * onDone after a last pause.
  */
-public final class ChartEffect extends m2.i_2 implements t2.e_2 {
-    public final t2.c_2 $onDone;
+public final class ChartEffect extends m2.i_2 implements Function2<Object, Object, Object> {
+    public final Function1 $onDone;
     public final Report $report;
     public final V.i0_2 $tick;
     public int label;
 
-    public ChartEffect(t2.c_2 onDone, Report report, V.i0_2 tick, k2.c_2 continuation) {
+    public ChartEffect(Function1 onDone, Report report, V.i0_2 tick, k2.c_2 continuation) {
         super(2, continuation);
         this.$onDone = onDone;
         this.$report = report;
@@ -20,7 +23,7 @@ public final class ChartEffect extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((ChartEffect) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -36,7 +39,7 @@ public final class ChartEffect extends m2.i_2 implements t2.e_2 {
         if (this.label == 1) {
             this.$tick.h(this.$tick.g() + 1);
         } else if (this.label == 2) {
-            this.$onDone.g(this.$report);
+            this.$onDone.invoke(this.$report);
             return kotlin.Unit.INSTANCE;
         }
         while (this.$tick.g() < 5) {
@@ -50,7 +53,7 @@ public final class ChartEffect extends m2.i_2 implements t2.e_2 {
         if (kotlinx.coroutines.DelayKt.delay(520L, this) == suspended) {
             return suspended;
         }
-        this.$onDone.g(this.$report);
+        this.$onDone.invoke(this.$report);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,19 @@ import app.ui.theme.CanvasColors;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the chart form: a top bar with the back control (onBack on the first step, one step
  * back after that) and the step count, the step's title and hint, the step body animated by
  * WeatherAnimatedContent, and the forward button. The button is enabled by canProceed and runs
  * OriginCityPersister: next step below the last one, generate on it.
  */
-public final class ChartInputLambda implements t2.e_2 {
+public final class ChartInputLambda implements Function2 {
     public final q0.l_2 $focusManager;
-    public final t2.a_2 $onBack;
+    public final Function0 $onBack;
     public final V.i0_2 $step;
     public final A0.a_2 $haptics;
     public final int $daysInMonth;
@@ -38,13 +42,13 @@ public final class ChartInputLambda implements t2.e_2 {
     public final Context $context;
     public final Double $manualLat;
     public final Double $manualLon;
-    public final t2.c_2 $onGenerate;
+    public final Function1 $onGenerate;
     public final boolean $canProceed;
 
-    public ChartInputLambda(q0.l_2 focusManager, t2.a_2 onBack, V.i0_2 step, A0.a_2 haptics, int daysInMonth, LocalDate today,
+    public ChartInputLambda(q0.l_2 focusManager, Function0 onBack, V.i0_2 step, A0.a_2 haptics, int daysInMonth, LocalDate today,
             V.b0_2 name, V.b0_2 gender, V.b0_2 bloodType, V.i0_2 year, V.i0_2 month, V.i0_2 day, V.i0_2 hour, V.i0_2 minute,
             V.b0_2 certainTime, V.b0_2 locationInput, V.b0_2 selectedCity, V.b0_2 manualLocation, V.b0_2 manualLatText,
-            V.b0_2 manualLonText, Context context, Double manualLat, Double manualLon, t2.c_2 onGenerate, boolean canProceed) {
+            V.b0_2 manualLonText, Context context, Double manualLat, Double manualLon, Function1 onGenerate, boolean canProceed) {
         this.$focusManager = focusManager;
         this.$onBack = onBack;
         this.$step = step;
@@ -73,7 +77,7 @@ public final class ChartInputLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -88,7 +92,7 @@ public final class ChartInputLambda implements t2.e_2 {
                 stepBack = new D.l_2(15, this.$focusManager, this.$step);
                 composer.l0(stepBack);
             }
-            S.T0_2.d(0x180000, null, composer, ReportIcons.backIcon, null, null, step == 0 ? this.$onBack : (t2.a_2) stepBack, false);
+            S.T0_2.d(0x180000, null, composer, ReportIcons.backIcon, null, null, step == 0 ? this.$onBack : (Function0) stepBack, false);
             w.b_2.d(composer, w.X_2.a());
             S.E1_2.b((step + 1) + " / " + ChartInputScreensKt.promptTitles.size(), w.b_2.p(modifier, 20, 0.0F, 2),
                     s0.s_2.b(0.6F, CanvasColors.secondary()), b1.m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,

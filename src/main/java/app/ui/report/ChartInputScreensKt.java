@@ -46,6 +46,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ChartInputScreensKt {
 
    /**
@@ -74,7 +78,7 @@ public abstract class ChartInputScreensKt {
     * trailing use label. It is drawn with the accent color at 7% fill and a 22% border inside a
     * 12-unit rounded shape.
     */
-   public static final void DetectedCityCard(City result, t2.a_2 onClick, V.k_2 $composer, int $changed) {
+   public static final void DetectedCityCard(City result, Function0 onClick, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-385973953);
       // Each argument owns a small bit slot. `result` records 4 when the composer reports a change
@@ -102,7 +106,7 @@ public abstract class ChartInputScreensKt {
          // The border and background are applied before the click modifier, and the inner padding
          // of 14 by 10 comes after it. The tappable area therefore covers the full rounded card,
          // not only the padded content.
-         l0.o_2 rowModifier = w.b_2.o(q.y_2.i(bordered, false, null, (t2.a_2) clickAction, 15), 14, 10);
+         l0.o_2 rowModifier = w.b_2.o(q.y_2.i(bordered, false, null, (Function0) clickAction, 15), 14, 10);
          l0.f_2 verticalAlignment = l0.b_2.n;
          w.W_2 rowPolicy = w.V_2.a(w.h_2.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -159,7 +163,7 @@ public abstract class ChartInputScreensKt {
     * three things: the fill goes from 3% of s0.s_2.c to 16% of the surface color, the border alpha
     * goes from 0.16 to 0.75, and the label color switches from muted to surface.
     */
-   public static final void SelectableOption(String label, boolean selected, t2.a_2 onClick, V.k_2 $composer, int $changed) {
+   public static final void SelectableOption(String label, boolean selected, Function0 onClick, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-1181717301);
       int dirty;
@@ -204,7 +208,7 @@ public abstract class ChartInputScreensKt {
             clickAction = new MutableBox(haptics, onClick, 2);
             composer.l0(clickAction);
          }
-         l0.o_2 boxModifier = w.b_2.o(q.y_2.i(bordered, false, null, (t2.a_2) clickAction, 15), 20, 10);
+         l0.o_2 boxModifier = w.b_2.o(q.y_2.i(bordered, false, null, (Function0) clickAction, 15), 20, 10);
          J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
          int keyHash = Long.hashCode(composer.T);
          V.p0_2 locals = composer.m();
@@ -240,7 +244,7 @@ public abstract class ChartInputScreensKt {
     * to two decimals and a trailing marker, all inside a full-width rounded row that runs onClick
     * when tapped.
     */
-   public static final void CityResultItem(City city, boolean selected, t2.a_2 onClick, V.k_2 $composer, int $changed) {
+   public static final void CityResultItem(City city, boolean selected, Function0 onClick, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-1473114569);
       // All three arguments are compared on every call and ORed onto the caller bits: city 4/2,
@@ -265,7 +269,7 @@ public abstract class ChartInputScreensKt {
          // The value 12 that sets the corner radius is reused as the horizontal padding, with 10
          // vertical. Changing `corner` therefore also changes how far the text sits from the row
          // edge.
-         l0.o_2 rowModifier = w.b_2.o(q.y_2.i(background, false, null, (t2.a_2) clickAction, 15), corner, 10);
+         l0.o_2 rowModifier = w.b_2.o(q.y_2.i(background, false, null, (Function0) clickAction, 15), corner, 10);
          l0.f_2 verticalAlignment = l0.b_2.n;
          w.W_2 rowPolicy = w.V_2.a(w.h_2.a, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -347,7 +351,7 @@ public abstract class ChartInputScreensKt {
     * and `canProceed`, and passes everything, including onBack and onGenerate, into
     * ChartInputLambda rendered through GraphPanelsKt.renderTitle.
     */
-   public static final void ChartInputScreen(t2.a_2 onBack, t2.c_2 onGenerate, V.k_2 $composer, int $changed) {
+   public static final void ChartInputScreen(Function0 onBack, Function1 onGenerate, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-1939012980);
       // Only onGenerate is compared here (32 changed, 16 same). The skip value 18 (2 + 16) also
@@ -594,7 +598,7 @@ public abstract class ChartInputScreensKt {
             backAction = new D.l_2(15, focusManager, step);
             composer.l0(backAction);
          }
-         b1.m_2.a(canGoBack, (t2.a_2) backAction, composer, 0);
+         b1.m_2.a(canGoBack, (Function0) backAction, composer, 0);
          int year = yearState.g();
          int month = monthState.g();
          // The month length is recomputed only when the year or month value differs from the last
@@ -617,7 +621,7 @@ public abstract class ChartInputScreensKt {
             clampEffect = new TrimListCoroutine(daysInMonth, dayState, null);
             composer.l0(clampEffect);
          }
-         V.q_2.e(composer, daysInMonthKey, (t2.e_2) clampEffect);
+         V.q_2.e(composer, daysInMonthKey, (Function2) clampEffect);
          // Both manual texts go through C2.j_2.N on every run. The coordinate test needs both
          // results non-null, latitude within -90..90 and longitude within -180..180, inclusive.
          // For example "32.06" with "118.80" passes, while "95" for latitude fails.
@@ -673,7 +677,7 @@ public abstract class ChartInputScreensKt {
     * shape. Its container is 4% of s0.s_2.c when focused and 3% when not, and the surface color
     * serves as the accent. LocationPicker uses it for the latitude and longitude inputs.
     */
-   public static final void LabeledTextField(String label, String value, t2.c_2 onValue, l0.o_2 modifier, int keyboardType, V.k_2 $composer, int $changed) {
+   public static final void LabeledTextField(String label, String value, Function1 onValue, l0.o_2 modifier, int keyboardType, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-546855807);
       int dirty;
@@ -730,7 +734,7 @@ public abstract class ChartInputScreensKt {
     * selected it gets a 14% surface fill and a 50% border; unselected it gets 3% of s0.s_2.c and a
     * 12% border. The label color switches between surface and muted the same way.
     */
-   public static final void SelectableChip(String label, boolean selected, t2.a_2 onClick, V.k_2 $composer, int $changed) {
+   public static final void SelectableChip(String label, boolean selected, Function0 onClick, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-1170600601);
       // Like CityResultItem, all three arguments are compared on every call and ORed onto the
@@ -767,7 +771,7 @@ public abstract class ChartInputScreensKt {
             clickAction = new p0_2(onClick, 8);
             composer.l0(clickAction);
          }
-         l0.o_2 boxModifier = w.b_2.o(q.y_2.i(bordered, false, null, (t2.a_2) clickAction, 15), 14, 7);
+         l0.o_2 boxModifier = w.b_2.o(q.y_2.i(bordered, false, null, (Function0) clickAction, 15), 14, 7);
          J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
          int keyHash = Long.hashCode(composer.T);
          V.p0_2 locals = composer.m();
@@ -800,7 +804,7 @@ public abstract class ChartInputScreensKt {
     * chosen date with its weekday. Each wheel reports a selected index through a wrapper around
     * onYear, onMonth or onDay. `maxDay` limits how many day labels exist.
     */
-   public static final void DatePickerSection(int year, int month, int day, t2.c_2 onYear, t2.c_2 onMonth, t2.c_2 onDay, int maxDay, LocalDate today, V.k_2 $composer, int $changed) {
+   public static final void DatePickerSection(int year, int month, int day, Function1 onYear, Function1 onMonth, Function1 onDay, int maxDay, LocalDate today, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(492331909);
       // Tracked slots are year 4, month 32, day 256, maxDay 1048576 and today 8388608, each with
@@ -876,7 +880,7 @@ public abstract class ChartInputScreensKt {
             yearAction = new D.E_2(18, onYear, years);
             composer.l0(yearAction);
          }
-         t2.c_2 onYearIndex = (t2.c_2) yearAction;
+         Function1 onYearIndex = (Function1) yearAction;
          // The year wheel is 96 wide to fit four digits. Month and day share the narrower 62, and
          // each column carries its unit character, shown under the wheel by WheelPickerRow.
          WheelSpec yearColumn = new WheelSpec(yearLabels, yearIndex, onYearIndex, 96, "年");
@@ -895,7 +899,7 @@ public abstract class ChartInputScreensKt {
             monthAction = new LambdaAction2(onMonth, 2);
             composer.l0(monthAction);
          }
-         t2.c_2 onMonthIndex = (t2.c_2) monthAction;
+         Function1 onMonthIndex = (Function1) monthAction;
          float narrowWidth;
          WheelSpec monthColumn = new WheelSpec(monthLabels, monthIndex, onMonthIndex, narrowWidth = 62, "月");
          // Day labels run from 1 to maxDay, so the list length follows the month: 28 labels for
@@ -916,7 +920,7 @@ public abstract class ChartInputScreensKt {
          WheelSpec[] columns = new WheelSpec[3];
          columns[0] = yearColumn;
          columns[1] = monthColumn;
-         t2.c_2 onDayIndex = (t2.c_2) dayAction;
+         Function1 onDayIndex = (Function1) dayAction;
          columns[2] = new WheelSpec(dayLabels, dayIndex, onDayIndex, narrowWidth, "日");
          WheelPickerRow(b1.m_2.F(columns), composer, 0);
          w.b_2.d(composer, w.Z_2.c(modifier, 18));
@@ -944,7 +948,7 @@ public abstract class ChartInputScreensKt {
     * and a row of optional blood types. The options are SelectableOption pills whose taps go
     * through wrappers around onGender and onBloodType.
     */
-   public static final void ProfileFields(String name, t2.c_2 onName, Gender gender, t2.c_2 onGender, String bloodType, t2.c_2 onBloodType, t2.a_2 onDone, V.k_2 $composer, int $changed) {
+   public static final void ProfileFields(String name, Function1 onName, Gender gender, Function1 onGender, String bloodType, Function1 onBloodType, Function0 onDone, V.k_2 $composer, int $changed) {
       l0.f_2 centerAlignment = l0.b_2.m;
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(871140999);
@@ -999,7 +1003,7 @@ public abstract class ChartInputScreensKt {
             rememberedDone = new D.m_2(name, focusManager, onDone, 13);
             composer.l0(rememberedDone);
          }
-         t2.c_2 doneAction = (t2.c_2) rememberedDone;
+         Function1 doneAction = (Function1) rememberedDone;
          j0_2 keyboardActions = new j0_2(doneAction, 59);
          long clearColor = s0.s_2.f;
          p1_2 colors = u1_2.c(0L, 0L, clearColor, clearColor, accent, s0.s_2.b(0.7F, accent), s0.s_2.b(0.2F, accent), composer, 2147477199);
@@ -1057,7 +1061,7 @@ public abstract class ChartInputScreensKt {
                rememberedPick = new D.l_2(16, onGender, option);
                composer.l0(rememberedPick);
             }
-            SelectableOption(optionLabel, isSelected, (t2.a_2) rememberedPick, composer, 0);
+            SelectableOption(optionLabel, isSelected, (Function0) rememberedPick, composer, 0);
          }
          composer.q(false);
          composer.q(true);
@@ -1119,7 +1123,7 @@ public abstract class ChartInputScreensKt {
                rememberedPick = new A.g_2(onBloodType, bloodType, option, 8);
                composer.l0(rememberedPick);
             }
-            SelectableOption(option, isSelected, (t2.a_2) rememberedPick, composer, 0);
+            SelectableOption(option, isSelected, (Function0) rememberedPick, composer, 0);
          }
          composer.q(false);
          composer.q(true);
@@ -1143,8 +1147,8 @@ public abstract class ChartInputScreensKt {
     * suggestions plus an address-detected card. In manual mode it shows latitude and longitude
     * fields with validation.
     */
-   public static final void LocationPicker(String locationInput, t2.c_2 onLocationInput, City selectedCity, t2.c_2 onCitySelected, boolean useManualLocation, t2.c_2 onManualLocation,
-         String manualLat, t2.c_2 onManualLat, String manualLon, t2.c_2 onManualLon, V.k_2 $composer, int $changed) {
+   public static final void LocationPicker(String locationInput, Function1 onLocationInput, City selectedCity, Function1 onCitySelected, boolean useManualLocation, Function1 onManualLocation,
+         String manualLat, Function1 onManualLat, String manualLon, Function1 onManualLon, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-1516020355);
       // Slots are locationInput 4, selectedCity 256, onCitySelected 2048, useManualLocation 16384,
@@ -1449,7 +1453,7 @@ public abstract class ChartInputScreensKt {
             rememberedInputAction = new LambdaAction2(onLocationInput, 4);
             composer.l0(rememberedInputAction);
          }
-         z1_2.a(locationInput, (t2.c_2) rememberedInputAction, fieldModifier, false, null, null, ChartInputSingletons.cityPlaceholder,
+         z1_2.a(locationInput, (Function1) rememberedInputAction, fieldModifier, false, null, null, ChartInputSingletons.cityPlaceholder,
                f0.k_2.d(1151041646, new app.ui.ScreenContent(locationInput, onLocationInput, uiManager, context, 3), composer), null, null, null, true, 0, 0, shape, colors,
                composer, inputBits | 0x30c00180, 12582912, 1965432);
          w.b_2.d(composer, w.Z_2.c(modifier, 10));
@@ -1532,7 +1536,7 @@ public abstract class ChartInputScreensKt {
             rememberedToggle = new B.d_2(onManualLocation, useManualLocation, 1);
             composer.l0(rememberedToggle);
          }
-         l0.o_2 toggleModifier = w.b_2.n(q.y_2.i(modifier, false, null, (t2.a_2) rememberedToggle, 15), smallGap);
+         l0.o_2 toggleModifier = w.b_2.n(q.y_2.i(modifier, false, null, (Function0) rememberedToggle, 15), smallGap);
          E1_2.b(toggleLabel, toggleModifier, toggleColor, toggleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
          composer.s();
          w.b_2.d(composer, w.Z_2.c(modifier, smallGap));
@@ -1596,13 +1600,13 @@ public abstract class ChartInputScreensKt {
             // LabeledTextField's value slot (32 or 16). 0x6006 fills the label and keyboard-type
             // slots, so LabeledTextField does not compare those itself. For longitude the shift is
             // 21, moving 67108864 to 32. Keyboard type 9 is the decimal keyboard.
-            LabeledTextField("纬度 N", manualLat, (t2.c_2) rememberedLatAction, w.X_2.a(), 9, composer, dirty >> 15 & 0x70 | 0x6006);
+            LabeledTextField("纬度 N", manualLat, (Function1) rememberedLatAction, w.X_2.a(), 9, composer, dirty >> 15 & 0x70 | 0x6006);
             Object rememberedLonAction = composer.Q();
             if (rememberedLonAction == empty) {
                rememberedLonAction = new LambdaAction2(onManualLon, 6);
                composer.l0(rememberedLonAction);
             }
-            LabeledTextField("经度 E", manualLon, (t2.c_2) rememberedLonAction, w.X_2.a(), 9, composer, dirty >> 21 & 0x70 | 0x6006);
+            LabeledTextField("经度 E", manualLon, (Function1) rememberedLonAction, w.X_2.a(), 9, composer, dirty >> 21 & 0x70 | 0x6006);
             composer.s();
             w.b_2.d(composer, w.Z_2.c(modifier, smallGap));
             // When there is no validation error, the hint gives two example pairs. When there is
@@ -1651,7 +1655,7 @@ public abstract class ChartInputScreensKt {
                      rememberedUse = new CityPickAction(onCitySelected, addressMatch, 0);
                      composer.l0(rememberedUse);
                   }
-                  DetectedCityCard(addressMatch, (t2.a_2) rememberedUse, composer, 0);
+                  DetectedCityCard(addressMatch, (Function0) rememberedUse, composer, 0);
                } else {
                   composer.b0(-560899589);
                }
@@ -1678,7 +1682,7 @@ public abstract class ChartInputScreensKt {
                   rememberedHotContent = new D.m_2(hotCities, selectedCity, onCitySelected, 14);
                   composer.l0(rememberedHotContent);
                }
-               u.q_2.b(null, null, contentPadding, itemSpacing, null, null, false, null, (t2.c_2) rememberedHotContent, composer, 24960, 491);
+               u.q_2.b(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedHotContent, composer, 24960, 491);
                w.b_2.d(composer, w.Z_2.c(modifier, 26));
                l0.o_2 tipsModifier = w.b_2.p(w.Z_2.b(modifier, 1.0F), 40, 0.0F, 2);
                w.s_2 tipsPolicy = w.q_2.a(topArrangement, l0.b_2.q, composer, 48);
@@ -1719,7 +1723,7 @@ public abstract class ChartInputScreensKt {
                   composer.l0(rememberedSwitch);
                }
                E1_2.b("找不到？切换到手动经纬度",
-                     w.b_2.n(q.y_2.i(modifier, false, null, (t2.a_2) rememberedSwitch, 15), titlePadding), switchColor, switchSize, null, null, 0L, null, 0L, 0,
+                     w.b_2.n(q.y_2.i(modifier, false, null, (Function0) rememberedSwitch, 15), titlePadding), switchColor, switchSize, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 24966, 0, 262120);
                composer.s();
                w.b_2.d(composer, w.t_2.a());
@@ -1740,7 +1744,7 @@ public abstract class ChartInputScreensKt {
                   composer.l0(listContent);
                   rememberedList = listContent;
                }
-               u.q_2.a(listModifier, null, listPadding, null, null, null, false, null, (t2.c_2) rememberedList, composer, 384, 506);
+               u.q_2.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) rememberedList, composer, 384, 506);
                composer.t();
             }
             composer.t();
@@ -1760,7 +1764,7 @@ public abstract class ChartInputScreensKt {
     * minute wheels and a note about two-hour periods follow. Otherwise a fixed notice of the noon
     * estimate and its effect on the report is shown.
     */
-   public static final void TimePickerSection(int hour, int minute, boolean isCertainTime, t2.c_2 onHour, t2.c_2 onMinute, t2.c_2 onCertain, V.k_2 $composer, int $changed) {
+   public static final void TimePickerSection(int hour, int minute, boolean isCertainTime, Function1 onHour, Function1 onMinute, Function1 onCertain, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(1581313149);
       int dirty = $changed | (composer.e(hour) ? 4 : 2) | (composer.e(minute) ? 32 : 16) | (composer.h(isCertainTime) ? 256 : 128);
@@ -1818,7 +1822,7 @@ public abstract class ChartInputScreensKt {
          // `dirty >> 3 & 0x70` moves the isCertainTime slot (256 or 128) into SelectableOption's
          // selected slot (32 or 16), and 6 fills the label slot. The "uncertain" option passes
          // only 6, because its negated flag must be compared inside SelectableOption.
-         SelectableOption("记得具体时间", isCertainTime, (t2.a_2) rememberedCertain, composer, dirty >> 3 & 0x70 | 6);
+         SelectableOption("记得具体时间", isCertainTime, (Function0) rememberedCertain, composer, dirty >> 3 & 0x70 | 6);
          float choiceGap = 10;
          w.b_2.d(composer, w.Z_2.k(choiceGap));
          boolean notCertain = !isCertainTime;
@@ -1829,7 +1833,7 @@ public abstract class ChartInputScreensKt {
             rememberedUncertain = new ActionLambda(onCertain, 1);
             composer.l0(rememberedUncertain);
          }
-         SelectableOption("不确定", notCertain, (t2.a_2) rememberedUncertain, composer, 6);
+         SelectableOption("不确定", notCertain, (Function0) rememberedUncertain, composer, 6);
          composer.q(true);
          w.b_2.d(composer, w.Z_2.c(modifier, 8));
          if (isCertainTime) {
@@ -1848,7 +1852,7 @@ public abstract class ChartInputScreensKt {
                rememberedHourAction = new LambdaAction2(onHour, 0);
                composer.l0(rememberedHourAction);
             }
-            t2.c_2 onHourIndex = (t2.c_2) rememberedHourAction;
+            Function1 onHourIndex = (Function1) rememberedHourAction;
             float columnWidth = 62;
             WheelSpec hourColumn = new WheelSpec(hourLabels, hour, onHourIndex, columnWidth, "时");
             // Minute labels "00" to "59" likewise use the minute value directly as the index. Both
@@ -1867,7 +1871,7 @@ public abstract class ChartInputScreensKt {
             }
             WheelSpec[] columns = new WheelSpec[2];
             columns[0] = hourColumn;
-            t2.c_2 onMinuteIndex = (t2.c_2) rememberedMinuteAction;
+            Function1 onMinuteIndex = (Function1) rememberedMinuteAction;
             columns[1] = new WheelSpec(minuteLabels, minute, onMinuteIndex, columnWidth, "分");
             WheelPickerRow(b1.m_2.F(columns), composer, 0);
             w.b_2.d(composer, w.Z_2.c(modifier, 14));
@@ -1942,7 +1946,7 @@ public abstract class ChartInputScreensKt {
     * band. Whichever item sits in the band is reported through onSelected, with haptics, and a
     * change of `selectedIndex` from outside scrolls the list to match.
     */
-   public static final void WheelColumn(ArrayList items, int selectedIndex, t2.c_2 onSelected, float width, V.k_2 $composer, int $changed) {
+   public static final void WheelColumn(ArrayList items, int selectedIndex, Function1 onSelected, float width, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
       composer.c0(-1350848798);
       // Slots are items 4, selectedIndex 32, onSelected 256 and width 2048. The skip value 1170 (2
@@ -1990,7 +1994,7 @@ public abstract class ChartInputScreensKt {
             rememberedScroll = new ScrollToIndexEffect(listState, selectedIndex, null);
             composer.l0(rememberedScroll);
          }
-         V.q_2.f(indexKey, sizeKey, (t2.e_2) rememberedScroll, composer);
+         V.q_2.f(indexKey, sizeKey, (Function2) rememberedScroll, composer);
          boolean centerItemsChanged = composer.i(items);
          Object rememberedCenter = composer.Q();
          if (centerItemsChanged || rememberedCenter == empty) {
@@ -2019,7 +2023,7 @@ public abstract class ChartInputScreensKt {
          // SelectionEffect is handed to V.q_2.e keyed on the current center value, so it reruns
          // each time a different item reaches the band. It is rebuilt when onSelected's slot reads
          // 256, haptics changes or the center state is rebuilt.
-         V.q_2.e(composer, centerKey, (t2.e_2) rememberedSelect);
+         V.q_2.e(composer, centerKey, (Function2) rememberedSelect);
          l0.o_2 wheelModifier = w.Z_2.c(w.Z_2.k(width), wheelHeight);
          J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
          int keyHash = Long.hashCode(composer.T);
@@ -2055,7 +2059,7 @@ public abstract class ChartInputScreensKt {
             rememberedItems = new D.f_2(items, rowHeight, centerIndex, 2);
             composer.l0(rememberedItems);
          }
-         u.q_2.a(fillSize, listState, listPadding, null, null, flingBehavior, false, null, (t2.c_2) rememberedItems, composer, 390, 440);
+         u.q_2.a(fillSize, listState, listPadding, null, null, flingBehavior, false, null, (Function1) rememberedItems, composer, 390, 440);
          l0.g_2 centerAlignment = l0.b_2.h;
          w.p_2 boxScope = w.p_2.b;
          l0.l_2 modifier = l0.l_2.a;

@@ -2,11 +2,14 @@ package app.ui.report;
 
 import app.ui.theme.CanvasColors;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fixed content lambdas of the chart form: the two field placeholders and the labels of the
  * forward button ("下一步", and "生成图谱" on the last step).
  */
-public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
+public final class ChartInputSingletons implements Function2, Function3 {
     public static final f0.f_2 namePlaceholder = new f0.f_2(-1408290177, false, new ChartInputSingletons(0));
     public static final f0.f_2 cityPlaceholder = new f0.f_2(1725011662, false, new ChartInputSingletons(1));
     public static final f0.f_2 nextLabel = new f0.f_2(981337256, false, new ChartInputSingletons(3));
@@ -19,7 +22,7 @@ public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -32,7 +35,7 @@ public final class ChartInputSingletons implements t2.e_2, t2.f_2 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {

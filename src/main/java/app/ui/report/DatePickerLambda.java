@@ -2,19 +2,22 @@ package app.ui.report;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes ChartInputScreensKt.DatePickerSection with the arguments it was built with. */
-public final class DatePickerLambda implements t2.e_2 {
+public final class DatePickerLambda implements Function2 {
     public final int year;
     public final int month;
     public final int day;
-    public final t2.c_2 onYear;
-    public final t2.c_2 onMonth;
-    public final t2.c_2 onDay;
+    public final Function1 onYear;
+    public final Function1 onMonth;
+    public final Function1 onDay;
     public final int maxDay;
     public final LocalDate today;
     public final int changed;
 
-    public DatePickerLambda(int year, int month, int day, t2.c_2 onYear, t2.c_2 onMonth, t2.c_2 onDay, int maxDay, LocalDate today,
+    public DatePickerLambda(int year, int month, int day, Function1 onYear, Function1 onMonth, Function1 onDay, int maxDay, LocalDate today,
             int changed) {
         this.year = year;
         this.month = month;
@@ -28,7 +31,7 @@ public final class DatePickerLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ChartInputScreensKt.DatePickerSection(this.year, this.month, this.day, this.onYear, this.onMonth, this.onDay, this.maxDay,
                 this.today, (V.k_2) composer, V.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,31 +1,33 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides the dialog, then calls onDismiss, and both modes do the same. The flag is cleared first,
  * so onDismiss already sees it false.
  */
-public final class DismissDialogRunner implements t2.a_2 {
+public final class DismissDialogRunner implements Function0 {
     public final int mode;
-    public final t2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final V.b0_2 dialogVisible;
 
-    public DismissDialogRunner(t2.a_2 onDismiss, V.b0_2 dialogVisible, int mode) {
+    public DismissDialogRunner(Function0 onDismiss, V.b0_2 dialogVisible, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.dialogVisible = dialogVisible;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.onDismiss.a();
+                this.onDismiss.invoke();
                 break;
             }
             default: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.onDismiss.a();
+                this.onDismiss.invoke();
                 break;
             }
         }

@@ -6,11 +6,13 @@ import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
 import app.theme.Palette;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of a strength card's AnimatedVisibility: the full reading of the score, one paragraph per
  * segment of ProfileText.describe, under a heading in the card's accent.
  */
-public final class ExpandedDetailContent implements t2.f_2 {
+public final class ExpandedDetailContent implements Function3 {
     public final Report report;
     public final IntelScore score;
     public final long accent;
@@ -22,7 +24,7 @@ public final class ExpandedDetailContent implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         reading((V.k_2) composerObject, w.b_2.q(l0.l_2.a, 0.0F, 14, 0.0F, 0.0F, 13), report, score, accent);
         return kotlin.Unit.INSTANCE;
     }

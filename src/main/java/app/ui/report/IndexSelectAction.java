@@ -1,10 +1,12 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a picked number into its int state: kinds 0/1/2 year, month and day, 3/4 hour and
  * minute.
  */
-public final class IndexSelectAction implements t2.c_2 {
+public final class IndexSelectAction implements Function1 {
     public final int kind;
     public final V.i0_2 state;
 
@@ -14,7 +16,7 @@ public final class IndexSelectAction implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.h(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

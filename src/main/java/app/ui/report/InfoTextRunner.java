@@ -1,10 +1,12 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders UpdateSettingsKt.InfoRow with flags from 439. Any other mode renders
  * ReportScreensKt.LabeledValueRow with flags from 7. The fourth constructor argument is ignored.
  */
-public final class InfoTextRunner implements t2.e_2 {
+public final class InfoTextRunner implements Function2 {
     public final int mode;
     public final String title;
     public final String message;
@@ -18,7 +20,7 @@ public final class InfoTextRunner implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.k_2 composer = (V.k_2) p1;
         switch (mode) {
             case 0: {

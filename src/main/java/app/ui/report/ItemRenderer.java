@@ -6,11 +6,13 @@ import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
 import app.report.ReportScreenLambda;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one part of the report list from the shared astroReport. Variant 0 is the header, 1 a
  * section card, 2 the structure, 3 the interests, 4 the first sense, and any other value the basis.
  */
-public final class ItemRenderer implements t2.f_2 {
+public final class ItemRenderer implements Function3 {
     public final int variant;
     public final Report astroReport;
 
@@ -20,7 +22,7 @@ public final class ItemRenderer implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         y.c_2 itemScope = (y.c_2) o;
         // Each variant renders one part of the report list

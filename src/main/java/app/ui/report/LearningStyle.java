@@ -4,17 +4,21 @@ import com.norredor.yuanzhi.data.UpdateManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for showHomeContent.
  */
-public final class LearningStyle implements t2.e_2 {
+public final class LearningStyle implements Function2 {
     public final List recent;
     public final UpdateManager.UpdateInfo info;
-    public final t2.a_2 onOpenUpdate, onStart, onAbout;
-    public final t2.c_2 onOpen, onDelete, onDemo;
+    public final Function0 onOpenUpdate, onStart, onAbout;
+    public final Function1 onOpen, onDelete, onDemo;
     public final int changed;
 
-    public LearningStyle(List recent, UpdateManager.UpdateInfo info, t2.a_2 onOpenUpdate, t2.a_2 onStart, t2.c_2 onOpen, t2.c_2 onDelete, t2.a_2 onAbout, t2.c_2 onDemo, int changed) {
+    public LearningStyle(List recent, UpdateManager.UpdateInfo info, Function0 onOpenUpdate, Function0 onStart, Function1 onOpen, Function1 onDelete, Function0 onAbout, Function1 onDemo, int changed) {
         this.recent = recent;
         this.info = info;
         this.onOpenUpdate = onOpenUpdate;
@@ -27,7 +31,7 @@ public final class LearningStyle implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         OriginScreens.showHomeContent(this.recent, this.info, this.onOpenUpdate, this.onStart, this.onOpen, this.onDelete, this.onAbout, this.onDemo, (V.k_2) composer, V.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

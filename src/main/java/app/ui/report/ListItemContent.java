@@ -9,11 +9,13 @@ import app.ui.theme.CanvasColors;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws one text row of a selectable list. The row whose index equals the selected index is drawn
  * larger and in the selected colour.
  */
-public final class ListItemContent implements t2.g_2 {
+public final class ListItemContent implements Function4 {
     public final float $itemHeight;
     public final ArrayList $items;
     public final V0_2 $selectedIndex$delegate;
@@ -25,7 +27,7 @@ public final class ListItemContent implements t2.g_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         y.c_2 itemScope = (y.c_2) o;
         int index = (Integer) o1;
         V.k_2 composer = (V.k_2) o2;

@@ -2,22 +2,25 @@ package app.ui.report;
 
 import app.astrology.City;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes ChartInputScreensKt.LocationPicker with the arguments it was built with. */
-public final class LocationLambda implements t2.e_2 {
+public final class LocationLambda implements Function2 {
     public final String locationInput;
-    public final t2.c_2 onLocationInput;
+    public final Function1 onLocationInput;
     public final City selectedCity;
-    public final t2.c_2 onCitySelected;
+    public final Function1 onCitySelected;
     public final boolean manual;
-    public final t2.c_2 onManual;
+    public final Function1 onManual;
     public final String manualLat;
-    public final t2.c_2 onManualLat;
+    public final Function1 onManualLat;
     public final String manualLon;
-    public final t2.c_2 onManualLon;
+    public final Function1 onManualLon;
     public final int changed;
 
-    public LocationLambda(String locationInput, t2.c_2 onLocationInput, City selectedCity, t2.c_2 onCitySelected, boolean manual,
-            t2.c_2 onManual, String manualLat, t2.c_2 onManualLat, String manualLon, t2.c_2 onManualLon, int changed) {
+    public LocationLambda(String locationInput, Function1 onLocationInput, City selectedCity, Function1 onCitySelected, boolean manual,
+            Function1 onManual, String manualLat, Function1 onManualLat, String manualLon, Function1 onManualLon, int changed) {
         this.locationInput = locationInput;
         this.onLocationInput = onLocationInput;
         this.selectedCity = selectedCity;
@@ -32,7 +35,7 @@ public final class LocationLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ChartInputScreensKt.LocationPicker(this.locationInput, this.onLocationInput, this.selectedCity, this.onCitySelected, this.manual,
                 this.onManual, this.manualLat, this.onManualLat, this.manualLon, this.onManualLon, (V.k_2) composer,
                 V.q_2.B(this.changed | 1));

@@ -1,9 +1,11 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls MethodBoundarySection again. The variant is not stored.
  */
-public final class MethodBoundaryUpdate implements t2.e_2 {
+public final class MethodBoundaryUpdate implements Function2 {
     public final int flags;
 
     public MethodBoundaryUpdate(int flags, int variant) {
@@ -11,7 +13,7 @@ public final class MethodBoundaryUpdate implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReportScreensKt.MethodBoundarySection(V.q_2.B(flags | 1), (V.k_2) p1);
         return kotlin.Unit.INSTANCE;
     }

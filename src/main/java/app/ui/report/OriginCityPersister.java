@@ -12,18 +12,21 @@ import app.astrology.Gender;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handler for the forward button. Below step 3 it only advances the step. From step 3 on it
  * persists a picked city and hands a BirthInput to onConfirmed.
  */
-public final class OriginCityPersister implements t2.a_2 {
+public final class OriginCityPersister implements Function0 {
     public final A0.a_2 $selectedScope;
     public final q0.l_2 $coroutineScope;
     public final i0_2 $stepState$delegate;
     public final Context $context;
     public final Double $originLatitude;
     public final Double $originLongitude;
-    public final t2.c_2 $onConfirmed;
+    public final Function1 $onConfirmed;
     public final V.b0_2 $useCurrentLocation;
     public final V.b0_2 $location$delegate;
     public final V.b0_2 $scheduler;
@@ -37,7 +40,7 @@ public final class OriginCityPersister implements t2.a_2 {
     public final i0_2 $minuteState$delegate;
 
     public OriginCityPersister(A0.a_2 selectedScope, q0.l_2 coroutineScope, i0_2 stepState, Context context,
-            Double originLatitude, Double originLongitude, t2.c_2 onConfirmed, V.b0_2 useCurrentLocation,
+            Double originLatitude, Double originLongitude, Function1 onConfirmed, V.b0_2 useCurrentLocation,
             V.b0_2 location, V.b0_2 scheduler, V.b0_2 tag, V.b0_2 name, i0_2 monthlyState, i0_2 weeklyState,
             i0_2 hoursDailyState, V.b0_2 use24Hours, i0_2 minutesDailyState, i0_2 minuteState) {
         this.$selectedScope = selectedScope;
@@ -61,7 +64,7 @@ public final class OriginCityPersister implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((A0.c_2) this.$selectedScope).a(9);
         i0_2 step = this.$stepState$delegate;
         int currentStep = step.g();
@@ -154,7 +157,7 @@ public final class OriginCityPersister implements t2.a_2 {
             boolean timeKnown = (Boolean) use24Hours.getValue();
             BirthInput birthInput = new BirthInput(trimmedName, gender, value, monthly, weekly, hoursDaily, hour,
                     minute, latitude, longitude, timezone, placeName, timeKnown);
-            this.$onConfirmed.g(birthInput);
+            this.$onConfirmed.invoke(birthInput);
         }
         return kotlin.Unit.INSTANCE;
     }

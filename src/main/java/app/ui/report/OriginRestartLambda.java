@@ -1,21 +1,24 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for the home pieces taking one click action: 0 showCtaSection, 1 showMethodSection.
  */
-public final class OriginRestartLambda implements t2.e_2 {
-    public final t2.a_2 onClick;
+public final class OriginRestartLambda implements Function2 {
+    public final Function0 onClick;
     public final int changed;
     public final int tag;
 
-    public OriginRestartLambda(t2.a_2 onClick, int changed, int tag) {
+    public OriginRestartLambda(Function0 onClick, int changed, int tag) {
         this.onClick = onClick;
         this.changed = changed;
         this.tag = tag;
     }
 
     @Override
-    public final Object e(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         V.k_2 c = (V.k_2) composer;
         int flags = V.q_2.B(this.changed | 1);
         if (this.tag == 0) {

@@ -1,10 +1,12 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for the home pieces without arguments: 0 showOriginTitle, 1 showRecentEmptyState,
  * 2 showIntroText.
  */
-public final class OriginScreenLambda implements t2.e_2 {
+public final class OriginScreenLambda implements Function2 {
     public final int changed;
     public final int tag;
 
@@ -14,7 +16,7 @@ public final class OriginScreenLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         V.k_2 c = (V.k_2) composer;
         int flags = V.q_2.B(this.changed | 1);
         if (this.tag == 0) {

@@ -16,6 +16,9 @@ import app.astrology.Gender;
 import app.astrology.IntelScore;
 import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import theme.CanvasColors;
 
 import com.norredor.yuanzhi.data.UpdateManager;
@@ -119,7 +122,7 @@ public abstract class OriginScreens {
 
     }
 
-    public static final void showHomeContent(List recent, UpdateManager.UpdateInfo info, t2.a_2 onOpenUpdate, t2.a_2 onStart, t2.c_2 onOpen, t2.c_2 onDelete, t2.a_2 onAbout, t2.c_2 onDemo, V.k_2 composer, int changed) {
+    public static final void showHomeContent(List recent, UpdateManager.UpdateInfo info, Function0 onOpenUpdate, Function0 onStart, Function1 onOpen, Function1 onDelete, Function0 onAbout, Function1 onDemo, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(136834237);
         // Each checked argument owns a 3-bit field in $dirty. recent sets 2 or 4, info sets 16 or
@@ -169,7 +172,7 @@ public abstract class OriginScreens {
                 // The confirm content receives both onDelete and the current pendingDelete. The
                 // callback therefore acts on the person shown in the dialog, not on whatever the
                 // state holds later.
-                T0_2.a((t2.a_2) it$iv3, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDelete$delegate, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDelete$delegate), $composer), ReportScreens.screenKey15, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
+                T0_2.a((Function0) it$iv3, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDelete$delegate, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDelete$delegate), $composer), ReportScreens.screenKey15, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
                 $composer.q(false);
             }
         } else {
@@ -196,7 +199,7 @@ public abstract class OriginScreens {
                 onDraw = new W0.F_2(10);
                 $composer.l0(onDraw);
             }
-            q.y_2.a(modifierSize, (t2.c_2) onDraw, $composer, 54);
+            q.y_2.a(modifierSize, (Function1) onDraw, $composer, 54);
         } else {
             $composer.W();
         }
@@ -221,7 +224,7 @@ public abstract class OriginScreens {
                 onDraw = new app.ui.lambdas.DispatchingFunction(21, report);
                 $composer.l0(onDraw);
             }
-            q.y_2.a(modifier, (t2.c_2) onDraw, $composer, 6);
+            q.y_2.a(modifier, (Function1) onDraw, $composer, 6);
         } else {
             $composer.W();
         }
@@ -246,7 +249,7 @@ public abstract class OriginScreens {
         return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
     }
 
-    public static final void showPreviewCard(Report sample, t2.a_2 onClick, V.k_2 composer, int changed) {
+    public static final void showPreviewCard(Report sample, Function0 onClick, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(878130330);
         // report uses the first field (2 or 4) and onClick the second (16 or 32). ($dirty & 0x13)
@@ -273,7 +276,7 @@ public abstract class OriginScreens {
                 it$iv2 = new T.V_2(scaleK, 2);
                 $composer.l0(it$iv2);
             }
-            l0.o_2 modifierScaled = s0.y_2.p(padding$default, (t2.c_2) it$iv2);
+            l0.o_2 modifierScaled = s0.y_2.p(padding$default, (Function1) it$iv2);
             // The onClick field reads 32 only when onClick changed. The click wrapper is rebuilt
             // in that case so it never calls an older handler.
             boolean onClickChanged = ($dirty & 0x70) == 32;
@@ -282,7 +285,7 @@ public abstract class OriginScreens {
                 onClick2 = new S.p0_2(onClick, 5);
                 $composer.l0(onClick2);
             }
-            GraphPanelsKt.renderPanel(q.y_2.h(modifierScaled, interactionSource, null, false, null, (t2.a_2) onClick2, 28), 0, f0.k_2.d(1512021115, new app.report.ReportScreenLambda(sample, 2), $composer), $composer, 384, 2);
+            GraphPanelsKt.renderPanel(q.y_2.h(modifierScaled, interactionSource, null, false, null, (Function0) onClick2, 28), 0, f0.k_2.d(1512021115, new app.report.ReportScreenLambda(sample, 2), $composer), $composer, 384, 2);
         } else {
             $composer.W();
         }
@@ -293,7 +296,7 @@ public abstract class OriginScreens {
 
     }
 
-    public static final void showCtaSection(t2.a_2 onClick, V.k_2 composer, int changed) {
+    public static final void showCtaSection(Function0 onClick, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(1090645064);
         int $dirty = changed | ($composer.i(onClick) ? 4 : 2);
@@ -341,7 +344,7 @@ public abstract class OriginScreens {
                 it$iv2 = new T.V_2(scaleK, 1);
                 $composer.l0(it$iv2);
             }
-            l0.o_2 modifierScaled = s0.y_2.p(modifierHeight, (t2.c_2) it$iv2);
+            l0.o_2 modifierScaled = s0.y_2.p(modifierHeight, (Function1) it$iv2);
             C.d_2 shape = C.e_2.b(18);
             S.q_2 buttonColorsColors = S.r_2.a(CanvasColors.accent, s0.y_2.d(4280556296L), 0L, 0L, $composer, 12);
             // The click lambda depends on both haptic and onClick, so a change in either rebuilds
@@ -354,7 +357,7 @@ public abstract class OriginScreens {
                 it$iv3 = new ClickLambda(haptic, onClick, 0);
                 $composer.l0(it$iv3);
             }
-            T0_2.b((t2.a_2) it$iv3, modifierScaled, false, shape, buttonColorsColors, null, null, interactionSource, ReportScreens.screenKey16, $composer, 905969664, 228);
+            T0_2.b((Function0) it$iv3, modifierScaled, false, shape, buttonColorsColors, null, null, interactionSource, ReportScreens.screenKey16, $composer, 905969664, 228);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             l0.o_2 modifierFillMaxWidth = w.Z_2.b(modifier, 1.0F);
             w.W_2 rowMeasure$default = w.V_2.a(w.h_2.d, l0.b_2.m, $composer, 6);
@@ -453,7 +456,7 @@ public abstract class OriginScreens {
 
     }
 
-    public static final void showPersonSummary(BirthInput p, t2.a_2 onEdit, t2.a_2 onDelete, V.k_2 composer, int changed) {
+    public static final void showPersonSummary(BirthInput p, Function0 onEdit, Function0 onDelete, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-1957188778);
         // p, onEdit and onDelete fill the first three fields: 2/4, 16/32 and 128/256. The 0x93
@@ -482,7 +485,7 @@ public abstract class OriginScreens {
                 it$iv2 = new ClickLambda(haptic, onEdit, 1);
                 $composer.l0(it$iv2);
             }
-            l0.o_2 modifierClickable = q.y_2.i(card, false, null, (t2.a_2) it$iv2, 15);
+            l0.o_2 modifierClickable = q.y_2.i(card, false, null, (Function0) it$iv2, 15);
             float spacing12 = 12;
             l0.o_2 padding$default = w.b_2.o(modifierClickable, 14, spacing12);
             l0.f_2 centerVertically = l0.b_2.n;
@@ -553,7 +556,7 @@ public abstract class OriginScreens {
             }
             // The × gets its own click handler inside the clickable card, and that handler calls
             // onDelete, not onEdit.
-            E1_2.b("×", w.b_2.n(q.y_2.i(modifier, false, null, (t2.a_2) it$iv3, 15), spacing6), subtleC, value, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
+            E1_2.b("×", w.b_2.n(q.y_2.i(modifier, false, null, (Function0) it$iv3, 15), spacing6), subtleC, value, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
             $composer.q(true);
         } else {
             $composer.W();
@@ -565,7 +568,7 @@ public abstract class OriginScreens {
 
     }
 
-    public static final void showMethodSection(t2.a_2 onClick, V.k_2 composer, int changed) {
+    public static final void showMethodSection(Function0 onClick, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-1227651816);
         int $dirty = changed | ($composer.i(onClick) ? 4 : 2);
@@ -617,7 +620,7 @@ public abstract class OriginScreens {
                 it$iv = new S.p0_2(onClick, 4);
                 $composer.l0(it$iv);
             }
-            l0.o_2 modifierPadding = w.b_2.o(q.y_2.i(modifierClip, false, null, (t2.a_2) it$iv, 15), 12, 6);
+            l0.o_2 modifierPadding = w.b_2.o(q.y_2.i(modifierClip, false, null, (Function0) it$iv, 15), 12, 6);
             J0.S_2 boxMeasure = w.l_2.d(l0.b_2.d, false);
             int helpersHashCode$iv2 = Long.hashCode($composer.T);
             p0_2 localeList$iv2 = $composer.m();

@@ -2,19 +2,23 @@ package app.ui.report;
 
 import app.astrology.Gender;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes ChartInputScreensKt.ProfileFields with the arguments it was built with. */
-public final class ProfileLambda implements t2.e_2 {
+public final class ProfileLambda implements Function2 {
     public final String name;
-    public final t2.c_2 onName;
+    public final Function1 onName;
     public final Gender gender;
-    public final t2.c_2 onGender;
+    public final Function1 onGender;
     public final String bloodType;
-    public final t2.c_2 onBloodType;
-    public final t2.a_2 onDone;
+    public final Function1 onBloodType;
+    public final Function0 onDone;
     public final int changed;
 
-    public ProfileLambda(String name, t2.c_2 onName, Gender gender, t2.c_2 onGender, String bloodType, t2.c_2 onBloodType,
-            t2.a_2 onDone, int changed) {
+    public ProfileLambda(String name, Function1 onName, Gender gender, Function1 onGender, String bloodType, Function1 onBloodType,
+            Function0 onDone, int changed) {
         this.name = name;
         this.onName = onName;
         this.gender = gender;
@@ -26,7 +30,7 @@ public final class ProfileLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ChartInputScreensKt.ProfileFields(this.name, this.onName, this.gender, this.onGender, this.bloodType, this.onBloodType,
                 this.onDone, (V.k_2) composer, V.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

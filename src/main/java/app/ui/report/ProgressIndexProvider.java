@@ -4,11 +4,13 @@ import V.i0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes which list item counts as selected from the scroll state. The result is passed through
  * v0.e_2.f with bounds 0 and size - 1.
  */
-public final class ProgressIndexProvider implements t2.a_2 {
+public final class ProgressIndexProvider implements Function0 {
     public final i1.c_2 $density;
     public final y.v_2 $listState;
     public final ArrayList $items;
@@ -22,7 +24,7 @@ public final class ProgressIndexProvider implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Moves on to the next item once more than half of the first visible one has scrolled away
         float halfItemPx = this.$density.v(this.$itemHeight) / 2.0F;
         y.v_2 listState = this.$listState;

@@ -22,11 +22,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of two bodies picked by mode. The fields state and onAction hold different types per
  * mode, and e casts them back, so each constructor and its branch must stay paired.
  */
-public final class ReaderBodyContent implements t2.e_2 {
+public final class ReaderBodyContent implements Function2 {
     // 0 renders the full profile page, 1 the expandable score card
     public final int mode;
     public final IntelScore page;
@@ -39,7 +43,7 @@ public final class ReaderBodyContent implements t2.e_2 {
      * Card form (mode 1): state holds the expand toggle, onAction the drill callback, and key is
      * the card's accent.
      */
-    public ReaderBodyContent(IntelScore score, long key, V.b0_2 toggle, t2.c_2 drill, Report report) {
+    public ReaderBodyContent(IntelScore score, long key, V.b0_2 toggle, Function1 drill, Report report) {
         this.mode = 1;
         this.page = score;
         this.key = key;
@@ -52,7 +56,7 @@ public final class ReaderBodyContent implements t2.e_2 {
      * Page form (mode 0): state holds openFull, onAction holds the ChannelSpec, and key is passed
      * to the list content as its color.
      */
-    public ReaderBodyContent(t2.a_2 openFull, IntelScore score, ChannelSpec spec, long key, Report report) {
+    public ReaderBodyContent(Function0 openFull, IntelScore score, ChannelSpec spec, long key, Report report) {
         this.mode = 0;
         this.state = openFull;
         this.page = score;
@@ -62,12 +66,12 @@ public final class ReaderBodyContent implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every mode other than 0 takes the default branch. The constructors only ever set 0 or 1.
         switch (mode) {
             case 0:
                 {
-                    t2.a_2 openFull = (t2.a_2) this.state;
+                    Function0 openFull = (Function0) this.state;
                     ChannelSpec spec = (ChannelSpec) this.onAction;
                     V.k_2 composer = (V.k_2) obj;
                     int changed = (Integer) obj2;
@@ -179,7 +183,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                             composerImpl.l0(created);
                             listContent = created;
                         }
-                        u.q_2.a(listModifier, null, contentPadding, null, null, null, false, null, (t2.c_2) listContent, composer, 384, 506);
+                        u.q_2.a(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
                         composerImpl.q(true);
                         composerImpl.q(true);
                     } else {
@@ -190,7 +194,7 @@ public final class ReaderBodyContent implements t2.e_2 {
             default:
                 {
                     V.b0_2 toggle = (V.b0_2) this.state;
-                    t2.c_2 drill = (t2.c_2) this.onAction;
+                    Function1 drill = (Function1) this.onAction;
                     V.k_2 composer = (V.k_2) obj;
                     int changed = (Integer) obj2;
                     // This is the same bit test as in mode 0: skipping is false only for low bits
@@ -368,7 +372,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                         } else {
                             expanded = toggle;
                         }
-                        t2.a_2 toggleAction = (t2.a_2) remembered;
+                        Function0 toggleAction = (Function0) remembered;
                         // expanded is the toggle in both branches, so the animated section and the
                         // label always read one state.
                         V0_2 expandedState = expanded;
@@ -384,7 +388,7 @@ public final class ReaderBodyContent implements t2.e_2 {
                             openAction = new UpdateItemRunner(drill, score, 1);
                             composerImpl.l0(openAction);
                         }
-                        l0.o_2 buttonModifier = w.b_2.o(q.y_2.i(buttonBackground, false, null, (t2.a_2) openAction, 15), corner, gap);
+                        l0.o_2 buttonModifier = w.b_2.o(q.y_2.i(buttonBackground, false, null, (Function0) openAction, 15), corner, gap);
                         J0.S_2 buttonPolicy = w.l_2.d(l0.b_2.d, false);
                         int buttonHash = Long.hashCode(composerImpl.T);
                         p0_2 buttonLocals = composerImpl.m();

@@ -1,6 +1,8 @@
 package app.ui.report;
 
-public final class ReaderHeaderContent implements t2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ReaderHeaderContent implements Function2 {
     public final String page$delegate;
     public final String report$delegate;
     public final double onLeaf$delegate;
@@ -18,7 +20,7 @@ public final class ReaderHeaderContent implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.k_2 composer = (V.k_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always V.q_2.B(1), whatever obj2 held.

@@ -7,29 +7,34 @@ import V.V0_2;
 import app.astrology.Report;
 import app.theme.CanvasColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The report screen inside its background. Kind 0 is the content: top bar, section tabs and the
  * chapter list (with a back-to-top button once scrolled). The other kinds are its lambdas: 1 the
  * list content, 2 a tab click (scrolls the list to the chapter), 3 opens the share sheet, 4
  * scrolls back to the top, 5 and 6 the ranking and strength items.
  */
-public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 {
+public final class ReportContentBlock implements Function2, Function1, Function0, Function3 {
     public final int kind;
     public final Report report;
-    public final t2.a_2 onBack;
+    public final Function0 onBack;
     public final E2.v_2 scope;
     public final y.v_2 listState;
     public final V.b0_2 showExport;
     public final V0_2 canScrollBack;
-    public final t2.c_2 onDetail;
+    public final Function1 onDetail;
 
-    public ReportContentBlock(Report report, t2.a_2 onBack, E2.v_2 scope, y.v_2 listState, V.b0_2 showExport,
-            V0_2 canScrollBack, t2.c_2 onDetail) {
+    public ReportContentBlock(Report report, Function0 onBack, E2.v_2 scope, y.v_2 listState, V.b0_2 showExport,
+            V0_2 canScrollBack, Function1 onDetail) {
         this(0, report, onBack, scope, listState, showExport, canScrollBack, onDetail);
     }
 
-    private ReportContentBlock(int kind, Report report, t2.a_2 onBack, E2.v_2 scope, y.v_2 listState,
-            V.b0_2 showExport, V0_2 canScrollBack, t2.c_2 onDetail) {
+    private ReportContentBlock(int kind, Report report, Function0 onBack, E2.v_2 scope, y.v_2 listState,
+            V.b0_2 showExport, V0_2 canScrollBack, Function1 onDetail) {
         this.kind = kind;
         this.report = report;
         this.onBack = onBack;
@@ -92,7 +97,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.H_2 c = (V.H_2) p1;
         int changed = (Integer) p2;
         if (c.T(changed & 1, (changed & 3) != 2)) {
@@ -103,7 +108,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
                 open = with(3);
                 c.l0(open);
             }
-            ReportScreensKt.GraphSection(report, onBack, (t2.a_2) open, c, 0);
+            ReportScreensKt.GraphSection(report, onBack, (Function0) open, c, 0);
             Object chapter = c.Q();
             if (chapter == V.j_2.a) {
                 chapter = V.q_2.m(new SourceResolver(listState, 0));
@@ -114,7 +119,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
                 select = with(2);
                 c.l0(select);
             }
-            ReportScreensKt.SectionTabButton(((Chapter) ((V0_2) chapter).getValue()).label, (t2.c_2) select, c, 0);
+            ReportScreensKt.SectionTabButton(((Chapter) ((V0_2) chapter).getValue()).label, (Function1) select, c, 0);
             node(c, w.l_2.d(l0.b_2.d, false), w.Z_2.b(new w.K_2(1.0F, true), 1.0F));
             u.q_2.a(w.Z_2.c, listState, w.b_2.c(0.0F, 32, 1), null, null, null, false, null, with(1), c, 0, 504);
             if ((Boolean) canScrollBack.getValue()) {
@@ -137,7 +142,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 2) {
             E2.y_2.p(scope, null, new ScrollToTopBlock(listState, ((Chapter) arg).index, null), 3);
             return kotlin.Unit.INSTANCE;
@@ -158,7 +163,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             showExport.setValue(Boolean.TRUE);
         } else {
@@ -168,7 +173,7 @@ public final class ReportContentBlock implements t2.e_2, t2.c_2, t2.a_2, t2.f_2 
     }
 
     @Override
-    public Object d(Object itemScope, Object p2, Object p3) {
+    public Object invoke(Object itemScope, Object p2, Object p3) {
         V.H_2 c = (V.H_2) p2;
         int changed = (Integer) p3;
         if (c.T(changed & 1, (changed & 0x11) != 16)) {

@@ -2,11 +2,13 @@ package app.ui.report;
 
 import S.E1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon contents of the top bars' IconButtons, drawn as text glyphs in the button's content colour:
  * back arrows, the share control and the close cross.
  */
-public final class ReportIcons implements t2.e_2 {
+public final class ReportIcons implements Function2 {
     public static final f0.f_2 leadingIcon = new f0.f_2(-1290351217, false, new ReportIcons("\u2190", 20));
     public static final f0.f_2 trailingIcon = new f0.f_2(-1290351216, false, new ReportIcons("\u5206\u4eab", 12));
     public static final f0.f_2 backIcon = new f0.f_2(-1290351215, false, new ReportIcons("\u2190", 20));
@@ -21,7 +23,7 @@ public final class ReportIcons implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.H_2 composer = (V.H_2) p1;
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {

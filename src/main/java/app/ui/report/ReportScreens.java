@@ -28,6 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable report screens. Each one checks its inputs against the changed mask, draws only when
  * the check passes, and then hands an update object the same arguments.
@@ -115,7 +119,7 @@ public abstract class ReportScreens {
      * Builds the report from input, starts the loader and the done effect, and renders the step
      * lines under a header.
      */
-    public static final void ChartPanel(final BirthInput input, final t2.c_2 onDone, V.k_2 composer, final int changed) {
+    public static final void ChartPanel(final BirthInput input, final Function1 onDone, V.k_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         V.H_2 impl = (V.H_2) composer;
@@ -156,7 +160,7 @@ public abstract class ReportScreens {
                 loaderValue = new ChartLoader(progress, null);
                 impl.l0(loaderValue);
             }
-            V.q_2.e(impl, kotlin.Unit.INSTANCE, (t2.e_2) loaderValue);
+            V.q_2.e(impl, kotlin.Unit.INSTANCE, (Function2) loaderValue);
             boolean reportChanged = impl.i(report);
             Object effectValue = impl.Q();
             // The effect keeps the onDone it was built with until report changes. A new onDone
@@ -165,7 +169,7 @@ public abstract class ReportScreens {
                 effectValue = new ChartEffect(onDone, report, tick, null);
                 impl.l0(effectValue);
             }
-            V.q_2.e(impl, kotlin.Unit.INSTANCE, (t2.e_2) effectValue);
+            V.q_2.e(impl, kotlin.Unit.INSTANCE, (Function2) effectValue);
             // progress lines shown while the chart is being built
             String[] strArr = new String[5];
             final Bazi bazi = report.bazi;
@@ -193,7 +197,7 @@ public abstract class ReportScreens {
      * Shows one channel's score. report.scores must hold an IntelScore for every ChannelSpec
      * passed here.
      */
-    public static final void IntelDetail(final Report report, final ChannelSpec intel, final t2.a_2 onBack, V.k_2 composer, final int changed) {
+    public static final void IntelDetail(final Report report, final ChannelSpec intel, final Function0 onBack, V.k_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intel, "intel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -273,7 +277,7 @@ public abstract class ReportScreens {
                 result = new BadgeCanvasDraw(3, color);
                 impl.l0(result);
             }
-            q.y_2.a(size, (t2.c_2) result, impl, 6);
+            q.y_2.a(size, (Function1) result, impl, 6);
             String label = intel.label;
             // An empty label throws before any text is drawn, so every ChannelSpec label needs at
             // least one character.

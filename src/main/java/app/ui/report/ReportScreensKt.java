@@ -42,6 +42,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o.z0_2;
 
 /**
@@ -99,7 +103,7 @@ public abstract class ReportScreensKt {
                 effect = new AnimateScoreBlock(animatedScore, value, null);
                 $composer.l0(effect);
             }
-            V.q_2.e($composer, valueKey, (t2.e_2) effect);
+            V.q_2.e($composer, valueKey, (Function2) effect);
             // The text shows animatedScore, not value, so the printed number can differ from
             // value. $dirty & 0x380 forwards color's bits. $dirty << 18 & 0x1c00000 moves style's
             // bits from 0x70 to 0x1c00000, so 0x20 becomes 0x800000.
@@ -114,7 +118,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void SectionTabButton(String label, t2.c_2 onSelect, V.k_2 composer, int $changed) {
+    public static final void SectionTabButton(String label, Function1 onSelect, V.k_2 composer, int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-813653239);
         int $dirty = ($composer.g(label) ? 4 : 2) | $changed | ($composer.i(onSelect) ? 32 : 16);
@@ -130,7 +134,7 @@ public abstract class ReportScreensKt {
                 effect = new ScrollToTopBlock(scroll, label, null);
                 $composer.l0(effect);
             }
-            V.q_2.e($composer, label, (t2.e_2) effect);
+            V.q_2.e($composer, label, (Function2) effect);
             l0.o_2 modifier = q.y_2.d(w.Z_2.b(l0.l_2.a, 1.0F), CanvasColors.surface, s0.y_2.b);
             w.s_2 measurePolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
             int compositeHash = Long.hashCode($composer.T);
@@ -160,7 +164,7 @@ public abstract class ReportScreensKt {
                 onClick = new ClickAction(19, label, onSelect);
                 $composer.l0(onClick);
             }
-            u.q_2.b(null, scroll, paddings, spacing, null, null, false, null, (t2.c_2) onClick, $composer, 24960, 489);
+            u.q_2.b(null, scroll, paddings, spacing, null, null, false, null, (Function1) onClick, $composer, 24960, 489);
             GraphPanelsKt.renderDivider(null, 0.1F, $composer, 48, 1);
             $composer.q(true);
         } else {
@@ -401,7 +405,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void DimensionRow(IntelScore score, t2.a_2 onClick, V.k_2 composer, int $changed) {
+    public static final void DimensionRow(IntelScore score, Function0 onClick, V.k_2 composer, int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(169376567);
         int $dirty = $changed | ($composer.i(score) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
@@ -424,7 +428,7 @@ public abstract class ReportScreensKt {
                 clickHandler = new S.p0_2(onClick, 11);
                 $composer.l0(clickHandler);
             }
-            l0.o_2 clickable = q.y_2.i(clipped, false, null, (t2.a_2) clickHandler, 15);
+            l0.o_2 clickable = q.y_2.i(clipped, false, null, (Function0) clickHandler, 15);
             float gap = 8;
             l0.o_2 padded = w.b_2.o(clickable, gap, 10);
             l0.f_2 verticalAlignment = l0.b_2.n;
@@ -556,7 +560,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void RankingSection(Report report, t2.c_2 onOpenReport, V.k_2 composer, int $changed) {
+    public static final void RankingSection(Report report, Function1 onOpenReport, V.k_2 composer, int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-414806939);
         int $dirty = ($composer.i(report) ? 4 : 2) | $changed | ($composer.i(onOpenReport) ? 32 : 16);
@@ -601,7 +605,7 @@ public abstract class ReportScreensKt {
                     clickHandler = new UpdateItemRunner(onOpenReport, score, 0);
                     $composer.l0(clickHandler);
                 }
-                DimensionRow(score, (t2.a_2) clickHandler, $composer, 0);
+                DimensionRow(score, (Function0) clickHandler, $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);
@@ -695,8 +699,8 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ReportScreen(Report report, t2.a_2 onBack, t2.a_2 onExport, t2.a_2 onPoster,
-            t2.c_2 onDetail, V.k_2 composer, int $changed) {
+    public static final void ReportScreen(Report report, Function0 onBack, Function0 onExport, Function0 onPoster,
+            Function1 onDetail, V.k_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExport, "onExport");
@@ -751,7 +755,7 @@ public abstract class ReportScreensKt {
                     dismiss = new SheetDismiss(showExport, 16);
                     $composer.l0(dismiss);
                 }
-                I0_2.a((t2.a_2) dismiss, null, sheetState, 0.0F, false, null, CanvasColors.onSurface,
+                I0_2.a((Function0) dismiss, null, sheetState, 0.0F, false, null, CanvasColors.onSurface,
                         ((S.z_2) $composer.k(S.A_2.a)).q, 0.0F, 0L, null, null, null,
                         f0.k_2.d(-1650742241, new ShareSheet(onExport, onPoster, showExport, 1), $composer), $composer,
                         1572870, 3072, 7994);
@@ -768,7 +772,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void GraphSection(Report report, t2.a_2 onIntelligence, t2.a_2 onChart, V.k_2 composer,
+    public static final void GraphSection(Report report, Function0 onIntelligence, Function0 onChart, V.k_2 composer,
             int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(1530998459);
@@ -898,7 +902,7 @@ public abstract class ReportScreensKt {
         scope.d = new ReportScreenLambda(report, $changed, 4);
     }
 
-    public static final void SummaryCard(String title, String score, String rank, t2.a_2 onClick, V.k_2 composer,
+    public static final void SummaryCard(String title, String score, String rank, Function0 onClick, V.k_2 composer,
             int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(1280553062);
@@ -920,7 +924,7 @@ public abstract class ReportScreensKt {
                 clickHandler = new S.p0_2(onClick, 10);
                 $composer.l0(clickHandler);
             }
-            l0.o_2 padded = w.b_2.o(q.y_2.i(background, false, null, (t2.a_2) clickHandler, 15), cardPadding, 15);
+            l0.o_2 padded = w.b_2.o(q.y_2.i(background, false, null, (Function0) clickHandler, 15), cardPadding, 15);
             l0.f_2 verticalAlignment = l0.b_2.n;
             w.W_2 rowPolicy = w.V_2.a(w.h_2.a, verticalAlignment, $composer, 48);
             int compositeHash = Long.hashCode($composer.T);
@@ -1157,7 +1161,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ChannelItem(Report report, IntelScore score, t2.c_2 onOpenChannel, V.k_2 composer,
+    public static final void ChannelItem(Report report, IntelScore score, Function1 onOpenChannel, V.k_2 composer,
             int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(657653239);
@@ -1188,7 +1192,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void StrengthSection(Report report, t2.c_2 onOpenChannel, V.k_2 composer, int $changed) {
+    public static final void StrengthSection(Report report, Function1 onOpenChannel, V.k_2 composer, int $changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-28275838);
         int $dirty = ($composer.i(report) ? 4 : 2) | $changed | ($composer.i(onOpenChannel) ? 32 : 16);

@@ -2,6 +2,11 @@ package app.ui.report;
 
 import app.astrology.BirthInput;
 import app.astrology.Report;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import theme.CanvasColors;
 
 import com.norredor.yuanzhi.data.UpdateManager;
@@ -12,15 +17,15 @@ import java.util.List;
  * The home screen's list: the header with the "方法与说明" link, a found update, the title, the start
  * button, the sample card, the saved charts (or the empty note) and the closing note.
  */
-public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
+public final class Score implements Function2, Function1, Function4 {
     public final V.b0_2 pendingDelete;
     public final Report sample;
     public final UpdateManager.UpdateInfo info;
     public final List recent;
-    public final t2.a_2 onAbout, onOpenUpdate, onStart;
-    public final t2.c_2 onDemo, onOpen;
+    public final Function0 onAbout, onOpenUpdate, onStart;
+    public final Function1 onDemo, onOpen;
 
-    public Score(V.b0_2 pendingDelete, Report sample, UpdateManager.UpdateInfo info, List recent, t2.a_2 onAbout, t2.a_2 onOpenUpdate, t2.a_2 onStart, t2.c_2 onDemo, t2.c_2 onOpen) {
+    public Score(V.b0_2 pendingDelete, Report sample, UpdateManager.UpdateInfo info, List recent, Function0 onAbout, Function0 onOpenUpdate, Function0 onStart, Function1 onDemo, Function1 onOpen) {
         this.pendingDelete = pendingDelete;
         this.sample = sample;
         this.info = info;
@@ -33,7 +38,7 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         V.H_2 c = (V.H_2) composer;
         int changed = (Integer) changedObject;
         if (c.T(changed & 1, (changed & 3) != 2)) {
@@ -45,14 +50,14 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         int rows = 6 + (this.info != null ? 1 : 0) + Math.max(this.recent.size(), 1);
         ((y.LazyListScope) scope).items(rows, null, null, this);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object itemScope, Object indexObject, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composer, Object changed) {
         V.H_2 c = (V.H_2) composer;
         int row = (Integer) indexObject;
         if (row > 0 && this.info != null && --row == 0) {
@@ -63,20 +68,20 @@ public final class Score implements t2.e_2, t2.c_2, t2.g_2 {
         if (row == 0) {
             OriginScreens.showMethodSection(this.onAbout, c, 0);
         } else if (row == 1) {
-            ReportScreens.screenKey12.d(itemScope, c, 0);
+            ReportScreens.screenKey12.invoke(itemScope, c, 0);
         } else if (row == 2) {
             OriginScreens.showCtaSection(this.onStart, c, 0);
         } else if (row == 3) {
-            OriginScreens.showPreviewCard(this.sample, () -> this.onDemo.g(this.sample), c, 0);
+            OriginScreens.showPreviewCard(this.sample, () -> this.onDemo.invoke(this.sample), c, 0);
         } else if (row == 4) {
             OriginScreens.showRecentGenerated(this.recent.size(), 0, c);
         } else if (row == last) {
-            ReportScreens.screenKey10.d(itemScope, c, 0);
+            ReportScreens.screenKey10.invoke(itemScope, c, 0);
         } else if (this.recent.isEmpty()) {
-            ReportScreens.screenKey11.d(itemScope, c, 0);
+            ReportScreens.screenKey11.invoke(itemScope, c, 0);
         } else {
             BirthInput person = (BirthInput) this.recent.get(row - 5);
-            OriginScreens.showPersonSummary(person, () -> this.onOpen.g(person), () -> {
+            OriginScreens.showPersonSummary(person, () -> this.onOpen.invoke(person), () -> {
                 this.pendingDelete.setValue(person);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

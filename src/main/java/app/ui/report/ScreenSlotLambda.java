@@ -1,9 +1,11 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for showRecentGenerated.
  */
-public final class ScreenSlotLambda implements t2.e_2 {
+public final class ScreenSlotLambda implements Function2 {
     public final int count;
     public final int changed;
 
@@ -13,7 +15,7 @@ public final class ScreenSlotLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         OriginScreens.showRecentGenerated(this.count, V.q_2.B(this.changed | 1), (V.k_2) composer);
         return kotlin.Unit.INSTANCE;
     }

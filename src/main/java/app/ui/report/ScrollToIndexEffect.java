@@ -1,10 +1,12 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that brings a wheel to the index chosen from outside (first show, a clamped day): the
  * item is scrolled into the centre band unless it is already resting there.
  */
-public final class ScrollToIndexEffect extends m2.i_2 implements t2.e_2 {
+public final class ScrollToIndexEffect extends m2.i_2 implements Function2<Object, Object, Object> {
     public final y.v_2 $listState;
     public final int $selectedIndex;
 
@@ -15,7 +17,7 @@ public final class ScrollToIndexEffect extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ScrollToIndexEffect coroutine = (ScrollToIndexEffect) n((E2.v_2) o, (k2.c_2) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);

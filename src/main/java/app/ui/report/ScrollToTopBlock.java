@@ -2,11 +2,13 @@ package app.ui.report;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scrolls a list to one item: with a label, the section tab row to that tab (so the selected chip
  * stays visible); with an index, the report list to that chapter.
  */
-public final class ScrollToTopBlock extends m2.i_2 implements t2.e_2 {
+public final class ScrollToTopBlock extends m2.i_2 implements Function2<Object, Object, Object> {
     public final y.v_2 $listState;
     public final int $index;
 
@@ -31,7 +33,7 @@ public final class ScrollToTopBlock extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((ScrollToTopBlock) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
     }
 

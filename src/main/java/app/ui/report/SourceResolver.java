@@ -5,11 +5,13 @@ import V.i0_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 finds the chapter for the first visible item. Any other variant returns
  * listState.h().n.
  */
-public final class SourceResolver implements t2.a_2 {
+public final class SourceResolver implements Function0 {
     public final int variant;
     public final y.v_2 $listState;
 
@@ -19,7 +21,7 @@ public final class SourceResolver implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // Last chapter that starts at or before the first visible item

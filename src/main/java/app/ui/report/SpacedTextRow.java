@@ -1,9 +1,11 @@
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ScoreMeter again with the captured width, style and color.
  */
-public final class SpacedTextRow implements t2.e_2 {
+public final class SpacedTextRow implements Function2 {
     public final double width;
     public final W0.Q textStyle;
     public final long color;
@@ -17,7 +19,7 @@ public final class SpacedTextRow implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.k_2 composer = (V.k_2) p1;
         // The low bit is set before passing on, so flags 4 becomes 5.
         int changed = V.q_2.B(flags | 1);

@@ -5,17 +5,20 @@ import V.i0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that copies the value from readIntValue into the tracked index and reports it through
  * onSelectedIndex.
  */
-public final class SyncIndexCoroutine extends m2.i_2 implements t2.e_2 {
+public final class SyncIndexCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
     public final A0.a_2 $scrollerScope;
-    public final t2.c_2 $onSelectedIndex;
+    public final Function1 $onSelectedIndex;
     public final i0_2 $trackIndex$delegate;
     public final V0_2 $viewModel;
 
-    public SyncIndexCoroutine(A0.a_2 scrollerScope, t2.c_2 onSelectedIndex, i0_2 trackIndex, V0_2 viewModel,
+    public SyncIndexCoroutine(A0.a_2 scrollerScope, Function1 onSelectedIndex, i0_2 trackIndex, V0_2 viewModel,
             k2.c_2 continuation) {
         super(2, continuation);
         this.$scrollerScope = scrollerScope;
@@ -25,7 +28,7 @@ public final class SyncIndexCoroutine extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SyncIndexCoroutine coroutine = (SyncIndexCoroutine) n((E2.v_2) o, (k2.c_2) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
@@ -51,7 +54,7 @@ public final class SyncIndexCoroutine extends m2.i_2 implements t2.e_2 {
         // the feedback above.
         this.$trackIndex$delegate.h(ChartInputScreensKt.readIntValue(this.$viewModel));
         // The callback runs on every run, even when the value did not change.
-        this.$onSelectedIndex.g(Integer.valueOf(ChartInputScreensKt.readIntValue(this.$viewModel)));
+        this.$onSelectedIndex.invoke(Integer.valueOf(ChartInputScreensKt.readIntValue(this.$viewModel)));
         return kotlin.Unit.INSTANCE;
     }
 }

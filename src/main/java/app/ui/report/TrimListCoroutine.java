@@ -4,11 +4,13 @@ import V.i0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that lowers the trim count to the list size when it exceeds it. It never raises the
  * count. e builds a fresh instance through n and runs p at once.
  */
-public final class TrimListCoroutine extends m2.i_2 implements t2.e_2 {
+public final class TrimListCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
     public final int $listSize;
     public final i0_2 $trimCountState$delegate;
 
@@ -19,7 +21,7 @@ public final class TrimListCoroutine extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TrimListCoroutine coroutine = (TrimListCoroutine) n((E2.v_2) o, (k2.c_2) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);

@@ -15,24 +15,28 @@ import app.ui.palette.CanvasColors;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog body: a root column holding a top-bar row (back button, title and version label) above a
  * box. The box holds a list whose content is an UpdateDialogHandler.
  */
-public final class UpdateDialogContent implements t2.e_2 {
-    public final t2.a_2 onDismiss;
+public final class UpdateDialogContent implements Function2 {
+    public final Function0 onDismiss;
     public final UpdateManager.UpdateInfo info;
-    public final t2.a_2 onUpdate;
-    public final t2.a_2 onLater;
+    public final Function0 onUpdate;
+    public final Function0 onLater;
     public final boolean canDismiss;
     public final Context context;
     public final V.b0_2 dialogVisible;
 
     public UpdateDialogContent(
-            t2.a_2 onDismiss,
+            Function0 onDismiss,
             UpdateManager.UpdateInfo info,
-            t2.a_2 onUpdate,
-            t2.a_2 onLater,
+            Function0 onUpdate,
+            Function0 onLater,
             boolean canDismiss,
             Context context,
             V.b0_2 dialogVisible
@@ -47,7 +51,7 @@ public final class UpdateDialogContent implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.k_2 composer = (V.k_2) p1;
         int flags = (Integer) p2;
         // Goes to W only when the low two bits equal 2. Flags 2 skips, while 0, 1 and 3 render.
@@ -147,9 +151,9 @@ public final class UpdateDialogContent implements t2.e_2 {
             // info and context are checked with i, the callbacks with g and canDismiss with h. The
             // results are joined with |, not ||, so every check runs on each pass.
             boolean infoChanged = composerImpl.i(updateInfo);
-            t2.a_2 updateAction = onUpdate;
+            Function0 updateAction = onUpdate;
             boolean updateChanged = infoChanged | composerImpl.g(updateAction);
-            t2.a_2 laterAction = onLater;
+            Function0 laterAction = onLater;
             boolean laterChanged = updateChanged | composerImpl.g(laterAction);
             boolean dismissible = this.canDismiss;
             boolean dismissChanged = laterChanged | composerImpl.h(dismissible);
@@ -163,7 +167,7 @@ public final class UpdateDialogContent implements t2.e_2 {
                 listContent = new UpdateDialogHandler(updateInfo, updateAction, laterAction, dismissible, appContext, dialogVisible);
                 composerImpl.l0(listContent);
             }
-            u.q_2.a(listModifier, null, null, null, null, null, false, null, (t2.c_2) listContent, composer, 0, 510);
+            u.q_2.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {

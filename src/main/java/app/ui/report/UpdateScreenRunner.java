@@ -2,26 +2,29 @@ package app.ui.report;
 
 import app.astrology.Report;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of two report sections with the captured state and callback. Mode 0 selects
  * StrengthSection, and any other value selects RankingSection.
  */
-public final class UpdateScreenRunner implements t2.e_2 {
+public final class UpdateScreenRunner implements Function2 {
     public final int mode;
     public final Report state;
-    public final t2.c_2 callback;
+    public final Function1 callback;
 
     /**
      * The third argument is ignored and never stored.
      */
-    public UpdateScreenRunner(Report state, t2.c_2 callback, int unused, int mode) {
+    public UpdateScreenRunner(Report state, Function1 callback, int unused, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.k_2 composer = (V.k_2) p1;
         switch (mode) {
             case 0: {

@@ -19,18 +19,22 @@ import app.ui.palette.CanvasColors;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item for the version section. It shows a numbered header, a version row with status text
  * and a button, an auto-check row with a switch, and a closing text.
  */
-public final class UpdateSettingsItem implements t2.f_2 {
+public final class UpdateSettingsItem implements Function3 {
     public final UpdateManager.UpdateInfo info;
-    public final t2.a_2 onCheck, onDownload;
+    public final Function0 onCheck, onDownload;
     public final boolean dismissable;
     public final Context context;
     public final V.b0_2 autoCheckEnabled;
 
-    public UpdateSettingsItem(UpdateManager.UpdateInfo info, t2.a_2 onCheck, t2.a_2 onDownload, boolean dismissable, Context context, V.b0_2 autoCheckEnabled) {
+    public UpdateSettingsItem(UpdateManager.UpdateInfo info, Function0 onCheck, Function0 onDownload, boolean dismissable, Context context, V.b0_2 autoCheckEnabled) {
         this.info = info;
         this.onCheck = onCheck;
         this.onDownload = onDownload;
@@ -40,7 +44,7 @@ public final class UpdateSettingsItem implements t2.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.c_2 scope = (y.c_2) p1;
         V.k_2 composer = (V.k_2) p2;
         int key = (Integer) p3;
@@ -149,9 +153,9 @@ public final class UpdateSettingsItem implements t2.f_2 {
             // only on a change or when Q yields V.j_2.a, so otherwise the click target stays the
             // same instance.
             boolean infoChanged = composerImpl.i(updateInfo);
-            t2.a_2 checkAction = onCheck;
+            Function0 checkAction = onCheck;
             boolean checkChanged = infoChanged | composerImpl.g(checkAction);
-            t2.a_2 downloadAction = onDownload;
+            Function0 downloadAction = onDownload;
             boolean anyChanged = checkChanged | composerImpl.g(downloadAction);
             Object buttonAction = composerImpl.Q();
             V.c_2 emptyMarker = V.j_2.a;
@@ -159,7 +163,7 @@ public final class UpdateSettingsItem implements t2.f_2 {
                 buttonAction = new UpdateCheckAction(updateInfo, checkAction, downloadAction, 5);
                 composerImpl.l0(buttonAction);
             }
-            t2.a_2 onButtonClick = (t2.a_2) buttonAction;
+            Function0 onButtonClick = (Function0) buttonAction;
             // dismissable goes negated to g and unnegated to ToggleContent, so the two always see
             // opposite values. ToggleContent also receives info.
             boolean busy = this.dismissable;
@@ -221,7 +225,7 @@ public final class UpdateSettingsItem implements t2.f_2 {
                 toggleHandler = new ShareListHandler(appContext, autoCheckState, 1);
                 composerImpl.l0(toggleHandler);
             }
-            o1_2.a(checked, (t2.c_2) toggleHandler, null, false, null, composer, 0);
+            o1_2.a(checked, (Function1) toggleHandler, null, false, null, composer, 0);
             composerImpl.q(true);
             w.b_2.d(composer, w.Z_2.c(modifierCompanion, sectionGap));
             E1_2.b("\u66f4\u65b0\u91c7\u7528\u8986\u76d6\u5b89\u88c5\uff0c\u539f\u6709\u8bb0\u5f55\u4f1a\u4fdd\u7559\u3002\u66f4\u65b0\u5305\u4e0b\u8f7d\u540e\u4f1a\u6821\u9a8c SHA-256\uff1b\u68c0\u67e5\u66f4\u65b0\u4e0e\u4e0b\u8f7d\u90fd\u4e0d\u4f1a\u4e0a\u4f20\u4f60\u7684\u51fa\u751f\u4fe1\u606f\u3002",

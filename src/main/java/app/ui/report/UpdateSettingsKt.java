@@ -15,13 +15,15 @@ import android.content.Context;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class UpdateSettingsKt {
     /**
      * Only info, checking and onCheckUpdate are folded into dirty below; the bits for onOpenUpdate
      * and onBack come only from changed.
      */
-    public static final void UpdateDialog(UpdateManager.UpdateInfo info, boolean checking, t2.a_2 onCheckUpdate,
-            t2.a_2 onOpenUpdate, t2.a_2 onBack, V.k_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateManager.UpdateInfo info, boolean checking, Function0 onCheckUpdate,
+            Function0 onOpenUpdate, Function0 onBack, V.k_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenUpdate, "onOpenUpdate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -85,7 +87,7 @@ public abstract class UpdateSettingsKt {
                 toggle = new StateLambda(expanded, 13);
                 composerImpl.l0(toggle);
             }
-            l0.o_2 clickableModifier = q.y_2.i(rowModifier, false, null, (t2.a_2) toggle, 15);
+            l0.o_2 clickableModifier = q.y_2.i(rowModifier, false, null, (Function0) toggle, 15);
             // Used both as the column's vertical padding and as the height of the gap above the
             // expanded content.
             float spacing = 6;

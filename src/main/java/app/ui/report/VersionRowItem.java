@@ -7,21 +7,25 @@ import V.p0_2;
 import app.ui.lambdas.GroupClickHandler;
 import app.ui.palette.CanvasColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders the tab of sectionTabs at the given index. The tab is highlighted when its label equals
  * packageName, and a click runs a GroupClickHandler built from onClick and that tab.
  */
-public final class VersionRowItem implements t2.g_2 {
+public final class VersionRowItem implements Function4 {
     public final String packageName;
-    public final t2.c_2 onClick;
+    public final Function1 onClick;
 
-    public VersionRowItem(String packageName, t2.c_2 onClick) {
+    public VersionRowItem(String packageName, Function1 onClick) {
         this.packageName = packageName;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         y.c_2 scope = (y.c_2) p1;
         int index = (Integer) p2;
         V.k_2 composer = (V.k_2) p3;
@@ -53,7 +57,7 @@ public final class VersionRowItem implements t2.g_2 {
                 tintAlpha = 0.03F;
             }
             l0.o_2 background = q.y_2.d(clipped, s0.s_2.b(tintAlpha, tintColor), s0.y_2.b);
-            t2.c_2 callback = onClick;
+            Function1 callback = onClick;
             boolean changed = composerImpl.g(callback) | composerImpl.g(tab);
             Object rememberedValue = composerImpl.Q();
             // The stored handler is replaced only when callback or tab reports a change, or when Q
@@ -62,7 +66,7 @@ public final class VersionRowItem implements t2.g_2 {
                 rememberedValue = new GroupClickHandler(17, callback, tab);
                 composerImpl.l0(rememberedValue);
             }
-            l0.o_2 padded = w.b_2.o(q.y_2.i(background, false, null, (t2.a_2) rememberedValue, 15), 13, 6);
+            l0.o_2 padded = w.b_2.o(q.y_2.i(background, false, null, (Function0) rememberedValue, 15), 13, 6);
             J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
             p0_2 compositionLocals = composerImpl.m();

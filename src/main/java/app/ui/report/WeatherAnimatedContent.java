@@ -11,12 +11,16 @@ import app.ui.state.StateBlock;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for one step of a multi-step input form. It holds the state holders shared with the
  * caller, and every handler built here writes back into those holders. The incoming step number
  * picks which section is shown.
  */
-public final class WeatherAnimatedContent implements t2.g_2 {
+public final class WeatherAnimatedContent implements Function4 {
     public final q0.l_2 $coroutineScope;
     public final A0.a_2 $selectedScope;
     public final int $baseYear;
@@ -64,7 +68,7 @@ public final class WeatherAnimatedContent implements t2.g_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         n.n_2 animatedContentScope = (n.n_2) o;
         int targetState = (Integer) o1;
         V.k_2 composer = (V.k_2) o2;
@@ -111,8 +115,8 @@ public final class WeatherAnimatedContent implements t2.g_2 {
                     onNext = new ScopeAction(focusScope, selectedScope, this.$stepState$delegate, 7);
                     composerImpl.l0(onNext);
                 }
-                ChartInputScreensKt.ProfileFields(name, (t2.c_2) onNameChange, gender, (t2.c_2) onGenderChange,
-                        nickName, (t2.c_2) onNickNameChange, (t2.a_2) onNext, composer, 199728);
+                ChartInputScreensKt.ProfileFields(name, (Function1) onNameChange, gender, (Function1) onGenderChange,
+                        nickName, (Function1) onNickNameChange, (Function0) onNext, composer, 199728);
                 composerImpl.q(false);
                 break;
             }
@@ -140,8 +144,8 @@ public final class WeatherAnimatedContent implements t2.g_2 {
                 }
                 LocalDate currentDate = this.$currentDate;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(currentDate);
-                ChartInputScreensKt.DatePickerSection(day, week, minute, (t2.c_2) onDayChange,
-                        (t2.c_2) onWeekChange, (t2.c_2) onMinuteChange, this.$baseYear, currentDate, composer, 224256);
+                ChartInputScreensKt.DatePickerSection(day, week, minute, (Function1) onDayChange,
+                        (Function1) onWeekChange, (Function1) onMinuteChange, this.$baseYear, currentDate, composer, 224256);
                 composerImpl.q(false);
                 break;
             }
@@ -168,7 +172,7 @@ public final class WeatherAnimatedContent implements t2.g_2 {
                     composerImpl.l0(onUseTemperatureChange);
                 }
                 ChartInputScreensKt.TimePickerSection(startHour, startMinute, useTemperature,
-                        (t2.c_2) onStartHourChange, (t2.c_2) onStartMinuteChange, (t2.c_2) onUseTemperatureChange,
+                        (Function1) onStartHourChange, (Function1) onStartMinuteChange, (Function1) onUseTemperatureChange,
                         composer, 224256);
                 composerImpl.q(false);
                 break;
@@ -214,9 +218,9 @@ public final class WeatherAnimatedContent implements t2.g_2 {
                     onDetailChange = new StateBlock(this.$locationDetailState, 10);
                     composerImpl.l0(onDetailChange);
                 }
-                ChartInputScreensKt.LocationPicker(title, (t2.c_2) onTitleChange, city, (t2.c_2) onCityChange,
-                        expanded, (t2.c_2) onExpandedChange, subtitle, (t2.c_2) onSubtitleChange, detail,
-                        (t2.c_2) onDetailChange, composer, 818085936);
+                ChartInputScreensKt.LocationPicker(title, (Function1) onTitleChange, city, (Function1) onCityChange,
+                        expanded, (Function1) onExpandedChange, subtitle, (Function1) onSubtitleChange, detail,
+                        (Function1) onDetailChange, composer, 818085936);
                 composerImpl.q(false);
             }
         }

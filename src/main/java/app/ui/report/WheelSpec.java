@@ -2,6 +2,8 @@ package app.ui.report;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hashing cover all five fields, including the onIndex callback, so whether two specs
  * are equal also depends on how their callbacks compare.
@@ -9,14 +11,14 @@ import java.util.ArrayList;
 public final class WheelSpec {
     public final ArrayList items;
     public final String label;
-    public final t2.c_2 onIndex;
+    public final Function1 onIndex;
     public final int index;
     public final float width;
 
     /**
      * index is stored as given; nothing here checks it against items.size().
      */
-    public WheelSpec(ArrayList items, int index, t2.c_2 onIndex, float width, String label) {
+    public WheelSpec(ArrayList items, int index, Function1 onIndex, float width, String label) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIndex, "onIndex");
         this.items = items;
         this.index = index;

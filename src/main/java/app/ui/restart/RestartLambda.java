@@ -2,10 +2,12 @@ package app.ui.restart;
 
 import app.ui.report.UpdateSettingsKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ExpandableItem again with the captured title and content. The variant is not stored.
  */
-public final class RestartLambda implements t2.e_2 {
+public final class RestartLambda implements Function2 {
     public final int flags;
     public final String title, content;
 
@@ -16,7 +18,7 @@ public final class RestartLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         UpdateSettingsKt.ExpandableItem(title, content, (V.k_2) p1, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

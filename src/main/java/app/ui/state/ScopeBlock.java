@@ -2,11 +2,13 @@ package app.ui.state;
 
 import app.astrology.City;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks a city in the place step: feedback, the city becomes the selection, manual coordinates
  * are switched off and the keyboard is closed.
  */
-public final class ScopeBlock implements t2.c_2 {
+public final class ScopeBlock implements Function1 {
     public final int variant;
     public final q0.l_2 focusManager;
     public final A0.a_2 haptics;
@@ -22,7 +24,7 @@ public final class ScopeBlock implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object city) {
+    public final Object invoke(Object city) {
         ((A0.c_2) this.haptics).a(9);
         ((V.b0_2) this.cityState).setValue((City) city);
         this.manualLocation.setValue(Boolean.FALSE);

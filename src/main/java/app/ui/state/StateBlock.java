@@ -1,11 +1,13 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Setter handed to one input of the chart form: g writes the value into state. The variant only
  * tells the call sites apart (8 manual mode, 9/10 coordinate texts, 11 gender, 12 blood type,
  * 13 time known, 14 name, 15 place search text).
  */
-public final class StateBlock implements t2.c_2 {
+public final class StateBlock implements Function1 {
     public final V.b0_2 state;
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class StateBlock implements t2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

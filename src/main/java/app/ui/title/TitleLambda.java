@@ -3,7 +3,7 @@ package app.ui.title;
 import app.compose.runtime.ComposeTree;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import app.intelligence.GraphPanelsKt;
 import kotlin.Unit;
 import app.ui.common.Group;
@@ -11,7 +11,7 @@ import app.ui.common.Group;
 /**
  * Restart block for renderTitle.
  */
-public final class TitleLambda implements CoroutineBlock {
+public final class TitleLambda implements Function2 {
     public final Modifier modifier;
     public final Group content;
     public final int changed, variant;

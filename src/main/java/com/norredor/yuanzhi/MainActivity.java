@@ -73,7 +73,7 @@ import java.util.List;
 
 import s0.LegacyEnabler;
 
-import t2.ComposableBlock;
+import kotlin.jvm.functions.Function1;
 
 import u.WindowControllerCompat;
 
@@ -135,13 +135,13 @@ public final class MainActivity extends IntBox {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new EdgeEnabler(this) : new LegacyEnabler(5, this)).install();
         super.onCreate(bundle);
-        ComposableBlock statusBarDetector = new SwitchedFunction(4);
+        Function1 statusBarDetector = new SwitchedFunction(4);
         // The status-bar style gets zero for both scrim values. The navigation-bar style below
         // gets the two Intelligence scrim colors instead.
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDetector);
         int lightScrim = Intelligence.SCRIM_LIGHT;
         int darkScrim = Intelligence.SCRIM_DARK;
-        ComposableBlock navigationBarDetector = new SwitchedFunction(4);
+        Function1 navigationBarDetector = new SwitchedFunction(4);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
         View rootView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(rootView, "getDecorView(...)");
@@ -149,10 +149,10 @@ public final class MainActivity extends IntBox {
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each detector is applied to the decor view's Resources, and the two Boolean results are
         // passed to setUp as flags.
-        boolean statusBarDark = (Boolean) statusBarDetector.apply(resources);
+        boolean statusBarDark = (Boolean) statusBarDetector.invoke(resources);
         Resources resources2 = rootView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navigationBarDark = (Boolean) navigationBarDetector.apply(resources2);
+        boolean navigationBarDark = (Boolean) navigationBarDetector.invoke(resources2);
         // The strategy lives in a static field, so the first activity chooses it and every later
         // onCreate reuses it. For example, SDK 33 fails the 35 test and passes the 30 test, giving
         // EdgeToEdgeApi30. SDK 27 falls through to the plain Score.

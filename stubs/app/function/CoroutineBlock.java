@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.jvm.functions.Function2 (a composable or suspend block) under a readable name. */
-package app.function;
-
-public interface CoroutineBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
