@@ -1,18 +1,18 @@
-/* Stand-in for kotlin.collections MapsKt (mapOf, getValue, mapCapacity) over tuples.Category pairs. */
+/* Stand-in for kotlin.collections MapsKt (mapOf, getValue, mapCapacity) over kotlin.Pair pairs. */
 package collect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import tuples.Category;
+import kotlin.Pair;
 
 public class Immutables {
     protected Immutables() {
     }
 
     @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(Category<K, V>... pairs) {
+    public static <K, V> Map<K, V> mapOf(Pair<K, V>... pairs) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>(mapCapacity(pairs.length));
-        for (Category<K, V> pair : pairs) map.put(pair.first, pair.second);
+        for (Pair<K, V> pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 

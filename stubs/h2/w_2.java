@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 public class w_2 extends collect.Immutables {
-    public static Map<Object, Object> V(g2.f_2... pairs) {
+    public static Map<Object, Object> V(kotlin.Pair... pairs) {
         return mapOf(pairs);
     }
 
-    public static Map<Object, Object> X(List<g2.f_2> pairs) {
-        return mapOf(pairs.toArray(new g2.f_2[0]));
+    public static Map<Object, Object> X(List<kotlin.Pair> pairs) {
+        return mapOf(pairs.toArray(new kotlin.Pair[0]));
     }
 
     public static int U(int expectedSize) {

@@ -2,11 +2,11 @@
 package support;
 
 import java.util.Map;
-import tuples.Category;
+import kotlin.Pair;
 
 public class Immutables extends collect.Immutables {
     @SafeVarargs
-    public static <K, V> Map<K, V> of(Category<K, V>... pairs) {
+    public static <K, V> Map<K, V> of(Pair<K, V>... pairs) {
         return mapOf(pairs);
     }
 }

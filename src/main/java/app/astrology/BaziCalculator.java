@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import lists.Lists;
 import maps.Immutables;
-import pairs.Category;
+import kotlin.Pair;
 
 /**
  * 八字排盘。
@@ -44,8 +44,8 @@ public abstract class BaziCalculator {
         Intrinsics.checkNotNull(obj);
         Iterator it = ((Iterable) obj).iterator();
         while (it.hasNext()) {
-            Category category = (Category) it.next();
-            addElementWeight(map, (String) category.first, ((Number) category.second).doubleValue() * weight);
+            Pair category = (Pair) it.next();
+            addElementWeight(map, (String) category.getFirst(), ((Number) category.getSecond()).doubleValue() * weight);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaziCalculator {
     static {
         // The main hidden stem comes first. Each branch's weights sum to 1.0, so one branch never
         // adds more than its given weight in total.
-        Category[] categoryArr = {new Category("子", Lists.ofSingle(new Category("癸", Double.valueOf(1.0d)))), new Category("丑", Lists.of(new Category[]{new Category("己", Double.valueOf(0.6d)), new Category("癸", Double.valueOf(0.3d)), new Category("辛", Double.valueOf(0.1d))})), new Category("寅", Lists.of(new Category[]{new Category("甲", Double.valueOf(0.6d)), new Category("丙", Double.valueOf(0.3d)), new Category("戊", Double.valueOf(0.1d))})), new Category("卯", Lists.ofSingle(new Category("乙", Double.valueOf(1.0d)))), new Category("辰", Lists.of(new Category[]{new Category("戊", Double.valueOf(0.6d)), new Category("乙", Double.valueOf(0.3d)), new Category("癸", Double.valueOf(0.1d))})), new Category("巳", Lists.of(new Category[]{new Category("丙", Double.valueOf(0.6d)), new Category("庚", Double.valueOf(0.3d)), new Category("戊", Double.valueOf(0.1d))})), new Category("午", Lists.of(new Category[]{new Category("丁", Double.valueOf(0.7d)), new Category("己", Double.valueOf(0.3d))})), new Category("未", Lists.of(new Category[]{new Category("己", Double.valueOf(0.6d)), new Category("丁", Double.valueOf(0.3d)), new Category("乙", Double.valueOf(0.1d))})), new Category("申", Lists.of(new Category[]{new Category("庚", Double.valueOf(0.6d)), new Category("壬", Double.valueOf(0.3d)), new Category("戊", Double.valueOf(0.1d))})), new Category("酉", Lists.ofSingle(new Category("辛", Double.valueOf(1.0d)))), new Category("戌", Lists.of(new Category[]{new Category("戊", Double.valueOf(0.6d)), new Category("辛", Double.valueOf(0.3d)), new Category("丁", Double.valueOf(0.1d))})), new Category("亥", Lists.of(new Category[]{new Category("壬", Double.valueOf(0.7d)), new Category("甲", Double.valueOf(0.3d))}))};
+        Pair[] categoryArr = {new Pair("子", Lists.ofSingle(new Pair("癸", Double.valueOf(1.0d)))), new Pair("丑", Lists.of(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("癸", Double.valueOf(0.3d)), new Pair("辛", Double.valueOf(0.1d))})), new Pair("寅", Lists.of(new Pair[]{new Pair("甲", Double.valueOf(0.6d)), new Pair("丙", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("卯", Lists.ofSingle(new Pair("乙", Double.valueOf(1.0d)))), new Pair("辰", Lists.of(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("乙", Double.valueOf(0.3d)), new Pair("癸", Double.valueOf(0.1d))})), new Pair("巳", Lists.of(new Pair[]{new Pair("丙", Double.valueOf(0.6d)), new Pair("庚", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("午", Lists.of(new Pair[]{new Pair("丁", Double.valueOf(0.7d)), new Pair("己", Double.valueOf(0.3d))})), new Pair("未", Lists.of(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("丁", Double.valueOf(0.3d)), new Pair("乙", Double.valueOf(0.1d))})), new Pair("申", Lists.of(new Pair[]{new Pair("庚", Double.valueOf(0.6d)), new Pair("壬", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("酉", Lists.ofSingle(new Pair("辛", Double.valueOf(1.0d)))), new Pair("戌", Lists.of(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("辛", Double.valueOf(0.3d)), new Pair("丁", Double.valueOf(0.1d))})), new Pair("亥", Lists.of(new Pair[]{new Pair("壬", Double.valueOf(0.7d)), new Pair("甲", Double.valueOf(0.3d))}))};
         hiddenStems = Immutables.mapOf(categoryArr);
     }
 }

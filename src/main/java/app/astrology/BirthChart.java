@@ -9,7 +9,7 @@ import lists.Lists;
 import numerology.LifeCalculator;
 import ranges.MathUtil;
 import text.StringUtil;
-import tuples.Category;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -26,26 +26,26 @@ public abstract class BirthChart {
   }
 
   public static final Map<String,Set<Integer>> DOMICILE_SIGNS = Immutables.mapOf(
-      new Category<>("mercury", Lists.setOf(2, 5)),
-      new Category<>("venus",   Lists.setOf(1, 6)),
-      new Category<>("mars",    Lists.setOf(0, 7)),
-      new Category<>("jupiter", Lists.setOf(8, 11)),
-      new Category<>("saturn",  Lists.setOf(9, 10)));
+      new Pair<>("mercury", Lists.setOf(2, 5)),
+      new Pair<>("venus",   Lists.setOf(1, 6)),
+      new Pair<>("mars",    Lists.setOf(0, 7)),
+      new Pair<>("jupiter", Lists.setOf(8, 11)),
+      new Pair<>("saturn",  Lists.setOf(9, 10)));
 
   public static final Map<String,Set<Integer>> EXALTATION_SIGNS = Immutables.mapOf(
-      new Category<>("mercury", Lists.singleSet(5)),
-      new Category<>("venus",   Lists.singleSet(11)),
-      new Category<>("mars",    Lists.singleSet(9)),
-      new Category<>("jupiter", Lists.singleSet(3)),
-      new Category<>("saturn",  Lists.singleSet(6)));
+      new Pair<>("mercury", Lists.singleSet(5)),
+      new Pair<>("venus",   Lists.singleSet(11)),
+      new Pair<>("mars",    Lists.singleSet(9)),
+      new Pair<>("jupiter", Lists.singleSet(3)),
+      new Pair<>("saturn",  Lists.singleSet(6)));
 
   /** 各工作兴趣类型对各项智能的权重。 */
   public static final Map<String,Map<String,Double>> TYPE_PROFILES = Immutables.mapOf(
-      new Category<>("协助型", Immutables.mapOf(new Category<>("inter",0.42), new Category<>("self",0.28), new Category<>("nature",0.16), new Category<>("music",0.14))),
-      new Category<>("影响型", Immutables.mapOf(new Category<>("inter",0.38), new Category<>("ling",0.28), new Category<>("self",0.22), new Category<>("logic",0.12))),
-      new Category<>("实做型", Immutables.mapOf(new Category<>("body",0.44), new Category<>("nature",0.24), new Category<>("spatial",0.2), new Category<>("logic",0.12))),
-      new Category<>("表达型", Immutables.mapOf(new Category<>("ling",0.4), new Category<>("music",0.28), new Category<>("spatial",0.18), new Category<>("body",0.14))),
-      new Category<>("分析型", Immutables.mapOf(new Category<>("logic",0.44), new Category<>("spatial",0.24), new Category<>("nature",0.2), new Category<>("self",0.12))));
+      new Pair<>("协助型", Immutables.mapOf(new Pair<>("inter",0.42), new Pair<>("self",0.28), new Pair<>("nature",0.16), new Pair<>("music",0.14))),
+      new Pair<>("影响型", Immutables.mapOf(new Pair<>("inter",0.38), new Pair<>("ling",0.28), new Pair<>("self",0.22), new Pair<>("logic",0.12))),
+      new Pair<>("实做型", Immutables.mapOf(new Pair<>("body",0.44), new Pair<>("nature",0.24), new Pair<>("spatial",0.2), new Pair<>("logic",0.12))),
+      new Pair<>("表达型", Immutables.mapOf(new Pair<>("ling",0.4), new Pair<>("music",0.28), new Pair<>("spatial",0.18), new Pair<>("body",0.14))),
+      new Pair<>("分析型", Immutables.mapOf(new Pair<>("logic",0.44), new Pair<>("spatial",0.24), new Pair<>("nature",0.2), new Pair<>("self",0.12))));
 
   public static double angularDistance(double a, double b) {
     double d = (a - b) % 360.0;
@@ -173,22 +173,22 @@ public abstract class BirthChart {
     for (Map.Entry<FiveElement,Double> e : raw.entrySet()) elementRatio.put(e.getKey(), e.getValue() / totalWeight);
 
     LinkedHashMap<String,Double> gods = new LinkedHashMap<>(Immutables.mapOf(
-        new Category<>("比劫",0.0), new Category<>("食伤",0.0), new Category<>("财",0.0),
-        new Category<>("官杀",0.0), new Category<>("印",0.0)));
+        new Pair<>("比劫",0.0), new Pair<>("食伤",0.0), new Pair<>("财",0.0),
+        new Pair<>("官杀",0.0), new Pair<>("印",0.0)));
     BaziCalculator.addTenGodWeight(gods, day, year, 0.8);
-    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(yearBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 0.8);
+    for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(yearBranch))
+      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 0.8);
     BaziCalculator.addTenGodWeight(gods, day, month, 1.2);
-    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(monthBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 1.8);
+    for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(monthBranch))
+      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 1.8);
     // The day stem is measured against itself with weight 0, so it adds nothing. Only its hidden
     // stems count.
     BaziCalculator.addTenGodWeight(gods, day, day, 0);
-    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(dayBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 1.2);
+    for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(dayBranch))
+      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 1.2);
     BaziCalculator.addTenGodWeight(gods, day, hour, 0.8);
-    for (Category<String,Double> h : ((Map<String,List<Category<String,Double>>>) BaziCalculator.hiddenStems).get(hourBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.name, h.value * 0.8);
+    for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(hourBranch))
+      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 0.8);
     double godTotal = 0.0;
     for (double v : gods.values()) godTotal += v;
     if (godTotal < 1e-6) godTotal = 1e-6;
@@ -260,23 +260,23 @@ public abstract class BirthChart {
         Math.cos(aR2) * Math.cos(epsR)) * 57.29577951308232);
 
     Lists.listOf(
-        new Category<>("太阳", sunLon), new Category<>("月亮", moonLon),
-        new Category<>("水星", mercury.longitude), new Category<>("金星", venus.longitude),
-        new Category<>("火星", mars.longitude), new Category<>("木星", jupiter.longitude),
-        new Category<>("土星", saturn.longitude), new Category<>("上升", ascLon),
-        new Category<>("天顶", mcLon));
+        new Pair<>("太阳", sunLon), new Pair<>("月亮", moonLon),
+        new Pair<>("水星", mercury.longitude), new Pair<>("金星", venus.longitude),
+        new Pair<>("火星", mars.longitude), new Pair<>("木星", jupiter.longitude),
+        new Pair<>("土星", saturn.longitude), new Pair<>("上升", ascLon),
+        new Pair<>("天顶", mcLon));
     // Eight points without the MC give 28 pairs.
-    List<Category<String,Double>> points = Lists.listOf(
-        new Category<>("太阳", sunLon), new Category<>("月亮", moonLon),
-        new Category<>("水星", mercury.longitude), new Category<>("金星", venus.longitude),
-        new Category<>("火星", mars.longitude), new Category<>("木星", jupiter.longitude),
-        new Category<>("土星", saturn.longitude), new Category<>("上升", ascLon));
+    List<Pair<String,Double>> points = Lists.listOf(
+        new Pair<>("太阳", sunLon), new Pair<>("月亮", moonLon),
+        new Pair<>("水星", mercury.longitude), new Pair<>("金星", venus.longitude),
+        new Pair<>("火星", mars.longitude), new Pair<>("木星", jupiter.longitude),
+        new Pair<>("土星", saturn.longitude), new Pair<>("上升", ascLon));
     int pointCount = points.size();
     double sum = 0; int count = 0;
     for (int i = 0; i < pointCount; i++) {
       int j = i + 1;
       for (j = i + 1; j < points.size(); j++) {
-        double diff = angularDistance(points.get(i).value, points.get(j).value);
+        double diff = angularDistance(points.get(i).getSecond(), points.get(j).getSecond());
         // 区间顺序（0–8, 172–180, 116–124, 56–64, 84–96），否则为 0。
         double score = (0 <= diff && diff <= 8) ? 0.35
             : (172 <= diff && diff <= 180) ? -0.55
@@ -298,8 +298,8 @@ public abstract class BirthChart {
     scorePlanet(sunLon, ascLon, mcLon, planetDignity, "土星", "saturn", saturn);
 
     LinkedHashMap<String,Double> elements = new LinkedHashMap<>(Immutables.mapOf(
-        new Category<>("火",0.0), new Category<>("土",0.0),
-        new Category<>("风",0.0), new Category<>("水",0.0)));
+        new Pair<>("火",0.0), new Pair<>("土",0.0),
+        new Pair<>("风",0.0), new Pair<>("水",0.0)));
     int ascSign = (int) (ascLon / 30) % 12;
     for (int sign : Lists.listOf(sun.sign, moon.sign, ascSign,
                                  mercury.sign, venus.sign, mars.sign)) {
@@ -344,24 +344,24 @@ public abstract class BirthChart {
     double saturnD = planetDignity.getOrDefault("土星", 0.0);
 
     Map<String,Double> features = Immutables.mapOf(
-        new Category<>("wood", woodR), new Category<>("fire", fireR),
-        new Category<>("earth", earthR), new Category<>("metal", metalR),
-        new Category<>("water", waterR)
+        new Pair<>("wood", woodR), new Pair<>("fire", fireR),
+        new Pair<>("earth", earthR), new Pair<>("metal", metalR),
+        new Pair<>("water", waterR)
         ,
-        new Category<>("bi", biR), new Category<>("shi", shiR), new Category<>("cai", caiR),
-        new Category<>("guan", guanR), new Category<>("yin", yinR), new Category<>("strength", bazi.strength)
+        new Pair<>("bi", biR), new Pair<>("shi", shiR), new Pair<>("cai", caiR),
+        new Pair<>("guan", guanR), new Pair<>("yin", yinR), new Pair<>("strength", bazi.strength)
         ,
-        new Category<>("mercury", mercuryD), new Category<>("venus", venusD),
-        new Category<>("mars", marsD), new Category<>("jupiter", jupiterD),
-        new Category<>("saturn", saturnD)
+        new Pair<>("mercury", mercuryD), new Pair<>("venus", venusD),
+        new Pair<>("mars", marsD), new Pair<>("jupiter", jupiterD),
+        new Pair<>("saturn", saturnD)
         ,
-        new Category<>("aFire", Immutables.getValue("火", elements)),
-        new Category<>("aEarth", Immutables.getValue("土", elements)),
-        new Category<>("aAir", Immutables.getValue("风", elements)),
-        new Category<>("aWater", Immutables.getValue("水", elements))
+        new Pair<>("aFire", Immutables.getValue("火", elements)),
+        new Pair<>("aEarth", Immutables.getValue("土", elements)),
+        new Pair<>("aAir", Immutables.getValue("风", elements)),
+        new Pair<>("aWater", Immutables.getValue("水", elements))
         ,
-        new Category<>("harmony", astro.aspectHarmony), new Category<>("life", (double) LifeCalculator.lifePath(input.year, input.month, input.day)),
-        new Category<>("harmonic", signal), new Category<>("sunDeg", sunLon), new Category<>("moonDeg", moonLon)
+        new Pair<>("harmony", astro.aspectHarmony), new Pair<>("life", (double) LifeCalculator.lifePath(input.year, input.month, input.day)),
+        new Pair<>("harmonic", signal), new Pair<>("sunDeg", sunLon), new Pair<>("moonDeg", moonLon)
     );
     LinkedHashMap<String,Double> intelScores = weightedElementScores(features);
     LinkedHashMap<Intelligence,Double> intelRaw = new LinkedHashMap<>();
@@ -416,7 +416,7 @@ public abstract class BirthChart {
       ranked.add(new IntelScore(score.intel, score.value, rank, score.subScores));
     }
     ArrayList<InterestScore> elementReadings = buildElementReadings(ranked);
-    Category<LearningStyle,String> modality = dominantModality(ranked);
+    Pair<LearningStyle,String> modality = dominantModality(ranked);
     int life = LifeCalculator.lifePath(input.year, input.month, input.day);
     List<IntelScore> topThree = ListOps.take(ranked, 3);
     // This needs at least two ranked intelligences. The narrative below needs three, and
@@ -439,27 +439,27 @@ public abstract class BirthChart {
         + "」的主轴。相对而言，" + n4.intel.cn + "（" + ItemFormatter.formatScore(n4.value)
         + "）不是你最省力的通道，但它并非缺陷，而是需要借助前三位优势去补位的地方。工作兴趣上，"
         + ListOps.first(elementReadings).cn + "排在首位（PR " + ItemFormatter.formatPercentile(ListOps.first(elementReadings).pr)
-        + "）；学习与沟通时，你更接近" + modality.name.label + "。";
+        + "）；学习与沟通时，你更接近" + modality.getFirst().label + "。";
 
     // The id is built from the clock time as entered, not the true solar time.
     return new Report((input.gender == Gender.MALE ? "M" : "F")
         + input.year + StringUtil.padTwo(String.valueOf(input.month)) + StringUtil.padTwo(String.valueOf(input.day))
         + StringUtil.padTwo(String.valueOf(input.hour)) + StringUtil.padTwo(String.valueOf(input.minute)), System.currentTimeMillis(),
-        input, bazi, astro, ranked, elementReadings, modality.name,
-        modality.value, life,
+        input, bazi, astro, ranked, elementReadings, modality.getFirst(),
+        modality.getSecond(), life,
         features.getOrDefault("harmonic", 0.0), sense, narrative);
   }
 
   public static LinkedHashMap<String,Double> weightedElementScores(Map<String,Double> f) {
     Map<String,Map<String,Double>> buckets = Immutables.mapOf(
-        new Category<>("inter", Immutables.mapOf(new Category<>("water",0.22), new Category<>("cai",0.14), new Category<>("bi",0.18), new Category<>("aWater",0.26), new Category<>("venus",0.2), new Category<>("fire",0.06), new Category<>("harmony",0.1))),
-        new Category<>("body", Immutables.mapOf(new Category<>("fire",0.3), new Category<>("bi",0.18), new Category<>("mars",0.38), new Category<>("earth",0.1), new Category<>("harmony",0.08))),
-        new Category<>("music", Immutables.mapOf(new Category<>("water",0.26), new Category<>("shi",0.26), new Category<>("venus",0.26), new Category<>("aWater",0.16), new Category<>("wood",0.08))),
-        new Category<>("spatial", Immutables.mapOf(new Category<>("wood",0.22), new Category<>("yin",0.1), new Category<>("venus",0.22), new Category<>("aWater",0.12), new Category<>("fire",0.08), new Category<>("harmony",0.1))),
-        new Category<>("self", Immutables.mapOf(new Category<>("yin",0.28), new Category<>("guan",0.12), new Category<>("saturn",0.2), new Category<>("aFire",0.2), new Category<>("water",0.1), new Category<>("earth",0.08))),
-        new Category<>("logic", Immutables.mapOf(new Category<>("metal",0.28), new Category<>("guan",0.16), new Category<>("yin",0.08), new Category<>("mercury",0.26), new Category<>("saturn",0.22), new Category<>("earth",0.16))),
-        new Category<>("ling", Immutables.mapOf(new Category<>("water",0.24), new Category<>("shi",0.3), new Category<>("yin",0.14), new Category<>("mercury",0.3), new Category<>("aAir",0.16), new Category<>("wood",0.1))),
-        new Category<>("nature", Immutables.mapOf(new Category<>("earth",0.34), new Category<>("wood",0.16), new Category<>("saturn",0.18), new Category<>("jupiter",0.16), new Category<>("yin",0.08)))
+        new Pair<>("inter", Immutables.mapOf(new Pair<>("water",0.22), new Pair<>("cai",0.14), new Pair<>("bi",0.18), new Pair<>("aWater",0.26), new Pair<>("venus",0.2), new Pair<>("fire",0.06), new Pair<>("harmony",0.1))),
+        new Pair<>("body", Immutables.mapOf(new Pair<>("fire",0.3), new Pair<>("bi",0.18), new Pair<>("mars",0.38), new Pair<>("earth",0.1), new Pair<>("harmony",0.08))),
+        new Pair<>("music", Immutables.mapOf(new Pair<>("water",0.26), new Pair<>("shi",0.26), new Pair<>("venus",0.26), new Pair<>("aWater",0.16), new Pair<>("wood",0.08))),
+        new Pair<>("spatial", Immutables.mapOf(new Pair<>("wood",0.22), new Pair<>("yin",0.1), new Pair<>("venus",0.22), new Pair<>("aWater",0.12), new Pair<>("fire",0.08), new Pair<>("harmony",0.1))),
+        new Pair<>("self", Immutables.mapOf(new Pair<>("yin",0.28), new Pair<>("guan",0.12), new Pair<>("saturn",0.2), new Pair<>("aFire",0.2), new Pair<>("water",0.1), new Pair<>("earth",0.08))),
+        new Pair<>("logic", Immutables.mapOf(new Pair<>("metal",0.28), new Pair<>("guan",0.16), new Pair<>("yin",0.08), new Pair<>("mercury",0.26), new Pair<>("saturn",0.22), new Pair<>("earth",0.16))),
+        new Pair<>("ling", Immutables.mapOf(new Pair<>("water",0.24), new Pair<>("shi",0.3), new Pair<>("yin",0.14), new Pair<>("mercury",0.3), new Pair<>("aAir",0.16), new Pair<>("wood",0.1))),
+        new Pair<>("nature", Immutables.mapOf(new Pair<>("earth",0.34), new Pair<>("wood",0.16), new Pair<>("saturn",0.18), new Pair<>("jupiter",0.16), new Pair<>("yin",0.08)))
     );
     LinkedHashMap<String,Double> out = new LinkedHashMap<>();
     for (Map.Entry<String,Map<String,Double>> e : buckets.entrySet()) {
@@ -516,7 +516,7 @@ public abstract class BirthChart {
   public static double round2(double v) { return Math.round(v * 100) / 100.0; }
 
   /** 主导学习通道判定，返回 [LearningStyle, 描述]。 */
-  public static Category<LearningStyle, String> dominantModality(ArrayList<IntelScore> scores) {
+  public static Pair<LearningStyle, String> dominantModality(ArrayList<IntelScore> scores) {
     LinkedHashMap<Intelligence, Double> map = new LinkedHashMap<>();
     for (IntelScore i : scores) map.put(i.intel, i.value);
 
@@ -536,31 +536,31 @@ public abstract class BirthChart {
     // The checks run in order and the first match wins. Balanced means the third score is within
     // 4.5 of the top and the fourth within 7.
     if (vTopGap < 4.5 && fourthGap < 7) {
-      return new Category<>(LearningStyle.MULTI,
+      return new Pair<>(LearningStyle.MULTI,
           "前四项分数彼此接近，信息入口并不依赖单一通道，而是随情境在视觉、听觉与体感之间切换。");
     }
     if (top == Intelligence.BODILY
         || (bodilyScore >= 95 && bodilyScore >= musicalScore)) {
-      return new Category<>(LearningStyle.KINESTHETIC,
+      return new Pair<>(LearningStyle.KINESTHETIC,
           "肢体动觉是明显的高点，身体先于语言接收信息：做过、摸过、走过一遍，理解才真正落地。");
     }
     if (top == Intelligence.MUSICAL
         || (musicalScore >= 95 && musicalScore > spatialScore)) {
-      return new Category<>(LearningStyle.AUDITORY,
+      return new Pair<>(LearningStyle.AUDITORY,
           "声音是你最省力的入口：语调、节奏、措辞的细微变化，比文字本身更早被你捕捉。");
     }
     if (top == Intelligence.SPATIAL
         || (spatialScore >= 93 && spatialScore > linguisticScore)) {
-      return new Category<>(LearningStyle.VISUAL,
+      return new Pair<>(LearningStyle.VISUAL,
           "你对图像、结构与空间关系天然敏感，看见整体形状之后，细节才会各就各位。");
     }
     if (top == Intelligence.SELF
         || (selfScore >= 93 && selfScore > linguisticScore)) {
-      return new Category<>(LearningStyle.INTERNAL,
+      return new Pair<>(LearningStyle.INTERNAL,
           "你习惯先在内部把信息说给自己听，形成判断之后再对外表达，独处是你重要的加工环节。");
     }
     // Anything left over also gets AUDITORY, but with its own description.
-    return new Category<>(LearningStyle.AUDITORY,
+    return new Pair<>(LearningStyle.AUDITORY,
         "语言与声音通道较为顺畅，听到、说出、再复述，是你稳固理解的方式。");
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds fixed report content as static constants, built once when the class is first initialized
- * and never rebuilt. There are three keyed catalogs made with Immutables.of from Category pairs.
+ * and never rebuilt. There are three keyed catalogs made with Immutables.of from Pair pairs.
  * One pairs each ChannelSpec with five SubAbilityDef entries, and one pairs five interest names
  * with InterestContent and its CareerGroup lists. The third pairs each LearningStyle with a
  * SenseContent. A raw List holds eight name-and-explanation pairs, and three plain String notes
@@ -9,7 +9,7 @@
  */
 package app.astrology;
 
-import model.Category;
+import kotlin.Pair;
 import collect.Lists;
 import support.Immutables;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Has only static fields and no methods, so being abstract just stops direct construction. The
  * three catalogs are typed as Object, so callers must cast them to whatever Immutables.of returns.
- * intelligenceSummaries uses raw List and raw Category types, so its element types are not checked
+ * intelligenceSummaries uses raw List and raw Pair types, so its element types are not checked
  * when compiled. Fields are set up in the order they are written. If any constructor here throws,
  * class initialization fails and every later access raises an error. Tag strings such as "yin"
  * repeat across SubAbilityDef entries, so they cannot serve as unique keys. intelligenceSummaries
@@ -28,7 +28,7 @@ public abstract class ProfileCatalog {
 
     /** 八项原智：维度 = 天赋通道，内容 = 子能力群组。 */
     public static final Object intelligences = Immutables.of(
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.LINGUISTIC,
                     Lists.of(
                             new SubAbilityDef(
@@ -58,7 +58,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.LOGIC,
                     Lists.of(
                             new SubAbilityDef(
@@ -88,7 +88,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.SPATIAL,
                     Lists.of(
                             new SubAbilityDef(
@@ -118,7 +118,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.NATURE,
                     Lists.of(
                             new SubAbilityDef(
@@ -148,7 +148,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.MUSICAL,
                     Lists.of(
                             new SubAbilityDef(
@@ -178,7 +178,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.BODILY,
                     Lists.of(
                             new SubAbilityDef(
@@ -208,7 +208,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.INTER,
                     Lists.of(
                             new SubAbilityDef(
@@ -238,7 +238,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<ChannelSpec, List<SubAbilityDef>>(
+            new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.SELF,
                     Lists.of(
                             new SubAbilityDef(
@@ -272,7 +272,7 @@ public abstract class ProfileCatalog {
 
     /** 兴趣取向 → 描述与职业分群。 */
     public static final Object styles = Immutables.of(
-            new Category<String, InterestContent>(
+            new Pair<String, InterestContent>(
                     "\u534f\u52a9\u578b",
                     new InterestContent(
                             "\u534f\u52a9\u578b",
@@ -325,7 +325,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<String, InterestContent>(
+            new Pair<String, InterestContent>(
                     "\u5f71\u54cd\u578b",
                     new InterestContent(
                             "\u5f71\u54cd\u578b",
@@ -379,7 +379,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<String, InterestContent>(
+            new Pair<String, InterestContent>(
                     "\u5b9e\u505a\u578b",
                     new InterestContent(
                             "\u5b9e\u505a\u578b",
@@ -431,7 +431,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<String, InterestContent>(
+            new Pair<String, InterestContent>(
                     "\u8868\u8fbe\u578b",
                     new InterestContent(
                             "\u8868\u8fbe\u578b",
@@ -484,7 +484,7 @@ public abstract class ProfileCatalog {
                             )
                     )
             ),
-            new Category<String, InterestContent>(
+            new Pair<String, InterestContent>(
                     "\u5206\u6790\u578b",
                     new InterestContent(
                             "\u5206\u6790\u578b",
@@ -540,7 +540,7 @@ public abstract class ProfileCatalog {
 
     /** 学习风格 → 感官类型的描述、关键词、特征、建议与提醒。 */
     public static final Object learningStyles = Immutables.of(
-            new Category<LearningStyle, SenseContent>(
+            new Pair<LearningStyle, SenseContent>(
                     LearningStyle.VISUAL,
                     new SenseContent(
                             "\u89c6\u89c9\u578b",
@@ -569,7 +569,7 @@ public abstract class ProfileCatalog {
                             "\u4f60\u5bb9\u6613\u56e0\u4e3a\u300c\u770b\u8d77\u6765\u4e0d\u591f\u597d\u300d\u800c\u8fdf\u8fdf\u4e0d\u5f00\u59cb\u3002\u5148\u628a\u8349\u7a3f\u505a\u4e11\uff0c\u518d\u6162\u6162\u8c03\u4eae\u3002"
                     )
             ),
-            new Category<LearningStyle, SenseContent>(
+            new Pair<LearningStyle, SenseContent>(
                     LearningStyle.AUDITORY,
                     new SenseContent(
                             "\u542c\u89c9\u578b",
@@ -598,7 +598,7 @@ public abstract class ProfileCatalog {
                             "\u4f60\u5bb9\u6613\u88ab\u522b\u4eba\u7684\u8bed\u6c14\u5e26\u8d70\u60c5\u7eea\u3002\u5148\u5206\u6e05\u300c\u4ed6\u8bf4\u8bdd\u96be\u542c\u300d\u548c\u300c\u4ed6\u5728\u8bf4\u8fd9\u4ef6\u4e8b\u5f88\u96be\u300d\u3002"
                     )
             ),
-            new Category<LearningStyle, SenseContent>(
+            new Pair<LearningStyle, SenseContent>(
                     LearningStyle.KINESTHETIC,
                     new SenseContent(
                             "\u4f53\u89c9\u578b",
@@ -627,7 +627,7 @@ public abstract class ProfileCatalog {
                             "\u4f60\u5bb9\u6613\u7528\u300c\u5fd9\u8d77\u6765\u300d\u9003\u907f\u771f\u6b63\u7684\u96be\u9898\u3002\u505c\u5341\u5206\u949f\uff0c\u95ee\u81ea\u5df1\uff1a\u6211\u73b0\u5728\u505a\u7684\u8fd9\u4e00\u6b65\uff0c\u771f\u7684\u63a8\u8fdb\u4e86\u90a3\u4ef6\u4e8b\u5417\uff1f"
                     )
             ),
-            new Category<LearningStyle, SenseContent>(
+            new Pair<LearningStyle, SenseContent>(
                     LearningStyle.INTERNAL,
                     new SenseContent(
                             "\u5185\u5fc3\u5bf9\u8bdd\u578b",
@@ -656,7 +656,7 @@ public abstract class ProfileCatalog {
                             "\u4f60\u7684\u5185\u8017\u6765\u81ea\u300c\u60f3\u5f97\u592a\u591a\u3001\u9a8c\u8bc1\u592a\u5c11\u300d\u3002\u628a\u5176\u4e2d\u4e00\u4e2a\u5ff5\u5934\u62ff\u53bb\u505a\u4e00\u6b21\u5c0f\u5b9e\u9a8c\uff0c\u6bd4\u518d\u60f3\u5341\u8f6e\u90fd\u6709\u7528\u3002"
                     )
             ),
-            new Category<LearningStyle, SenseContent>(
+            new Pair<LearningStyle, SenseContent>(
                     LearningStyle.MULTI,
                     new SenseContent(
                             "\u591a\u91cd\u611f\u5b98\u578b",
@@ -689,35 +689,35 @@ public abstract class ProfileCatalog {
 
     /** 八项原智的名称与释义。 */
     public static final List intelligenceSummaries = Lists.of(
-            new Category(
+            new Pair(
                     "\u8bed\u6587\u667a\u80fd",
                     "\u6709\u6548\u8fd0\u7528\u53e3\u5934\u8bed\u8a00\u4e0e\u4e66\u9762\u6587\u5b57\u8868\u8fbe\u81ea\u5df1\u3001\u7406\u89e3\u4ed6\u4eba\u3002\u5305\u542b\u8bed\u611f\u3001\u4fee\u8f9e\u3001\u53d9\u4e8b\u4e0e\u903b\u8f91\u7ec4\u7ec7\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u903b\u8f91\u6570\u7406\u667a\u80fd",
                     "\u8fd0\u7528\u6570\u5b57\u3001\u63a8\u7406\u4e0e\u56e0\u679c\u7ed3\u6784\u89e3\u51b3\u95ee\u9898\u7684\u80fd\u529b\u3002\u5305\u542b\u8ba1\u7b97\u3001\u5206\u7c7b\u3001\u5f52\u7eb3\u3001\u5047\u8bbe\u4e0e\u9a8c\u8bc1\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u89c6\u89c9\u7a7a\u95f4\u667a\u80fd",
                     "\u4ee5\u4e09\u7ef4\u65b9\u5f0f\u601d\u8003\uff0c\u51c6\u786e\u611f\u77e5\u7a7a\u95f4\u5e76\u5728\u8111\u4e2d\u91cd\u73b0\u3001\u8f6c\u53d8\u5fc3\u50cf\u7684\u80fd\u529b\u3002\u5305\u542b\u8272\u5f69\u3001\u5f62\u72b6\u3001\u6784\u56fe\u4e0e\u65b9\u4f4d\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u81ea\u7136\u73af\u5883\u667a\u80fd",
                     "\u8fa8\u8bc6\u52a8\u690d\u7269\u3001\u81ea\u7136\u666f\u7269\u4e0e\u5404\u79cd\u6a21\u5f0f\u5dee\u5f02\u7684\u80fd\u529b\u3002\u5305\u542b\u89c2\u5bdf\u3001\u5206\u7c7b\u3001\u8010\u5fc3\u4e0e\u5bf9\u751f\u547d\u8282\u5f8b\u7684\u4f53\u5bdf\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u97f3\u4e50\u54c1\u8d28\u667a\u80fd",
                     "\u89c9\u5bdf\u3001\u8fa8\u522b\u3001\u6539\u53d8\u4e0e\u8868\u8fbe\u58f0\u97f3\u7684\u80fd\u529b\u3002\u5305\u542b\u97f3\u51c6\u3001\u8282\u594f\u3001\u97f3\u8272\u4e0e\u58f0\u97f3\u8bb0\u5fc6\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u80a2\u4f53\u52a8\u89c9\u667a\u80fd",
                     "\u7528\u8eab\u4f53\u8868\u8fbe\u60f3\u6cd5\u4e0e\u611f\u53d7\uff0c\u4ee5\u53cc\u624b\u751f\u4ea7\u6216\u6539\u9020\u4e8b\u7269\u7684\u80fd\u529b\u3002\u5305\u542b\u534f\u8c03\u3001\u5e73\u8861\u3001\u624b\u611f\u4e0e\u6a21\u4eff\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u4eba\u9645\u5173\u7cfb\u667a\u80fd",
                     "\u89c9\u5bdf\u5e76\u533a\u5206\u4ed6\u4eba\u60c5\u7eea\u3001\u52a8\u673a\u4e0e\u610f\u56fe\uff0c\u5e76\u505a\u51fa\u6070\u5f53\u56de\u5e94\u7684\u80fd\u529b\u3002\u5305\u542b\u5171\u60c5\u3001\u6d1e\u5bdf\u3001\u4eb2\u548c\u4e0e\u8fb9\u754c\u3002"
             ),
-            new Category(
+            new Pair(
                     "\u81ea\u6211\u89c9\u8bc6\u667a\u80fd",
                     "\u6b63\u786e\u89c9\u5bdf\u81ea\u8eab\u60c5\u7eea\u3001\u52a8\u673a\u4e0e\u5c40\u9650\uff0c\u5e76\u636e\u6b64\u89c4\u5212\u4eba\u751f\u7684\u80fd\u529b\u3002\u5305\u542b\u5185\u7701\u3001\u81ea\u5f8b\u3001\u76ee\u6807\u4e0e\u4ef7\u503c\u611f\u3002"
             )

@@ -1,6 +1,6 @@
 package app.astrology;
 
-import catalog.Category;
+import kotlin.Pair;
 import collections.Lists;
 import java.util.Comparator;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
         // type's class throw ClassCastException.
         switch (this.type) {
             case 0:
-                return Lists.compareValues((Comparable) ((Category) obj2).sortKey, (Comparable) ((Category) obj).sortKey);
+                return Lists.compareValues((Comparable) ((Pair) obj2).getSecond(), (Comparable) ((Pair) obj).getSecond());
             case 1:
                 return Lists.compareValues(((IntelScore) obj2).value, ((IntelScore) obj).value);
             case 2:

@@ -12,7 +12,7 @@ import W0.O_2;
 
 import b1.m_2;
 
-import g2.f_2;
+import kotlin.Pair;
 
 import h2.w_2;
 
@@ -38,15 +38,15 @@ public abstract class IntelligenceHelper {
     /**
      * Same entries and order as intelligences.
      */
-    public static final Object labelsByIntelligence = w_2.V(new f_2[]{
-            new f_2(Intelligence.INTER, "人际"),
-            new f_2(Intelligence.BODILY, "肢体"),
-            new f_2(Intelligence.MUSICAL, "音乐"),
-            new f_2(Intelligence.SPATIAL, "空间"),
-            new f_2(Intelligence.SELF, "自我"),
-            new f_2(Intelligence.LOGIC, "逻辑"),
-            new f_2(Intelligence.LINGUISTIC, "语文"),
-            new f_2(Intelligence.NATURE, "自然")
+    public static final Object labelsByIntelligence = w_2.V(new Pair[]{
+            new Pair(Intelligence.INTER, "人际"),
+            new Pair(Intelligence.BODILY, "肢体"),
+            new Pair(Intelligence.MUSICAL, "音乐"),
+            new Pair(Intelligence.SPATIAL, "空间"),
+            new Pair(Intelligence.SELF, "自我"),
+            new Pair(Intelligence.LOGIC, "逻辑"),
+            new Pair(Intelligence.LINGUISTIC, "语文"),
+            new Pair(Intelligence.NATURE, "自然")
     });
 
     static {

@@ -29,7 +29,7 @@ import collections.Empties;
 import collections.Immutables;
 import collections.ListOps;
 
-import geometry.Category;
+import kotlin.Pair;
 
 import lists.Lists;
 
@@ -120,11 +120,11 @@ public final class IntelligenceMapRenderer {
       final float gr = radius * g / 4f;
       final Path gp = new Path();
       for (int i = 0; i < 8; i++) {
-        final Category<Float, Float> pt = radarPoint(cy, gr, i);
+        final Pair<Float, Float> pt = radarPoint(cy, gr, i);
         if (i == 0) {
-          gp.moveTo(pt.first, pt.second);
+          gp.moveTo(pt.getFirst(), pt.getSecond());
         } else {
-          gp.lineTo(pt.first, pt.second);
+          gp.lineTo(pt.getFirst(), pt.getSecond());
         }
       }
       gp.close();
@@ -139,8 +139,8 @@ public final class IntelligenceMapRenderer {
     spoke.setColor(Color.rgb(236, 228, 211));
     spoke.setStrokeWidth(0.6f);
     for (int i = 0; i < 8; i++) {
-      final Category<Float, Float> pt = radarPoint(cy, radius, i);
-      canvas.drawLine(cx, cy, pt.first, pt.second, spoke);
+      final Pair<Float, Float> pt = radarPoint(cy, radius, i);
+      canvas.drawLine(cx, cy, pt.getFirst(), pt.getSecond(), spoke);
     }
 
     final Path fill = new Path();
@@ -152,12 +152,12 @@ public final class IntelligenceMapRenderer {
       final float nval = (float) MathUtil.clamp((score.value - 48) / 76.0, 0.1, 1.0);
       // Slots follow positions in sortedScores. A channel missing from scores shifts every later
       // channel one slot anticlockwise and leaves the polygon with fewer corners.
-      final Category<Float, Float> pt = radarPoint(cy, nval * radius, i++);
+      final Pair<Float, Float> pt = radarPoint(cy, nval * radius, i++);
       // i has already been incremented, so 1 marks the first vertex.
       if (i == 1) {
-        fill.moveTo(pt.first, pt.second);
+        fill.moveTo(pt.getFirst(), pt.getSecond());
       } else {
-        fill.lineTo(pt.first, pt.second);
+        fill.lineTo(pt.getFirst(), pt.getSecond());
       }
     }
     fill.close();
@@ -177,18 +177,18 @@ public final class IntelligenceMapRenderer {
     for (final IntelScore score : sortedScores) {
       // This uses the same scaling as the polygon; the two must change together or the dots leave
       // the vertices.
-      final Category<Float, Float> pt = radarPoint(cy, radius * (float) MathUtil.clamp((score.value - 48) / 76.0, 0.1, 1.0), i++);
+      final Pair<Float, Float> pt = radarPoint(cy, radius * (float) MathUtil.clamp((score.value - 48) / 76.0, 0.1, 1.0), i++);
       final Paint dot = new Paint(Paint.ANTI_ALIAS_FLAG);
       dot.setColor(PdfReport.GOLD);
-      canvas.drawCircle(pt.first, pt.second, 2.2f, dot);
+      canvas.drawCircle(pt.getFirst(), pt.getSecond(), 2.2f, dot);
       // i - 1 undoes the post-increment above. Labels sit 18 pt outside the outer ring, 134 pt
       // from the centre.
-      final Category<Float, Float> lp = radarPoint(cy, radius + 18f, i - 1);
+      final Pair<Float, Float> lp = radarPoint(cy, radius + 18f, i - 1);
       final String name = IntBox.orDefault(score.intel.label, "智能", "");
       final float nw = labelP.measureText(name);
       final float sw = scoreP.measureText(ItemFormatter.format(score.value));
-      canvas.drawText(name, lp.first - nw / 2f, lp.second, labelP);
-      canvas.drawText(ItemFormatter.format(score.value), lp.first - sw / 2f, lp.second + 12f, scoreP);
+      canvas.drawText(name, lp.getFirst() - nw / 2f, lp.getSecond(), labelP);
+      canvas.drawText(ItemFormatter.format(score.value), lp.getFirst() - sw / 2f, lp.getSecond() + 12f, scoreP);
     }
     // The chart block is a fixed 300 pt. The top label is at cy − 134 = chartTop + 16 and the
     // bottom score at cy + 146 = chartTop + 296, so both stay inside it.
@@ -420,9 +420,9 @@ public final class IntelligenceMapRenderer {
     advance(4f);
     drawWrappedText(this, "八大原智定义", 10.6f, PdfReport.inkColor(), 88);
     advance(2f);
-    for (final Category<String, String> def : (List<Category<String, String>>) ProfileCatalog.intelligenceSummaries) {
-      final String title = def.first;
-      final String desc = def.second;
+    for (final Pair<String, String> def : (List<Pair<String, String>>) ProfileCatalog.intelligenceSummaries) {
+      final String title = def.getFirst();
+      final String desc = def.getSecond();
       ensureSpace(34f);
       final Paint dp = createPaint(this, 9.8f, PdfReport.inkColor(), true, 0f, 8);
       canvas.drawText(title, MARGIN, getCursorY() + 10f, dp);
@@ -679,11 +679,11 @@ public final class IntelligenceMapRenderer {
   }
 
   /** Point {@code i} of eight around the page centre, starting at the top and going clockwise. */
-  public static final Category<Float, Float> radarPoint(final float cy, final float r, final int i) {
+  public static final Pair<Float, Float> radarPoint(final float cy, final float r, final int i) {
     final double a = (-90 + 45 * i) * Math.PI / 180.0;
     // X is fixed at 297.5, half the 595 pt page width, so cx in drawReport must keep that value
     // for the spokes and polygon to share a centre. For i = 2 the angle is 0°, giving (297.5 + r,
     // cy). Canvas y grows downward, so increasing i runs clockwise.
-    return new Category<Float, Float>((float) Math.cos(a) * r + 297.5f, (float) Math.sin(a) * r + cy);
+    return new Pair<Float, Float>((float) Math.cos(a) * r + 297.5f, (float) Math.sin(a) * r + cy);
   }
 }

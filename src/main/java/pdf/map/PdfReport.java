@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 
 import collections.Lists;
 
-import common.Category;
+import kotlin.Pair;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,12 +116,12 @@ public abstract class PdfReport {
             Paint contentItem = IntelligenceMapRenderer.createPaint(document, 8.8f, BROWN, false, 0f, 12);
             Paint contentLabel = IntelligenceMapRenderer.createPaint(document, 8.8f, GRAY, false,0f, 12);
             int i = 0;
-            for (Category content : Lists.listOf(new Category("01", "八项图谱"),
-                    new Category("02", "原智排序"), new Category("03", "三大优势"),
-                    new Category("04", "工作兴趣"), new Category("05", "感官与底稿"), new Category("06", "方法与边界"))) {
+            for (Pair content : Lists.listOf(new Pair("01", "八项图谱"),
+                    new Pair("02", "原智排序"), new Pair("03", "三大优势"),
+                    new Pair("04", "工作兴趣"), new Pair("05", "感官与底稿"), new Pair("06", "方法与边界"))) {
                 int index = i++;
-                String code = (String) content.first;
-                String labelName = (String) content.second;
+                String code = (String) content.getFirst();
+                String labelName = (String) content.getSecond();
                 // Two columns, one row per pair of entries
                 float x = 48f + (index % 2) * 210f;
                 // The six entries fall into three rows at contentsY + 22, + 40 and + 58, so the

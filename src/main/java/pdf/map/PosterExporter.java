@@ -28,7 +28,7 @@ import androidx.core.content.FileProvider;
 
 import common.Lists;
 
-import tuple.Category;
+import kotlin.Pair;
 
 import collection.CollectionUtils;
 import collection.Immutables;
@@ -67,15 +67,15 @@ public abstract class PosterExporter {
     private static final Typeface sansBold = Typeface.create("sans-serif", Typeface.BOLD);
 
     // 8 维度（雷达图自顶部起顺时针的顺序）及中文标签
-    public static final List<Category<ChannelSpec, String>> dimensions = Lists.listOf(
-            new Category<ChannelSpec, String>(ChannelSpec.INTER, "人际"),
-            new Category<ChannelSpec, String>(ChannelSpec.BODILY, "肢体"),
-            new Category<ChannelSpec, String>(ChannelSpec.MUSICAL, "音乐"),
-            new Category<ChannelSpec, String>(ChannelSpec.SPATIAL, "空间"),
-            new Category<ChannelSpec, String>(ChannelSpec.SELF, "自我"),
-            new Category<ChannelSpec, String>(ChannelSpec.LOGIC, "逻辑"),
-            new Category<ChannelSpec, String>(ChannelSpec.LINGUISTIC, "语文"),
-            new Category<ChannelSpec, String>(ChannelSpec.NATURE, "自然"));
+    public static final List<Pair<ChannelSpec, String>> dimensions = Lists.listOf(
+            new Pair<ChannelSpec, String>(ChannelSpec.INTER, "人际"),
+            new Pair<ChannelSpec, String>(ChannelSpec.BODILY, "肢体"),
+            new Pair<ChannelSpec, String>(ChannelSpec.MUSICAL, "音乐"),
+            new Pair<ChannelSpec, String>(ChannelSpec.SPATIAL, "空间"),
+            new Pair<ChannelSpec, String>(ChannelSpec.SELF, "自我"),
+            new Pair<ChannelSpec, String>(ChannelSpec.LOGIC, "逻辑"),
+            new Pair<ChannelSpec, String>(ChannelSpec.LINGUISTIC, "语文"),
+            new Pair<ChannelSpec, String>(ChannelSpec.NATURE, "自然"));
 
     @NonNull
     public static File renderPoster(@NonNull Context context, @NonNull Report r) {
@@ -234,8 +234,8 @@ public abstract class PosterExporter {
         }
 
         List<Float> normalized = new ArrayList<>();
-        for (Category<ChannelSpec, String> item : dimensions) {
-            IntelScore score = keyed.get(item.first);
+        for (Pair<ChannelSpec, String> item : dimensions) {
+            IntelScore score = keyed.get(item.getFirst());
             double raw = score != null ? score.value : 85.0;
             // Scores map to radius fractions as (raw - 45) / 80 clamped to 0.1..1.0, e.g. 85 gives
             // 0.5, 125 or more gives 1.0, and 53 or less stays at 0.1 so a point never collapses
@@ -287,12 +287,12 @@ public abstract class PosterExporter {
         val.setTextSize(30f);
         val.setTextAlign(Paint.Align.CENTER);
         int labelIndex = 0;
-        for (Category<ChannelSpec, String> item : dimensions) {
+        for (Pair<ChannelSpec, String> item : dimensions) {
             // Labels sit 54 px outside the outer ring, at radius 262, with the name above the
             // point and the value below it.
             PointF p = polarPoint(radarCy, radarR + 54f, labelIndex);
-            canvas.drawText(item.second, p.x, p.y - 6f, axis);
-            IntelScore score = keyed.get(item.first);
+            canvas.drawText(item.getSecond(), p.x, p.y - 6f, axis);
+            IntelScore score = keyed.get(item.getFirst());
             double raw = score != null ? score.value : 85.0;
             canvas.drawText(ItemFormatter.format(raw), p.x, p.y + 30f, val);
             labelIndex++;

@@ -1269,17 +1269,17 @@ public abstract class ChartInputScreensKt {
                      finalScore = null;
                   }
                   if (finalScore != null) {
-                     scored.add(new g2.f_2(candidate, finalScore));
+                     scored.add(new kotlin.Pair(candidate, finalScore));
                   }
                }
                SortComparator order = new SortComparator(0);
-               // Each scored city travels as a g2.f_2 pair with the city in `d`. The pairs are
+               // Each scored city travels as a kotlin.Pair pair with the city in `d`. The pairs are
                // ordered by SortComparator through h2.m_2.p0, and then only the cities are kept, in
                // that order.
                Iterable sorted = h2.m_2.p0(scored, new T0.z_2(order, 2));
                ArrayList ranked = new ArrayList<>(h2.n_2.b0(sorted));
-               for (g2.f_2 pair : (Iterable<g2.f_2>) sorted) {
-                  ranked.add((City) pair.d);
+               for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                  ranked.add((City) pair.getFirst());
                }
                // Keep one entry per name and province.
                HashSet seen = new HashSet<>();

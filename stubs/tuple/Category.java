@@ -1,8 +1,0 @@
-/* Stand-in for kotlin.Pair under another readable name: the same class as tuples.Category. */
-package tuple;
-
-public class Category<A, B> extends tuples.Category<A, B> {
-    public Category(A first, B second) {
-        super(first, second);
-    }
-}
