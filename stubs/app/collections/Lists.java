@@ -1,7 +1,7 @@
-/* Stand-in for kotlin listOf and Compose TextUnit sp (TextUnitKt.getSp) under a readable name; extends lists.Lists. */
+/* Stand-in for kotlin listOf and Compose TextUnit sp (TextUnitKt.getSp) under a readable name. */
 package app.collections;
 
-public class Lists extends lists.Lists {
+public class Lists {
     public static long sp(int value) {
         return spFromDouble(value);
     }

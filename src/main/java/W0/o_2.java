@@ -15,6 +15,7 @@ import app.ui.report.ReportScreensKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -108,7 +109,7 @@ public final class o_2 implements Function1, Function3 {
                 ReportContentBlock.text(c, "\u5178\u578b\u7279\u8d28", null, s0.s_2.b(0.8F, color), 10, false, 0);
                 ReportContentBlock.gap(c, 10);
                 List traits = (List) ((Map) ProfileText.traits).get(spec);
-                ReportScreens.TagGroups(traits == null ? h2.t_2.d : traits, c, 0);
+                ReportScreens.TagGroups(traits == null ? CollectionsKt.emptyList() : traits, c, 0);
                 break;
             default:
                 ExpandedDetailContent.reading(c, w.b_2.p(modifier, 26, 0.0F, 2), report, score, color);

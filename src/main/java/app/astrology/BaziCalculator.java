@@ -1,5 +1,7 @@
 package app.astrology;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import elements.ElementLookup;
 import java.time.LocalDate;
@@ -7,8 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lists.Lists;
-import maps.Immutables;
 import kotlin.Pair;
 
 /**
@@ -16,8 +16,8 @@ import kotlin.Pair;
  * 天干 / 地支 / 藏干 / 五行映射。
  */
 public abstract class BaziCalculator {
-    public static final List stems = Lists.of(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
-    public static final List<String> branches = Lists.of(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
+    public static final List stems = CollectionsKt.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
+    public static final List<String> branches = CollectionsKt.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
 
     // 地支 → 藏干及其权重
     public static final Object hiddenStems;
@@ -106,7 +106,7 @@ public abstract class BaziCalculator {
     static {
         // The main hidden stem comes first. Each branch's weights sum to 1.0, so one branch never
         // adds more than its given weight in total.
-        Pair[] categoryArr = {new Pair("子", Lists.ofSingle(new Pair("癸", Double.valueOf(1.0d)))), new Pair("丑", Lists.of(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("癸", Double.valueOf(0.3d)), new Pair("辛", Double.valueOf(0.1d))})), new Pair("寅", Lists.of(new Pair[]{new Pair("甲", Double.valueOf(0.6d)), new Pair("丙", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("卯", Lists.ofSingle(new Pair("乙", Double.valueOf(1.0d)))), new Pair("辰", Lists.of(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("乙", Double.valueOf(0.3d)), new Pair("癸", Double.valueOf(0.1d))})), new Pair("巳", Lists.of(new Pair[]{new Pair("丙", Double.valueOf(0.6d)), new Pair("庚", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("午", Lists.of(new Pair[]{new Pair("丁", Double.valueOf(0.7d)), new Pair("己", Double.valueOf(0.3d))})), new Pair("未", Lists.of(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("丁", Double.valueOf(0.3d)), new Pair("乙", Double.valueOf(0.1d))})), new Pair("申", Lists.of(new Pair[]{new Pair("庚", Double.valueOf(0.6d)), new Pair("壬", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("酉", Lists.ofSingle(new Pair("辛", Double.valueOf(1.0d)))), new Pair("戌", Lists.of(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("辛", Double.valueOf(0.3d)), new Pair("丁", Double.valueOf(0.1d))})), new Pair("亥", Lists.of(new Pair[]{new Pair("壬", Double.valueOf(0.7d)), new Pair("甲", Double.valueOf(0.3d))}))};
-        hiddenStems = Immutables.mapOf(categoryArr);
+        Pair[] categoryArr = {new Pair("子", CollectionsKt.listOf(new Pair("癸", Double.valueOf(1.0d)))), new Pair("丑", CollectionsKt.listOf(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("癸", Double.valueOf(0.3d)), new Pair("辛", Double.valueOf(0.1d))})), new Pair("寅", CollectionsKt.listOf(new Pair[]{new Pair("甲", Double.valueOf(0.6d)), new Pair("丙", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("卯", CollectionsKt.listOf(new Pair("乙", Double.valueOf(1.0d)))), new Pair("辰", CollectionsKt.listOf(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("乙", Double.valueOf(0.3d)), new Pair("癸", Double.valueOf(0.1d))})), new Pair("巳", CollectionsKt.listOf(new Pair[]{new Pair("丙", Double.valueOf(0.6d)), new Pair("庚", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("午", CollectionsKt.listOf(new Pair[]{new Pair("丁", Double.valueOf(0.7d)), new Pair("己", Double.valueOf(0.3d))})), new Pair("未", CollectionsKt.listOf(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("丁", Double.valueOf(0.3d)), new Pair("乙", Double.valueOf(0.1d))})), new Pair("申", CollectionsKt.listOf(new Pair[]{new Pair("庚", Double.valueOf(0.6d)), new Pair("壬", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("酉", CollectionsKt.listOf(new Pair("辛", Double.valueOf(1.0d)))), new Pair("戌", CollectionsKt.listOf(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("辛", Double.valueOf(0.3d)), new Pair("丁", Double.valueOf(0.1d))})), new Pair("亥", CollectionsKt.listOf(new Pair[]{new Pair("壬", Double.valueOf(0.7d)), new Pair("甲", Double.valueOf(0.3d))}))};
+        hiddenStems = MapsKt.mapOf(categoryArr);
     }
 }

@@ -1,11 +1,11 @@
 package app.astrology;
 
 import astro.Astronomy;
-import collect.CollectionUtils;
-import collect.Immutables;
-import collect.ListOps;
 import fiveelements.ElementLookup;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 import numerology.LifeCalculator;
 import ranges.MathUtil;
 import text.StringUtil;
@@ -22,30 +22,30 @@ import java.util.Set;
 public abstract class BirthChart {
 
   static {
-    Lists.listOf("水星","金星","火星","木星","土星");
+    CollectionsKt.listOf("水星","金星","火星","木星","土星");
   }
 
-  public static final Map<String,Set<Integer>> DOMICILE_SIGNS = Immutables.mapOf(
-      new Pair<>("mercury", Lists.setOf(2, 5)),
-      new Pair<>("venus",   Lists.setOf(1, 6)),
-      new Pair<>("mars",    Lists.setOf(0, 7)),
-      new Pair<>("jupiter", Lists.setOf(8, 11)),
-      new Pair<>("saturn",  Lists.setOf(9, 10)));
+  public static final Map<String,Set<Integer>> DOMICILE_SIGNS = MapsKt.mapOf(
+      new Pair<>("mercury", SetsKt.setOf(2, 5)),
+      new Pair<>("venus",   SetsKt.setOf(1, 6)),
+      new Pair<>("mars",    SetsKt.setOf(0, 7)),
+      new Pair<>("jupiter", SetsKt.setOf(8, 11)),
+      new Pair<>("saturn",  SetsKt.setOf(9, 10)));
 
-  public static final Map<String,Set<Integer>> EXALTATION_SIGNS = Immutables.mapOf(
-      new Pair<>("mercury", Lists.singleSet(5)),
-      new Pair<>("venus",   Lists.singleSet(11)),
-      new Pair<>("mars",    Lists.singleSet(9)),
-      new Pair<>("jupiter", Lists.singleSet(3)),
-      new Pair<>("saturn",  Lists.singleSet(6)));
+  public static final Map<String,Set<Integer>> EXALTATION_SIGNS = MapsKt.mapOf(
+      new Pair<>("mercury", SetsKt.setOf(5)),
+      new Pair<>("venus",   SetsKt.setOf(11)),
+      new Pair<>("mars",    SetsKt.setOf(9)),
+      new Pair<>("jupiter", SetsKt.setOf(3)),
+      new Pair<>("saturn",  SetsKt.setOf(6)));
 
   /** 各工作兴趣类型对各项智能的权重。 */
-  public static final Map<String,Map<String,Double>> TYPE_PROFILES = Immutables.mapOf(
-      new Pair<>("协助型", Immutables.mapOf(new Pair<>("inter",0.42), new Pair<>("self",0.28), new Pair<>("nature",0.16), new Pair<>("music",0.14))),
-      new Pair<>("影响型", Immutables.mapOf(new Pair<>("inter",0.38), new Pair<>("ling",0.28), new Pair<>("self",0.22), new Pair<>("logic",0.12))),
-      new Pair<>("实做型", Immutables.mapOf(new Pair<>("body",0.44), new Pair<>("nature",0.24), new Pair<>("spatial",0.2), new Pair<>("logic",0.12))),
-      new Pair<>("表达型", Immutables.mapOf(new Pair<>("ling",0.4), new Pair<>("music",0.28), new Pair<>("spatial",0.18), new Pair<>("body",0.14))),
-      new Pair<>("分析型", Immutables.mapOf(new Pair<>("logic",0.44), new Pair<>("spatial",0.24), new Pair<>("nature",0.2), new Pair<>("self",0.12))));
+  public static final Map<String,Map<String,Double>> TYPE_PROFILES = MapsKt.mapOf(
+      new Pair<>("协助型", MapsKt.mapOf(new Pair<>("inter",0.42), new Pair<>("self",0.28), new Pair<>("nature",0.16), new Pair<>("music",0.14))),
+      new Pair<>("影响型", MapsKt.mapOf(new Pair<>("inter",0.38), new Pair<>("ling",0.28), new Pair<>("self",0.22), new Pair<>("logic",0.12))),
+      new Pair<>("实做型", MapsKt.mapOf(new Pair<>("body",0.44), new Pair<>("nature",0.24), new Pair<>("spatial",0.2), new Pair<>("logic",0.12))),
+      new Pair<>("表达型", MapsKt.mapOf(new Pair<>("ling",0.4), new Pair<>("music",0.28), new Pair<>("spatial",0.18), new Pair<>("body",0.14))),
+      new Pair<>("分析型", MapsKt.mapOf(new Pair<>("logic",0.44), new Pair<>("spatial",0.24), new Pair<>("nature",0.2), new Pair<>("self",0.12))));
 
   public static double angularDistance(double a, double b) {
     double d = (a - b) % 360.0;
@@ -172,7 +172,7 @@ public abstract class BirthChart {
     LinkedHashMap<FiveElement,Double> elementRatio = new LinkedHashMap<>();
     for (Map.Entry<FiveElement,Double> e : raw.entrySet()) elementRatio.put(e.getKey(), e.getValue() / totalWeight);
 
-    LinkedHashMap<String,Double> gods = new LinkedHashMap<>(Immutables.mapOf(
+    LinkedHashMap<String,Double> gods = new LinkedHashMap<>(MapsKt.mapOf(
         new Pair<>("比劫",0.0), new Pair<>("食伤",0.0), new Pair<>("财",0.0),
         new Pair<>("官杀",0.0), new Pair<>("印",0.0)));
     BaziCalculator.addTenGodWeight(gods, day, year, 0.8);
@@ -259,14 +259,14 @@ public abstract class BirthChart {
     double mcLon = Astronomy.normalizeDegrees(Math.atan2(Math.sin(aR2),
         Math.cos(aR2) * Math.cos(epsR)) * 57.29577951308232);
 
-    Lists.listOf(
+    CollectionsKt.listOf(
         new Pair<>("太阳", sunLon), new Pair<>("月亮", moonLon),
         new Pair<>("水星", mercury.longitude), new Pair<>("金星", venus.longitude),
         new Pair<>("火星", mars.longitude), new Pair<>("木星", jupiter.longitude),
         new Pair<>("土星", saturn.longitude), new Pair<>("上升", ascLon),
         new Pair<>("天顶", mcLon));
     // Eight points without the MC give 28 pairs.
-    List<Pair<String,Double>> points = Lists.listOf(
+    List<Pair<String,Double>> points = CollectionsKt.listOf(
         new Pair<>("太阳", sunLon), new Pair<>("月亮", moonLon),
         new Pair<>("水星", mercury.longitude), new Pair<>("金星", venus.longitude),
         new Pair<>("火星", mars.longitude), new Pair<>("木星", jupiter.longitude),
@@ -297,11 +297,11 @@ public abstract class BirthChart {
     scorePlanet(sunLon, ascLon, mcLon, planetDignity, "木星", "jupiter", jupiter);
     scorePlanet(sunLon, ascLon, mcLon, planetDignity, "土星", "saturn", saturn);
 
-    LinkedHashMap<String,Double> elements = new LinkedHashMap<>(Immutables.mapOf(
+    LinkedHashMap<String,Double> elements = new LinkedHashMap<>(MapsKt.mapOf(
         new Pair<>("火",0.0), new Pair<>("土",0.0),
         new Pair<>("风",0.0), new Pair<>("水",0.0)));
     int ascSign = (int) (ascLon / 30) % 12;
-    for (int sign : Lists.listOf(sun.sign, moon.sign, ascSign,
+    for (int sign : CollectionsKt.listOf(sun.sign, moon.sign, ascSign,
                                  mercury.sign, venus.sign, mars.sign)) {
       List<String> signs = ItemFormatter.labels;
       String elem;
@@ -343,7 +343,7 @@ public abstract class BirthChart {
     double jupiterD = planetDignity.getOrDefault("木星", 0.0);
     double saturnD = planetDignity.getOrDefault("土星", 0.0);
 
-    Map<String,Double> features = Immutables.mapOf(
+    Map<String,Double> features = MapsKt.mapOf(
         new Pair<>("wood", woodR), new Pair<>("fire", fireR),
         new Pair<>("earth", earthR), new Pair<>("metal", metalR),
         new Pair<>("water", waterR)
@@ -355,10 +355,10 @@ public abstract class BirthChart {
         new Pair<>("mars", marsD), new Pair<>("jupiter", jupiterD),
         new Pair<>("saturn", saturnD)
         ,
-        new Pair<>("aFire", Immutables.getValue("火", elements)),
-        new Pair<>("aEarth", Immutables.getValue("土", elements)),
-        new Pair<>("aAir", Immutables.getValue("风", elements)),
-        new Pair<>("aWater", Immutables.getValue("水", elements))
+        new Pair<>("aFire", MapsKt.getValue(elements, "火")),
+        new Pair<>("aEarth", MapsKt.getValue(elements, "土")),
+        new Pair<>("aAir", MapsKt.getValue(elements, "风")),
+        new Pair<>("aWater", MapsKt.getValue(elements, "水"))
         ,
         new Pair<>("harmony", astro.aspectHarmony), new Pair<>("life", (double) LifeCalculator.lifePath(input.year, input.month, input.day)),
         new Pair<>("harmonic", signal), new Pair<>("sunDeg", sunLon), new Pair<>("moonDeg", moonLon)
@@ -366,7 +366,7 @@ public abstract class BirthChart {
     LinkedHashMap<String,Double> intelScores = weightedElementScores(features);
     LinkedHashMap<Intelligence,Double> intelRaw = new LinkedHashMap<>();
     for (ChannelSpec intel : Intelligence.ALL) {
-      double intelBase = Immutables.getValue(intel.key, intelScores);
+      double intelBase = MapsKt.getValue(intelScores, intel.key);
       double coeff = ((Map<String,Double>) ElementWeights.aptitudeWeights).get(intel.key);
       double aptitude = ((Map<String,Double>) ElementWeights.aptitudeWeightsAlt).get(intel.key);
       // A zero aptitude gives 0 instead of dividing by zero. Every intel.key needs entries in both
@@ -377,11 +377,11 @@ public abstract class BirthChart {
     double intelSum = 0.0;
     for (double v : intelRaw.values()) intelSum += v;
     double mean = intelCount == 0 ? Double.NaN : intelSum / intelCount;
-    List<IntelScore> scores = new ArrayList<>(CollectionUtils.collectionSize(Intelligence.ALL));
+    List<IntelScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(Intelligence.ALL, 10));
     for (ChannelSpec intel : Intelligence.ALL) {
       // The deviation from the mean is scaled by 28 around 85. For example a raw score 0.5 above
       // the mean gives 99, and the result is clamped to 52..121.
-      double z = (Immutables.getValue(intel, intelRaw) - mean) * 28 + 85;
+      double z = (MapsKt.getValue(intelRaw, intel) - mean) * 28 + 85;
       double value = MathUtil.clamp(z, 52, 121);
       List<SubAbilityDef> subs = ((Map<ChannelSpec,List<SubAbilityDef>>) ProfileCatalog.intelligences).get(intel);
       List<SubScore> subScores;
@@ -390,10 +390,10 @@ public abstract class BirthChart {
         // Recovers the deviation from the clamped value, so a clamped intelligence pulls its
         // sub-scores toward the bound.
         double fromIntel = (value - 85) / 28;
-        List<SubScore> list = new ArrayList<>(CollectionUtils.collectionSize(subs));
+        List<SubScore> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subs, 10));
         for (SubAbilityDef sub : subs) {
           String key = sub.primary;
-          double featureValue = Immutables.getValue(key, features);
+          double featureValue = MapsKt.getValue(features, key);
           double coeff = ((Map<String,Double>) ElementWeights.elementCoefficients).get(key);
           double alt = ((Map<String,Double>) ElementWeights.elementCoefficientsAlt).get(key);
           double diff = alt == 0 ? 0 : (featureValue - coeff) / alt;
@@ -403,12 +403,12 @@ public abstract class BirthChart {
           double subValue = MathUtil.clamp(subZ * 8 + value, 42, 126);
           list.add(new SubScore(sub.name, sub.ability, round2(subValue)));
         }
-        subScores = ListOps.sortedWith(list, new SortComparator(3));
+        subScores = CollectionsKt.sortedWith(list, new SortComparator(3));
       }
       scores.add(new IntelScore(intel, round2(value), 0, subScores));
     }
-    scores = ListOps.sortedWith(scores, new SortComparator(1));
-    ArrayList<IntelScore> ranked = new ArrayList<>(CollectionUtils.collectionSize(scores));
+    scores = CollectionsKt.sortedWith(scores, new SortComparator(1));
+    ArrayList<IntelScore> ranked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
     int rank = 0;
     for (IntelScore score : scores) {
       // Ranks start at 1 and follow the sorted order, so equal values still get distinct ranks.
@@ -418,7 +418,7 @@ public abstract class BirthChart {
     ArrayList<InterestScore> elementReadings = buildElementReadings(ranked);
     Pair<LearningStyle,String> modality = dominantModality(ranked);
     int life = LifeCalculator.lifePath(input.year, input.month, input.day);
-    List<IntelScore> topThree = ListOps.take(ranked, 3);
+    List<IntelScore> topThree = CollectionsKt.take(ranked, 3);
     // This needs at least two ranked intelligences. The narrative below needs three, and
     // dominantModality needs four.
     ChannelSpec i1 = topThree.get(0).intel, i2 = topThree.get(1).intel;
@@ -432,13 +432,13 @@ public abstract class BirthChart {
         : (i1 == Intelligence.BODILY && i2 == Intelligence.MUSICAL) ? "身体有节拍，行动有旋律"
         : (i1 == Intelligence.SELF && i2 == Intelligence.LOGIC) ? "向内看清，向外算准"
         : "以" + StringUtil.orDefault(i1.cn, "智能") + "为锋，以" + StringUtil.orDefault(i2.cn, "智能") + "为翼";
-    IntelScore n1 = ranked.get(0), n2 = ranked.get(1), n3 = ranked.get(2), n4 = ListOps.last(ranked);
+    IntelScore n1 = ranked.get(0), n2 = ranked.get(1), n3 = ranked.get(2), n4 = CollectionsKt.last(ranked);
     String narrative = "你的原智结构以" + n1.intel.cn + "为第一优势（" + ItemFormatter.formatScore(n1.value) + "），"
         + n2.intel.cn + "（" + ItemFormatter.formatScore(n2.value) + "）与" + n3.intel.cn + "（" + ItemFormatter.formatScore(n3.value)
         + "）紧随其后，形成「" + StringUtil.orDefault(n1.intel.cn, "智能") + " × " + StringUtil.orDefault(n2.intel.cn, "智能")
         + "」的主轴。相对而言，" + n4.intel.cn + "（" + ItemFormatter.formatScore(n4.value)
         + "）不是你最省力的通道，但它并非缺陷，而是需要借助前三位优势去补位的地方。工作兴趣上，"
-        + ListOps.first(elementReadings).cn + "排在首位（PR " + ItemFormatter.formatPercentile(ListOps.first(elementReadings).pr)
+        + CollectionsKt.first(elementReadings).cn + "排在首位（PR " + ItemFormatter.formatPercentile(CollectionsKt.first(elementReadings).pr)
         + "）；学习与沟通时，你更接近" + modality.getFirst().label + "。";
 
     // The id is built from the clock time as entered, not the true solar time.
@@ -451,15 +451,15 @@ public abstract class BirthChart {
   }
 
   public static LinkedHashMap<String,Double> weightedElementScores(Map<String,Double> f) {
-    Map<String,Map<String,Double>> buckets = Immutables.mapOf(
-        new Pair<>("inter", Immutables.mapOf(new Pair<>("water",0.22), new Pair<>("cai",0.14), new Pair<>("bi",0.18), new Pair<>("aWater",0.26), new Pair<>("venus",0.2), new Pair<>("fire",0.06), new Pair<>("harmony",0.1))),
-        new Pair<>("body", Immutables.mapOf(new Pair<>("fire",0.3), new Pair<>("bi",0.18), new Pair<>("mars",0.38), new Pair<>("earth",0.1), new Pair<>("harmony",0.08))),
-        new Pair<>("music", Immutables.mapOf(new Pair<>("water",0.26), new Pair<>("shi",0.26), new Pair<>("venus",0.26), new Pair<>("aWater",0.16), new Pair<>("wood",0.08))),
-        new Pair<>("spatial", Immutables.mapOf(new Pair<>("wood",0.22), new Pair<>("yin",0.1), new Pair<>("venus",0.22), new Pair<>("aWater",0.12), new Pair<>("fire",0.08), new Pair<>("harmony",0.1))),
-        new Pair<>("self", Immutables.mapOf(new Pair<>("yin",0.28), new Pair<>("guan",0.12), new Pair<>("saturn",0.2), new Pair<>("aFire",0.2), new Pair<>("water",0.1), new Pair<>("earth",0.08))),
-        new Pair<>("logic", Immutables.mapOf(new Pair<>("metal",0.28), new Pair<>("guan",0.16), new Pair<>("yin",0.08), new Pair<>("mercury",0.26), new Pair<>("saturn",0.22), new Pair<>("earth",0.16))),
-        new Pair<>("ling", Immutables.mapOf(new Pair<>("water",0.24), new Pair<>("shi",0.3), new Pair<>("yin",0.14), new Pair<>("mercury",0.3), new Pair<>("aAir",0.16), new Pair<>("wood",0.1))),
-        new Pair<>("nature", Immutables.mapOf(new Pair<>("earth",0.34), new Pair<>("wood",0.16), new Pair<>("saturn",0.18), new Pair<>("jupiter",0.16), new Pair<>("yin",0.08)))
+    Map<String,Map<String,Double>> buckets = MapsKt.mapOf(
+        new Pair<>("inter", MapsKt.mapOf(new Pair<>("water",0.22), new Pair<>("cai",0.14), new Pair<>("bi",0.18), new Pair<>("aWater",0.26), new Pair<>("venus",0.2), new Pair<>("fire",0.06), new Pair<>("harmony",0.1))),
+        new Pair<>("body", MapsKt.mapOf(new Pair<>("fire",0.3), new Pair<>("bi",0.18), new Pair<>("mars",0.38), new Pair<>("earth",0.1), new Pair<>("harmony",0.08))),
+        new Pair<>("music", MapsKt.mapOf(new Pair<>("water",0.26), new Pair<>("shi",0.26), new Pair<>("venus",0.26), new Pair<>("aWater",0.16), new Pair<>("wood",0.08))),
+        new Pair<>("spatial", MapsKt.mapOf(new Pair<>("wood",0.22), new Pair<>("yin",0.1), new Pair<>("venus",0.22), new Pair<>("aWater",0.12), new Pair<>("fire",0.08), new Pair<>("harmony",0.1))),
+        new Pair<>("self", MapsKt.mapOf(new Pair<>("yin",0.28), new Pair<>("guan",0.12), new Pair<>("saturn",0.2), new Pair<>("aFire",0.2), new Pair<>("water",0.1), new Pair<>("earth",0.08))),
+        new Pair<>("logic", MapsKt.mapOf(new Pair<>("metal",0.28), new Pair<>("guan",0.16), new Pair<>("yin",0.08), new Pair<>("mercury",0.26), new Pair<>("saturn",0.22), new Pair<>("earth",0.16))),
+        new Pair<>("ling", MapsKt.mapOf(new Pair<>("water",0.24), new Pair<>("shi",0.3), new Pair<>("yin",0.14), new Pair<>("mercury",0.3), new Pair<>("aAir",0.16), new Pair<>("wood",0.1))),
+        new Pair<>("nature", MapsKt.mapOf(new Pair<>("earth",0.34), new Pair<>("wood",0.16), new Pair<>("saturn",0.18), new Pair<>("jupiter",0.16), new Pair<>("yin",0.08)))
     );
     LinkedHashMap<String,Double> out = new LinkedHashMap<>();
     for (Map.Entry<String,Map<String,Double>> e : buckets.entrySet()) {
@@ -488,8 +488,8 @@ public abstract class BirthChart {
       }
       raw.put(t.getKey(), sum);
     }
-    List<Map.Entry<String,Double>> sorted = ListOps.sortedWith(raw.entrySet(), new SortComparator(2));
-    ArrayList<InterestScore> out = new ArrayList<>(CollectionUtils.collectionSize(sorted));
+    List<Map.Entry<String,Double>> sorted = CollectionsKt.sortedWith(raw.entrySet(), new SortComparator(2));
+    ArrayList<InterestScore> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
     int rank = 0;
     for (Map.Entry<String,Double> e : sorted) {
       rank++;
@@ -520,8 +520,8 @@ public abstract class BirthChart {
     LinkedHashMap<Intelligence, Double> map = new LinkedHashMap<>();
     for (IntelScore i : scores) map.put(i.intel, i.value);
 
-    Intelligence top = ListOps.first(scores).intel;
-    double topScore = ListOps.first(scores).value;
+    Intelligence top = CollectionsKt.first(scores).intel;
+    double topScore = CollectionsKt.first(scores).value;
     double thirdScore = scores.get(2).value;
     double vTopGap = topScore - thirdScore;
     // An intelligence absent from scores counts as 85.

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
-import iterables.ListOps;
 import ranges.MathUtil;
 
 /**
@@ -36,7 +35,7 @@ public final class CityRegistry {
      * this list: where two cities share a romanization (泰州/台州, 苏州/宿州, 福州/抚州), the later one gets a
      * trailing 2. A new city with a repeated spelling should follow the same pattern.
      */
-    public static final List<City> domesticCities = Lists.of(
+    public static final List<City> domesticCities = CollectionsKt.listOf(
             new City("北京", "北京", 39.9042, 116.4074, 8, "beijing"),
             new City("上海", "上海", 31.2304, 121.4737, 8, "shanghai"),
             new City("天津", "天津", 39.0842, 117.2009, 8, "tianjin"),
@@ -265,7 +264,7 @@ public final class CityRegistry {
     /**
      * Unlike the domestic list, the fifth argument here varies by city, ranging from -8 to 12.
      */
-    public static final List<City> foreignCities = Lists.of(
+    public static final List<City> foreignCities = CollectionsKt.listOf(
             new City("东京", "日本", 35.6762, 139.6503, 9, "tokyo"),
             new City("首尔", "韩国", 37.5665, 126.9780, 9, "seoul"),
             new City("新加坡", "新加坡", 1.3521, 103.8198, 8, "singapore"),
@@ -315,18 +314,18 @@ public final class CityRegistry {
     /**
      * 获取城市列表：国内部分按 {@link #useCache} 取缓存或内置列表，再拼接境外城市。
      */
-    public static ArrayList<City> getCities() {
+    public static List<City> getCities() {
         // When useCache is on, the built-in domestic list is bypassed entirely. Domestic cities
         // come only from the cache, which starts empty.
         List<City> domestic = useCache ? cache : domesticCities;
         // Domestic entries are passed first and foreign entries second.
-        return ListOps.concat(domestic, foreignCities);
+        return CollectionsKt.plus(domestic, foreignCities);
     }
 
     /**
      * Plain names without suffixes. The order here is the order of the getHotCities result.
      */
-    public static final List<String> hotCityNames = Lists.of(
+    public static final List<String> hotCityNames = CollectionsKt.listOf(
             "北京", "上海", "广州", "深圳", "杭州", "成都",
             "南京", "武汉", "西安", "重庆", "苏州", "天津"
     );

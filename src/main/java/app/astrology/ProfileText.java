@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 // 报告文案库：按智能类型给出特征词、总述、分档评语、风险提示、补位建议，
 // 以及两种智能同高时的组合文案。全部在类加载时一次性构建。
 public abstract class ProfileText {
@@ -11,10 +14,10 @@ public abstract class ProfileText {
     // ---------------------------------------------------------------- traits
     // 各智能类型的特征词（每类 12 条）。
     public static final Object traits =
-            h2.w_2.V(
+            MapsKt.mapOf(
                     new kotlin.Pair(
                             Intelligence.INTER,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "察言观色很快",
                                     "记得别人的细节",
                                     "天生的协调者",
@@ -29,7 +32,7 @@ public abstract class ProfileText {
                                     "容易被情绪牵动"})),
                     new kotlin.Pair(
                             Intelligence.BODILY,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "学动作特别快",
                                     "坐久了不自在",
                                     "手比嘴先动",
@@ -44,7 +47,7 @@ public abstract class ProfileText {
                                     "精力来得快去得也快"})),
                     new kotlin.Pair(
                             Intelligence.MUSICAL,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "对语调敏感",
                                     "听过就能哼",
                                     "走路自带节奏",
@@ -59,7 +62,7 @@ public abstract class ProfileText {
                                     "安静要主动争取"})),
                     new kotlin.Pair(
                             Intelligence.SPATIAL,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "能在脑中转立体图",
                                     "对配色敏感",
                                     "看地图一遍记住",
@@ -74,7 +77,7 @@ public abstract class ProfileText {
                                     "想象先于语言"})),
                     new kotlin.Pair(
                             Intelligence.SELF,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "习惯复盘自己",
                                     "清楚自己的边界",
                                     "能命名情绪",
@@ -89,7 +92,7 @@ public abstract class ProfileText {
                                     "擅长自我修正"})),
                     new kotlin.Pair(
                             Intelligence.LOGIC,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "习惯先找因果",
                                     "对数字不怵",
                                     "喜欢把问题拆开",
@@ -104,7 +107,7 @@ public abstract class ProfileText {
                                     "容易过度分析"})),
                     new kotlin.Pair(
                             Intelligence.LINGUISTIC,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "表达条理清楚",
                                     "对文字敏感",
                                     "喜欢用比喻",
@@ -119,7 +122,7 @@ public abstract class ProfileText {
                                     "容易说得多做得少"})),
                     new kotlin.Pair(
                             Intelligence.NATURE,
-                            b1.m_2.F(new String[]{
+                            CollectionsKt.listOf(new String[]{
                                     "对动植物好奇",
                                     "注意季节变化",
                                     "喜欢户外泥土",
@@ -135,7 +138,7 @@ public abstract class ProfileText {
 
     // ----------------------------------------------------------------- summaries
     // 各智能类型的「渴望」总述。
-    public static final Object summaries = h2.w_2.V(
+    public static final Object summaries = MapsKt.mapOf(
             new kotlin.Pair(Intelligence.INTER,
                     "你真正渴望的，不是热闹，而是「被需要」与「被理解」同时发生的那一刻。"),
             new kotlin.Pair(Intelligence.BODILY,
@@ -155,51 +158,51 @@ public abstract class ProfileText {
 
     // ----------------------------------------------------------------- interpretation bands
     // 分档评语：每类 4 段，依次对应得分 100 / 90+ / 80+ / 其余。
-    public static final Object bandTexts = h2.w_2.V(
+    public static final Object bandTexts = MapsKt.mapOf(
             new kotlin.Pair(Intelligence.INTER,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "这项能力明显高于你的其他通道。你走进一个房间，几秒钟内就能读出谁在主导、谁不自在、谁在忍着不说。你并非刻意经营关系，而是天然知道一句话该对谁说、说到几分。真正消耗你的不是社交本身，而是那些「必须笑但不想笑」的场合。",
                             "你在人群里是让人放松的那一个。你记得别人随口提过的小事，也会在冲突后主动递一个台阶。你有清楚的亲疏分层：圈内的人你愿意两肋插刀，圈外的人你礼貌而克制。这份分层不是冷漠，而是你保护自己的方式。",
                             "你的关系能力稳定可用，但不会主动扩张。你更愿意维护少数几段深关系，而不是经营一张大网。遇到需要临场协调的场面，你能应付，只是事后需要独处恢复。",
                             "比起处理关系，你更愿意处理事情。你不擅长读空气，也不喜欢猜心思，这让你在简单直接的环境里效率很高，但在需要迂回的场合容易吃亏。关系能力可以练，从「多问一句」开始就够了。"})),
             new kotlin.Pair(Intelligence.BODILY,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你的身体是你最锋利的工具。看一遍动作就能复制，摸一次材料就知道分寸，很多流程你不是「记住」的，而是「长在手上」的。你对静止的耐受度低，长时间坐着会让思路一起钝掉。",
                             "你通过动手来理解世界。别人讲三遍不如你自己做一遍，做完之后你还能把步骤讲清楚。你的临场反应快，突发事件里往往比旁人更稳。",
                             "你的身体协调与动手能力在平均线以上，足以应付日常与兴趣。你未必痴迷运动，但每隔一段时间需要一次酣畅的出汗，否则整个人会发闷。",
                             "你更习惯用脑而不是用手。长时间的操作会让你不耐烦，精细动作也需要更多练习。这不是短板，只是说明你的优势在别处；但保留一项规律的身体活动，会明显改善你的精力曲线。"})),
             new kotlin.Pair(Intelligence.MUSICAL,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "声音是你最敏锐的通道。你能从一句平常的话里听出情绪、犹豫与保留，也能记住一段旋律的细枝末节。嘈杂的环境对你不是背景，而是持续的信息轰炸，所以你需要主动为自己争取安静。",
                             "你对语调、节奏与音色有稳定的分辨力。你未必受过专业训练，但你知道什么样的声音「对」，什么样的表达「假」。音乐对你来说是调节器，而不是装饰。",
                             "你能欣赏声音的美感，也有自己的偏好，但不会被动地被声音牵动。在需要专注时，你懂得用白噪音或器乐把自己围起来。",
                             "声音对你来说主要是功能性的：听清、听懂、够用。你不太在意音质与语气，也不太容易被环境音干扰。这让你在嘈杂中依然能工作，但可能错过别人话里的软信息。"})),
             new kotlin.Pair(Intelligence.SPATIAL,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你在脑海里「看见」的能力很强。文字到你这里会自动转成画面，空间、比例、动线在你脑中一清二楚。你对丑的容忍度低，桌面、PPT、房间的秩序会直接影响你的状态。",
                             "你对图像与空间关系敏感，学东西时习惯先建立整体图景，再填细节。你擅长把抽象概念画成别人看得懂的图，也常常是团队里负责「把它做得好看看」的那个人。",
                             "你有不错的方位感与审美判断，足以应付日常。你更在意内容是否成立，形式只要不出错就好，不会为一个像素反复纠结。",
                             "你更依赖语言与逻辑，而不是图像。看地图、组装家具、想象立体结构会让你多花一点时间。把重要信息画成草图，会显著降低你的理解成本。"})),
             new kotlin.Pair(Intelligence.SELF,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你对自己的了解程度高于大多数人。你能准确说出自己在气什么、怕什么、为什么拖延，也能在诱惑面前守住长期目标。这份清醒有时会变成内耗：你太清楚问题在哪，反而更难原谅自己。",
                             "你有一套稳定的内在评价标准，不太容易被外界的喧闹带走。你习惯定期复盘，也愿意承认自己的局限。独处对你不是孤独，而是必需的整理时间。",
                             "你有基本的自省能力，知道自己大致是什么样的人，但在情绪强烈时仍会被带走。你需要在平静之后补一次复盘，才能把经验沉淀下来。",
                             "你更习惯向外看：事情、他人、结果。向内看会让你不自在，甚至觉得矫情。但如果一直不回头看，你会重复同一种跟头。试着每周问自己一个问题：这周哪件事让我不舒服，为什么？"})),
             new kotlin.Pair(Intelligence.LOGIC,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你天生对结构、因果与数字敏感。别人还在描述现象，你已经在找变量之间的关系。你很难忍受「差不多」「大概」，这会让你在需要快速拍板的场合显得慢，但一旦拍板，质量通常更高。",
                             "你擅长把复杂问题拆成可处理的部分，也愿意用数据校正直觉。你不是不会感性，只是更相信可验证的东西。在团队里，你常常是那个把讨论拉回主线的人。",
                             "你的逻辑能力足以应对日常工作与生活决策。你会算账、会看利弊，但不会为每个选择建模型。遇到真正复杂的问题，你愿意借助工具或请教更专业的人。",
                             "你更依赖经验与直觉做判断，对数字和抽象推理没有太多耐心。这让你行动快、接地气，但也容易在复杂决策里漏掉关键变量。重要决定不妨强迫自己列一张利弊清单。"})),
             new kotlin.Pair(Intelligence.LINGUISTIC,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "语言是你的主场。你能把复杂的事讲得有层次，也能在关键时刻找到那句让人点头的话。你对措辞挑剔，因为你知道一个词换掉，意思就偏了。写作对你不是任务，而是思考本身。",
                             "你表达清楚、有条理，读写都不吃力。你擅长把专业内容翻译成普通人听得懂的话，也愿意在沟通上多花一点力气把话说圆。",
                             "你的语言能力够用且稳定：能把事情说明白，也能读懂大部分材料。你不太追求文采，更在意信息是否传达到位。",
                             "你更愿意用行动而不是语言证明自己。当众表达会让你紧张，长文写作也需要更多时间。这不是能力问题，而是练习量的问题；从每天写三句话开始，会比报一个写作课有效。"})),
             new kotlin.Pair(Intelligence.NATURE,
-                    b1.m_2.F(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你对自然界的细微变化有近乎本能的敏感：叶子什么时候转黄、哪盘花缺水、天气要变。你擅长分类与辨认，也愿意为一件缓慢生长的事等待很久。在自然里，你的恢复速度明显快于在室内。",
                             "你喜欢有生命感的东西，也善于观察规律。你未必从事相关行业，但你的生活里通常有植物、动物或固定的户外时间。这份连接让你在高压下仍有一个可以退回去的地方。",
                             "你不排斥自然，也愿意偶尔走进户外，但不会主动研究它。你能欣赏风景，却未必注意物种与季节的差别。",
@@ -207,7 +210,7 @@ public abstract class ProfileText {
 
     // ----------------------------------------------------------------- risks
     // 风险提示：得分 90 及以上时附加。
-    public static final Object risks = h2.w_2.V(
+    public static final Object risks = MapsKt.mapOf(
             new kotlin.Pair(Intelligence.INTER,
                     "你的风险是「过度负责」：把别人的情绪也当成自己的作业。练习在伸手之前先问一句「你需要我做什么」，而不是直接替对方做完。"),
             new kotlin.Pair(Intelligence.BODILY,
@@ -227,7 +230,7 @@ public abstract class ProfileText {
 
     // ----------------------------------------------------------------- compensations
     // 补位建议：得分低于 90 时附加。
-    public static final Object compensations = h2.w_2.V(
+    public static final Object compensations = MapsKt.mapOf(
             new kotlin.Pair(Intelligence.INTER, "补位方式：不要逼自己变成社交达人。先在一个固定的小圈子里练习「多问一句、多听五分钟」，关系能力是在安全场景里长出来的。"),
             new kotlin.Pair(Intelligence.BODILY, "补位方式：把「动手」变成工作的一部分。能用白板就不用脑内推演，能走一遍流程就不只看文档。身体参与越多，你记得越牢。"),
             new kotlin.Pair(Intelligence.MUSICAL, "补位方式：给自己制造可控的声音环境。工作时用器乐或白噪音隔开人声，重要沟通尽量面对面，减少只靠文字传情的场合。"),
@@ -239,7 +242,7 @@ public abstract class ProfileText {
 
     // ------------------------------------------------------------------ pair synergies
     // 两种智能同高时的组合文案，键为两种智能组成的对。
-    public static final Map pairSynergies = h2.w_2.X(b1.m_2.F(new kotlin.Pair[]{
+    public static final Map pairSynergies = MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair(new kotlin.Pair(Intelligence.INTER, Intelligence.BODILY),
                     "人际与肢体同高，是你最典型的「在场感」组合：你既能读到气氛，也能用行动接住它。你适合需要现场反应与带动的场景，而不是长期独自对着屏幕。要小心的是，你容易在照顾别人时透支身体。"),
             new kotlin.Pair(new kotlin.Pair(Intelligence.INTER, Intelligence.LINGUISTIC),
@@ -295,7 +298,7 @@ public abstract class ProfileText {
             new kotlin.Pair(new kotlin.Pair(Intelligence.SPATIAL, Intelligence.NATURE),
                     "空间与自然同高，你对地形、地貌与空间里的生命分布敏感。适合景观、地理、生态与户外相关领域。"),
             new kotlin.Pair(new kotlin.Pair(Intelligence.LOGIC, Intelligence.NATURE),
-                    "逻辑与自然同高，你习惯用分类与规律理解自然。博物学、生态研究、农业技术是你的顺流方向。")}));
+                    "逻辑与自然同高，你习惯用分类与规律理解自然。博物学、生态研究、农业技术是你的顺流方向。")});
 
     // --------------------------------------------------------------- 智能落点
     // 依次拼出：分档评语、总述、与报告中其余前两项智能的组合文案（仅前三名，取第一条命中）、
@@ -354,10 +357,10 @@ public abstract class ProfileText {
             }
         }
         // 取其余智能中的前两项
-        Iterable others2 = h2.m_2.r0(others, 2);
+        Iterable others2 = CollectionsKt.take(others, 2);
         // second2 ends up with at most two intelligences. It is empty when the report holds no
         // other intelligence, and then no pair sentence is added.
-        ArrayList second2 = new ArrayList(h2.n_2.b0(others2));
+        ArrayList second2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(others2, 10));
         for (Object /*Score*/ item : others2) {
             IntelScore it = (IntelScore) item;
             second2.add(it.intel);
@@ -384,7 +387,7 @@ public abstract class ProfileText {
             // report.
             if (sentence != null) sentences.add(sentence);
         }
-        String sentence = (String) h2.m_2.h0(sentences);
+        String sentence = (String) CollectionsKt.firstOrNull(sentences);
         // With no matching pair, this segment is simply left out rather than filled with a
         // placeholder. It says both intelligences score high, so only the top three get it.
         if (sentence != null && score.rank <= 3) segments.add(sentence);

@@ -1,9 +1,10 @@
 package app.astrology;
 
 import kotlin.Pair;
-import collections.Lists;
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 // Descending comparators; type selects what is compared
 public final class SortComparator implements Comparator {
@@ -19,13 +20,13 @@ public final class SortComparator implements Comparator {
         // type's class throw ClassCastException.
         switch (this.type) {
             case 0:
-                return Lists.compareValues((Comparable) ((Pair) obj2).getSecond(), (Comparable) ((Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Comparable) ((Pair) obj2).getSecond(), (Comparable) ((Pair) obj).getSecond());
             case 1:
-                return Lists.compareValues(((IntelScore) obj2).value, ((IntelScore) obj).value);
+                return ComparisonsKt.compareValues(((IntelScore) obj2).value, ((IntelScore) obj).value);
             case 2:
-                return Lists.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
             default:
-                return Lists.compareValues(((SubScore) obj2).value, ((SubScore) obj).value);
+                return ComparisonsKt.compareValues(((SubScore) obj2).value, ((SubScore) obj).value);
         }
     }
 }

@@ -27,6 +27,7 @@ import app.compose.ui.ModifierCompanion;
 import app.decoration.BorderLayout;
 import app.fonts.IconPainter;
 import app.fonts.StyleProfile;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorAlpha;
 import app.graphics.ColorKt;
@@ -69,7 +70,7 @@ public abstract class GraphPanelsKt {
         colors[1] = new ColorAlpha(second);
         long third = CanvasColors.backgroundTertiary;
         colors[2] = new ColorAlpha(third);
-        Lists.listOf(colors);
+        CollectionsKt.listOf(colors);
     }
 
     /**
@@ -92,7 +93,7 @@ public abstract class GraphPanelsKt {
             colors[1] = new ColorAlpha(middle);
             long bottom = ColorKt.fromArgb(4278848787L);
             colors[2] = new ColorAlpha(bottom);
-            Modifier background = BorderLayout.brushBackground(fill, ListsKt.verticalGradient(Lists.listOf(colors)));
+            Modifier background = BorderLayout.brushBackground(fill, ListsKt.verticalGradient(CollectionsKt.listOf(colors)));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerState localMap = composerImpl.currentLocalMap();
@@ -233,7 +234,7 @@ public abstract class GraphPanelsKt {
             colors[0] = new ColorAlpha(top);
             long bottom = ColorAlpha.withAlpha(0.96F, ColorKt.fromArgb(4279112475L));
             colors[1] = new ColorAlpha(bottom);
-            Modifier filled = BorderLayout.brushBackground(clipped, ListsKt.verticalGradient(Lists.listOf(colors)));
+            Modifier filled = BorderLayout.brushBackground(clipped, ListsKt.verticalGradient(CollectionsKt.listOf(colors)));
             Modifier bordered = BorderLayout.border(1, ColorAlpha.withAlpha(0.14F, CanvasColors.accent), filled, CornerShapes.rounded(radius));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -300,7 +301,7 @@ public abstract class GraphPanelsKt {
             long middle = ColorAlpha.withAlpha(alpha, CanvasColors.accent);
             colors[1] = new ColorAlpha(middle);
             colors[2] = new ColorAlpha(transparent);
-            BoxLayout.box(BorderLayout.brushBackground(line, ListsKt.horizontalGradient(Lists.listOf(colors))), composerImpl, 0);
+            BoxLayout.box(BorderLayout.brushBackground(line, ListsKt.horizontalGradient(CollectionsKt.listOf(colors))), composerImpl, 0);
             // The restart block gets the companion after a run and the caller's modifier after a
             // skip.
             modifier = companion;

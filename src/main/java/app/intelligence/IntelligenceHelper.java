@@ -10,14 +10,14 @@ import V.u0_2;
 
 import W0.O_2;
 
-import b1.m_2;
 
 import kotlin.Pair;
 
-import h2.w_2;
 
 import app.ui.lambdas.ItemContent;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public abstract class IntelligenceHelper {
     /**
      * Same entries and order as intelligences.
      */
-    public static final Object labelsByIntelligence = w_2.V(new Pair[]{
+    public static final Object labelsByIntelligence = MapsKt.mapOf(new Pair[]{
             new Pair(Intelligence.INTER, "人际"),
             new Pair(Intelligence.BODILY, "肢体"),
             new Pair(Intelligence.MUSICAL, "音乐"),
@@ -51,7 +51,7 @@ public abstract class IntelligenceHelper {
 
     static {
         // Display order of the intelligences
-        intelligences = m_2.F(new Intelligence[]{
+        intelligences = CollectionsKt.listOf(new Intelligence[]{
                 Intelligence.INTER,
                 Intelligence.BODILY,
                 Intelligence.MUSICAL,
@@ -132,7 +132,7 @@ public abstract class IntelligenceHelper {
 
     // Returns the scores sorted by the fixed intelligence order, skipping intelligences without a score.
     public static final ArrayList orderByIntelligence(ArrayList scores) {
-        int capacity = w_2.U(h2.n_2.b0(scores));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(scores, 10));
         // Never start the map below 16 slots.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);

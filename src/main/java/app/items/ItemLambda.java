@@ -14,6 +14,7 @@ import app.ui.report.ReportScreensKt;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class ItemLambda implements Function2 {
             ReportContentBlock.gap(c, 12);
             ReportContentBlock.text(c, interest.definition, null, s0.s_2.b(0.82F, CanvasColors.ink), 12, false, 20);
             InterestContent content = (InterestContent) ((Map) ProfileCatalog.styles).get(interest.cn);
-            for (Object group : content != null ? content.careers : h2.t_2.d) {
+            for (Object group : content != null ? content.careers : CollectionsKt.emptyList()) {
                 ReportContentBlock.gap(c, 6);
                 ReportContentBlock.text(c, (String) new SwitchedFunction(6).invoke(group), null, CanvasColors.textMuted, 11, false, 18);
             }

@@ -36,6 +36,8 @@ import app.ui.report.ReportScreensKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import l0.b_2;
 import l0.f_2;
 import l0.l_2;
@@ -190,7 +192,7 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, scoresModifier, setModifier);
                     composerImpl.b0(-764719816);
                     // Top three scores, each as a rank, a label with a bar, and the formatted value
-                    for (IntelScore intelScore : (List<IntelScore>) h2.m_2.r0(report.scores, 3)) {
+                    for (IntelScore intelScore : (List<IntelScore>) CollectionsKt.take(report.scores, 3)) {
                         o_2 rowPadding = w.b_2.p(modifier, 0.0F, 5, 1);
                         W_2 scoreRowPolicy = V_2.a(h_2.a, rowAlignment, composer, 48);
                         int scoreRowHash = Long.hashCode(composerImpl.T);
@@ -309,7 +311,7 @@ public final class ReportScreenLambda implements Function2 {
                     // The first entry that g0 takes from report.interests is cast to
                     // InterestScore. report.interests must therefore hold InterestScore items, or
                     // the cast throws ClassCastException.
-                    GraphPanelsKt.renderCaption(((InterestScore) h2.m_2.g0(report.interests)).cn, 0L, null, composer, 0);
+                    GraphPanelsKt.renderCaption(((InterestScore) CollectionsKt.first(report.interests)).cn, 0L, null, composer, 0);
                     // Three closes in a row end the caption row, the scores column and the body
                     // row, in that order. The footer below then belongs to the outer column.
                     composerImpl.q(true);

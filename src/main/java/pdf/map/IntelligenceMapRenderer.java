@@ -24,14 +24,13 @@ import app.astrology.SenseContent;
 
 import chars.CharUtils;
 
-import collections.CollectionUtils;
-import collections.Empties;
-import collections.Immutables;
-import collections.ListOps;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
-import lists.Lists;
 
 import lookup.ElementLookup;
 
@@ -97,8 +96,8 @@ public final class IntelligenceMapRenderer {
     // The card spans 68 to 527, which is 229.5 pt either side of the centre x.
     canvas.drawRoundRect(new RectF(68f, chartTop - 4f, 527f, chartBottom + 6f), 10f, 10f, cardBg);
 
-    final List<ChannelSpec> order = Lists.asList(new ChannelSpec[]{ChannelSpec.INTER, ChannelSpec.BODILY, ChannelSpec.MUSICAL, ChannelSpec.SPATIAL, ChannelSpec.SELF, ChannelSpec.LOGIC, ChannelSpec.LINGUISTIC, ChannelSpec.NATURE});
-    final int capacity = Immutables.mapCapacity(CollectionUtils.sizeOf(scores));
+    final List<ChannelSpec> order = ArraysKt.asList(new ChannelSpec[]{ChannelSpec.INTER, ChannelSpec.BODILY, ChannelSpec.MUSICAL, ChannelSpec.SPATIAL, ChannelSpec.SELF, ChannelSpec.LOGIC, ChannelSpec.LINGUISTIC, ChannelSpec.NATURE});
+    final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(scores, 10));
     // The map is presized from the score count, never below 16.
     final LinkedHashMap<ChannelSpec, IntelScore> scoreMap = new LinkedHashMap<ChannelSpec, IntelScore>(capacity < 16 ? 16 : capacity);
     for (final IntelScore score : scores) {
@@ -233,7 +232,7 @@ public final class IntelligenceMapRenderer {
     }
 
     int idx = 0;
-    for (final IntelScore nat : ListOps.topN(scores, 3)) {
+    for (final IntelScore nat : CollectionsKt.take(scores, 3)) {
       // Only the first strength block carries the section number 04.
       final String sec = idx == 0 ? "04" : "";
       final ChannelSpec intel = nat.intel;
@@ -259,7 +258,7 @@ public final class IntelligenceMapRenderer {
       List tagList = (List) ((Map) ProfileText.traits).get(intel);
       // With no traits for this intelligence, the chip rows are left out.
       if (tagList == null) {
-        tagList = Empties.EMPTY;
+        tagList = CollectionsKt.emptyList();
       }
       if (!tagList.isEmpty()) {
         final Paint tagP = createPaint(this, 8.6f, Color.rgb(109, 83, 32), false, 0f, 12);
@@ -294,7 +293,7 @@ public final class IntelligenceMapRenderer {
       advance(8f);
       for (final String line : (List<String>) ProfileText.describe(r, nat)) drawWrappedText(this, line, 0f, 0, 126);
       advance(6f);
-      drawWrappedText(this, "五项子能力：" + ListOps.joinToString(nat.subScores, "　", null, null, new SwitchedFunction(5), 30), 8.8f, PdfReport.GRAY, 120);
+      drawWrappedText(this, "五项子能力：" + CollectionsKt.joinToString(nat.subScores, "　", "", "", -1, "...", (Function1) new SwitchedFunction(5)), 8.8f, PdfReport.GRAY, 120);
       advance(6f);
       idx++;
     }
@@ -326,8 +325,8 @@ public final class IntelligenceMapRenderer {
       drawWrappedText(this, interest.definition, 9.6f, PdfReport.INK, 120);
       final InterestContent content = (InterestContent) ((Map) ProfileCatalog.styles).get(interest.cn);
       // Without catalogue content for this interest, the careers line is left out.
-      final Collection careers = content != null ? content.careers : Empties.EMPTY;
-      if (!careers.isEmpty()) drawWrappedText(this, ListOps.joinToString(careers, "　", null, null, new SwitchedFunction(6), 30), 8.6f, PdfReport.GRAY, 120);
+      final Collection careers = content != null ? content.careers : CollectionsKt.emptyList();
+      if (!careers.isEmpty()) drawWrappedText(this, CollectionsKt.joinToString(careers, "　", "", "", -1, "...", (Function1) new SwitchedFunction(6)), 8.6f, PdfReport.GRAY, 120);
       advance(10f);
     }
 
@@ -337,7 +336,7 @@ public final class IntelligenceMapRenderer {
       drawSectionHeader("06", "第一感官与学习偏好", firstSense.title + " · " + firstSense.en);
       drawWrappedText(this, firstSense.intro, 0f, 0, 126);
       advance(4f);
-      drawWrappedText(this, "代表词汇：" + ListOps.joinToString(firstSense.keywords, "、", null, null, null, 62), 9.0f, PdfReport.BROWN, 120);
+      drawWrappedText(this, "代表词汇：" + CollectionsKt.joinToString(firstSense.keywords, "、", "", "", -1, "...", null), 9.0f, PdfReport.BROWN, 120);
       advance(4f);
       drawWrappedText(this, "主要特征", 10.6f, PdfReport.INK, 88);
       drawBulletList(this, firstSense.traits, 6);
@@ -364,9 +363,9 @@ public final class IntelligenceMapRenderer {
     final Bazi bazi = r.bazi;
     // Four equal columns of 124.75 pt span the 499 pt content width.
     final float pw = CONTENT_WIDTH / 4f;
-    final List<String> labels = Lists.asList(new String[]{"年柱", "月柱", "日柱", "时柱"});
-    final List<String> ganzis = Lists.asList(new String[]{bazi.year.ganZhi(), bazi.month.ganZhi(), bazi.day.ganZhi(), bazi.hour.ganZhi()});
-    final List<String> stems = Lists.asList(new String[]{bazi.year.stem, bazi.month.stem, bazi.day.stem, bazi.hour.stem});
+    final List<String> labels = ArraysKt.asList(new String[]{"年柱", "月柱", "日柱", "时柱"});
+    final List<String> ganzis = ArraysKt.asList(new String[]{bazi.year.ganZhi(), bazi.month.ganZhi(), bazi.day.ganZhi(), bazi.hour.ganZhi()});
+    final List<String> stems = ArraysKt.asList(new String[]{bazi.year.stem, bazi.month.stem, bazi.day.stem, bazi.hour.stem});
     ensureSpace(84f + 12f);
     final float top = cursorY;
     for (int i2 = 0; i2 < 4; i2++) {
@@ -443,7 +442,7 @@ public final class IntelligenceMapRenderer {
     advance(16f);
     drawWrappedText(this, "把图谱用起来", 13f, PdfReport.inkColor(), 88);
     advance(2f);
-    drawBulletList(this, Lists.asList(new String[]{"先挑一个最近让你觉得「顺手」的场景，核对排在前三的通道是否真的在场。", "给排在最后的通道配一个外部搭档或工具，而不是逼自己补成前十。", "三个月后再看一次：不是看分数变没变，而是看自己有没有多调用一条通道。"}), 4);
+    drawBulletList(this, ArraysKt.asList(new String[]{"先挑一个最近让你觉得「顺手」的场景，核对排在前三的通道是否真的在场。", "给排在最后的通道配一个外部搭档或工具，而不是逼自己补成前十。", "三个月后再看一次：不是看分数变没变，而是看自己有没有多调用一条通道。"}), 4);
     advance(10f);
     drawWrappedText(this, "原智 · 八大天赋图谱　ORIGIN INTELLIGENCE MAP", 8.2f, Color.rgb(150, 140, 122), 120);
     // This finishes the last page. The document itself stays open for whoever holds document.

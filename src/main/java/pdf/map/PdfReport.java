@@ -15,12 +15,13 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import collections.Lists;
 
 import kotlin.Pair;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import kotlin.collections.CollectionsKt;
 
 import text.StringUtil;
 
@@ -116,7 +117,7 @@ public abstract class PdfReport {
             Paint contentItem = IntelligenceMapRenderer.createPaint(document, 8.8f, BROWN, false, 0f, 12);
             Paint contentLabel = IntelligenceMapRenderer.createPaint(document, 8.8f, GRAY, false,0f, 12);
             int i = 0;
-            for (Pair content : Lists.listOf(new Pair("01", "八项图谱"),
+            for (Pair content : CollectionsKt.listOf(new Pair("01", "八项图谱"),
                     new Pair("02", "原智排序"), new Pair("03", "三大优势"),
                     new Pair("04", "工作兴趣"), new Pair("05", "感官与底稿"), new Pair("06", "方法与边界"))) {
                 int index = i++;

@@ -26,13 +26,9 @@ import android.text.TextPaint;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-import common.Lists;
 
 import kotlin.Pair;
 
-import collection.CollectionUtils;
-import collection.Immutables;
-import collection.ListOps;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +36,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import numeric.MathUtil;
 
@@ -67,7 +66,7 @@ public abstract class PosterExporter {
     private static final Typeface sansBold = Typeface.create("sans-serif", Typeface.BOLD);
 
     // 8 维度（雷达图自顶部起顺时针的顺序）及中文标签
-    public static final List<Pair<ChannelSpec, String>> dimensions = Lists.listOf(
+    public static final List<Pair<ChannelSpec, String>> dimensions = CollectionsKt.listOf(
             new Pair<ChannelSpec, String>(ChannelSpec.INTER, "人际"),
             new Pair<ChannelSpec, String>(ChannelSpec.BODILY, "肢体"),
             new Pair<ChannelSpec, String>(ChannelSpec.MUSICAL, "音乐"),
@@ -190,7 +189,7 @@ public abstract class PosterExporter {
         // 936 is the width minus 72 on each side, matching the x of pad - 4.
         List<String> lines = wrapLines(r.headline, headline, 936f);
         // Lines past the second are not drawn.
-        List<String> visibleLines = ListOps.take(lines, 2);
+        List<String> visibleLines = CollectionsKt.take(lines, 2);
         float headlineY = 418f;
         for (String line : visibleLines) {
             canvas.drawText(line, pad - 4f, headlineY, headline);
@@ -205,7 +204,7 @@ public abstract class PosterExporter {
         int n = 8;
 
         LinkedHashMap<ChannelSpec, IntelScore> keyed = new LinkedHashMap<>(
-                Math.max(Immutables.mapCapacity(CollectionUtils.sizeOrDefault(scores)), 16));
+                Math.max(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(scores, 10)), 16));
         for (IntelScore score : scores) {
             keyed.put(score.intel, score);
         }
@@ -313,7 +312,7 @@ public abstract class PosterExporter {
 
         float rowY = listTop + 62f;
         float rowGap = 88f;
-        for (IntelScore score : ListOps.take(scores, 3)) {
+        for (IntelScore score : CollectionsKt.take(scores, 3)) {
             Paint rank = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             rank.setTypeface(serifTypeface);
             rank.setColor(goldAccent);
@@ -351,7 +350,7 @@ public abstract class PosterExporter {
 
         // ───── 7) 标签条 + 结构标签 ─────
         float tagY = rowY + 44f;
-        List<String> tags = Lists.listOf(r.sense.label, ((InterestScore) ListOps.first(interest)).cn, "PR " + ItemFormatter.format(((InterestScore) ListOps.first(interest)).pr));
+        List<String> tags = CollectionsKt.listOf(r.sense.label, ((InterestScore) CollectionsKt.first(interest)).cn, "PR " + ItemFormatter.format(((InterestScore) CollectionsKt.first(interest)).pr));
         float tx = pad;
         for (String tag : tags) {
             Paint tagText = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -369,7 +368,7 @@ public abstract class PosterExporter {
 
         // The first entry is read as the highest and the last as the lowest, and the rows above
         // take the first three as the top ranks, so scores must be ordered from highest to lowest.
-        double span = ((IntelScore) ListOps.first(scores)).value - ((IntelScore) ListOps.last(scores)).value;
+        double span = ((IntelScore) CollectionsKt.first(scores)).value - ((IntelScore) CollectionsKt.last(scores)).value;
         // A span under 26 is 均衡; otherwise a lead of 14 or more over the second score is 单峰, 6.5
         // or less is 双核, and anything between stays 阶梯. get(1) is only reached once the span is at
         // least 26, which needs two or more scores.

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -508,7 +509,7 @@ public final class DispatchingFunction implements Function1 {
 
         scorePath.close();
         long color = CanvasColors.chartLine;
-        List gradientColors = b1.m_2.F(new s0.s_2[] {new s0.s_2(s0.s_2.b(0.3f, color)), new s0.s_2(s0.s_2.f)});
+        List gradientColors = CollectionsKt.listOf(new s0.s_2[] {new s0.s_2(s0.s_2.b(0.3f, color)), new s0.s_2(s0.s_2.f)});
         // The centre is packed the same way as sizes, with x in the high 32 bits and y in the low
         // 32 bits.
         long center = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -77,7 +78,7 @@ public final class ItemContent implements Function1 {
             measurer.draw(canvas, label, labelStyle, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
         }
         s0.i_2 shape = polygon(cx, cy, radius * grow, scores);
-        u0.d_2.G(canvas, shape, new s0.H_2(b1.m_2.F(new s0.s_2[]{new s0.s_2(s0.s_2.b(0.32f, line)), new s0.s_2(s0.s_2.f)}), center, radius), 0.0f, null, 60);
+        u0.d_2.G(canvas, shape, new s0.H_2(CollectionsKt.listOf(new s0.s_2[]{new s0.s_2(s0.s_2.b(0.32f, line)), new s0.s_2(s0.s_2.f)}), center, radius), 0.0f, null, 60);
         canvas.j(shape, s0.s_2.b(0.85f, line), new u0.h_2(canvas.v(1.4f), 0.0f, 0, 0, 30));
         return kotlin.Unit.INSTANCE;
     }

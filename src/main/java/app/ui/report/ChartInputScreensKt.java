@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public abstract class ChartInputScreensKt {
     * is the place step, where manual coordinates must be valid. Adding or reordering a step means
     * changing both lists and those step checks together.
     */
-   public static final List promptTitles = b1.m_2.F(new String[]{"你是谁", "哪一天", "几点钟", "出生在哪"});
+   public static final List promptTitles = CollectionsKt.listOf(new String[]{"你是谁", "哪一天", "几点钟", "出生在哪"});
    /**
     * Hints shown under each step title. They state rules the rest of the app is expected to keep:
     * name, gender and blood type affect only wording, the date is Gregorian with the year boundary
@@ -66,7 +67,7 @@ public abstract class ChartInputScreensKt {
     * LocationPicker runs.
     */
    public static final List promptHints =
-         b1.m_2.F(new String[]{
+         CollectionsKt.listOf(new String[]{
                "姓名只用于报告抬头，性别与血型只影响措辞，不参与打分。",
                "按公历填写。年柱以立春为界，系统会自动换算。",
                "时间越准确，时柱与上升星座越可靠。",
@@ -496,7 +497,7 @@ public abstract class ChartInputScreensKt {
                // matches. Running off the end sets `found` to null, and the next spelling is
                // tried. Both the suffixed and the bare form of each name are checked, so the
                // registry may store either.
-               ArrayList registryCities = CityRegistry.getCities();
+               List registryCities = CityRegistry.getCities();
                int count = registryCities.size();
                int index = 0;
                Object found;
@@ -510,7 +511,7 @@ public abstract class ChartInputScreensKt {
                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found).name, "南京市"));
                city = (City) found;
                if (city == null) {
-                  ArrayList registryCities2 = CityRegistry.getCities();
+                  List registryCities2 = CityRegistry.getCities();
                   int count2 = registryCities2.size();
                   int index2 = 0;
                   Object found2;
@@ -524,7 +525,7 @@ public abstract class ChartInputScreensKt {
                   } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found2).name, "南京"));
                   city = (City) found2;
                   if (city == null) {
-                     ArrayList registryCities3 = CityRegistry.getCities();
+                     List registryCities3 = CityRegistry.getCities();
                      int count3 = registryCities3.size();
                      int index3 = 0;
                      Object found3;
@@ -538,7 +539,7 @@ public abstract class ChartInputScreensKt {
                      } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found3).name, "北京市"));
                      city = (City) found3;
                      if (city == null) {
-                        ArrayList registryCities4 = CityRegistry.getCities();
+                        List registryCities4 = CityRegistry.getCities();
                         int count4 = registryCities4.size();
                         int index4 = 0;
                         Object found4;
@@ -552,7 +553,7 @@ public abstract class ChartInputScreensKt {
                         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found4).name, "北京"));
                         city = (City) found4;
                         if (city == null) {
-                           city = (City) h2.m_2.g0(CityRegistry.getHotCities());
+                           city = (City) CollectionsKt.first(CityRegistry.getHotCities());
                         }
                      }
                   }
@@ -818,7 +819,7 @@ public abstract class ChartInputScreensKt {
          if (rememberedYears == empty) {
             // The years list is built once from the bounds 1900 and today's year and then reused.
             // It is not rebuilt on later runs, so a later `today` does not extend it.
-            rememberedYears = h2.m_2.s0(new z2.d_2(1900, today.getYear(), 1));
+            rememberedYears = CollectionsKt.toList(new z2.d_2(1900, today.getYear(), 1));
             composer.l0(rememberedYears);
          }
          List years = (List) rememberedYears;
@@ -863,7 +864,7 @@ public abstract class ChartInputScreensKt {
          w.b_2.d(composer, w.Z_2.c(modifier, 20));
          // Year labels are the plain numbers as text in list order, so index i of yearLabels
          // always names years.get(i).
-         ArrayList yearLabels = new ArrayList<>(h2.n_2.b0(years));
+         ArrayList yearLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(years, 10));
          Iterator yearIterator = years.iterator();
          while (yearIterator.hasNext()) {
             yearLabels.add(String.valueOf(((Number) yearIterator.next()).intValue()));
@@ -885,7 +886,7 @@ public abstract class ChartInputScreensKt {
          // each column carries its unit character, shown under the wheel by WheelPickerRow.
          WheelSpec yearColumn = new WheelSpec(yearLabels, yearIndex, onYearIndex, 96, "年");
          z2.b_2 monthRange = new z2.d_2(1, 12, 1);
-         ArrayList monthLabels = new ArrayList<>(h2.n_2.b0(monthRange));
+         ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
          Iterator monthIterator = monthRange.iterator();
          // Months 1..12 become zero-padded labels "01" to "12". The wheel index is therefore month
          // - 1.
@@ -905,7 +906,7 @@ public abstract class ChartInputScreensKt {
          // Day labels run from 1 to maxDay, so the list length follows the month: 28 labels for
          // February 1995, 31 for May. The label at index i is day i + 1.
          z2.b_2 dayRange = new z2.d_2(1, maxDay, 1);
-         ArrayList dayLabels = new ArrayList<>(h2.n_2.b0(dayRange));
+         ArrayList dayLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
          Iterator dayIterator = dayRange.iterator();
          while (((z2.c_2) dayIterator).f) {
             dayLabels.add(String.format("%02d",
@@ -922,7 +923,7 @@ public abstract class ChartInputScreensKt {
          columns[1] = monthColumn;
          Function1 onDayIndex = (Function1) dayAction;
          columns[2] = new WheelSpec(dayLabels, dayIndex, onDayIndex, narrowWidth, "日");
-         WheelPickerRow(b1.m_2.F(columns), composer, 0);
+         WheelPickerRow(CollectionsKt.listOf(columns), composer, 0);
          w.b_2.d(composer, w.Z_2.c(modifier, 18));
          // Readout line, for example "1995 年 6 月 15 日 · 周四 · 公历". When the weekday text is empty,
          // the line still keeps both separators around it.
@@ -1114,7 +1115,7 @@ public abstract class ChartInputScreensKt {
          // Blood types are the fixed four in this order. Each pick action captures the current
          // bloodType as well as the option. It is therefore rebuilt whenever the bloodType slot
          // reads 16384, so a tap always sees the value shown now.
-         for (String option : (List<String>) b1.m_2.F(new String[]{"A", "B", "O", "AB"})) {
+         for (String option : (List<String>) CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"})) {
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(bloodType, option);
             boolean bloodTypeChanged = (dirty & 0xe000) == 16384;
             boolean optionChanged = composer.g(option) | bloodTypeChanged;
@@ -1189,7 +1190,7 @@ public abstract class ChartInputScreensKt {
                   position++;
                }
                ArrayList scored = new ArrayList<>();
-               ArrayList cities = CityRegistry.getCities();
+               List cities = CityRegistry.getCities();
                int count = cities.size();
                int index = 0;
                while (index < count) {
@@ -1274,10 +1275,10 @@ public abstract class ChartInputScreensKt {
                }
                SortComparator order = new SortComparator(0);
                // Each scored city travels as a kotlin.Pair pair with the city in `d`. The pairs are
-               // ordered by SortComparator through h2.m_2.p0, and then only the cities are kept, in
+               // ordered by SortComparator through CollectionsKt.sortedWith, and then only the cities are kept, in
                // that order.
-               Iterable sorted = h2.m_2.p0(scored, new T0.z_2(order, 2));
-               ArrayList ranked = new ArrayList<>(h2.n_2.b0(sorted));
+               Iterable sorted = CollectionsKt.sortedWith(scored, new T0.z_2(order, 2));
+               ArrayList ranked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
                   ranked.add((City) pair.getFirst());
                }
@@ -1296,11 +1297,11 @@ public abstract class ChartInputScreensKt {
                      unique.add(element);
                   }
                }
-               // Non-empty input gives the deduplicated ranking passed through h2.m_2.r0 with 40.
-               // Empty input gives the hot cities through h2.m_2.r0 with 12.
-               rememberedMatches = h2.m_2.r0(unique, 40);
+               // Non-empty input gives the deduplicated ranking passed through CollectionsKt.take with 40.
+               // Empty input gives the hot cities through CollectionsKt.take with 12.
+               rememberedMatches = CollectionsKt.take(unique, 40);
             } else {
-               rememberedMatches = h2.m_2.r0(CityRegistry.getHotCities(), 12);
+               rememberedMatches = CollectionsKt.take(CityRegistry.getHotCities(), 12);
             }
             composer.l0(rememberedMatches);
          }
@@ -1317,7 +1318,7 @@ public abstract class ChartInputScreensKt {
                   best = null;
                } else {
                   // Longer names, higher levels and a following district suffix win.
-                  ArrayList allCities = CityRegistry.getCities();
+                  List allCities = CityRegistry.getCities();
                   int total = allCities.size();
                   int topScore = 0;
                   int cityIndex = 0;
@@ -1638,8 +1639,8 @@ public abstract class ChartInputScreensKt {
                // hidden.
                if (addressMatch != null) {
                   // The detected place is not offered again when it is the same as the top suggestion.
-                  if (!suggestions.isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(addressMatch.name, ((City) h2.m_2.g0(suggestions)).name)) {
-                     City topSuggestion = (City) h2.m_2.g0(suggestions);
+                  if (!suggestions.isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(addressMatch.name, ((City) CollectionsKt.first(suggestions)).name)) {
+                     City topSuggestion = (City) CollectionsKt.first(suggestions);
                      if (!(Math.abs(addressMatch.lat - topSuggestion.lat) > 0.15) && !(Math.abs(addressMatch.lon - topSuggestion.lon) > 0.15)) {
                         composer.b0(-560899589);
                         break matchCard;
@@ -1841,7 +1842,7 @@ public abstract class ChartInputScreensKt {
             // Hour labels run "00" to "23", so the hour value itself is the wheel index with no
             // offset, unlike the month and day wheels.
             z2.b_2 hourRange = new z2.d_2(0, 23, 1);
-            ArrayList hourLabels = new ArrayList<>(h2.n_2.b0(hourRange));
+            ArrayList hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
             Iterator hourIterator = hourRange.iterator();
             while (((z2.c_2) hourIterator).f) {
                hourLabels.add(String.format("%02d",
@@ -1858,7 +1859,7 @@ public abstract class ChartInputScreensKt {
             // Minute labels "00" to "59" likewise use the minute value directly as the index. Both
             // wheels share the width of 62.
             z2.b_2 minuteRange = new z2.d_2(0, 59, 1);
-            ArrayList minuteLabels = new ArrayList<>(h2.n_2.b0(minuteRange));
+            ArrayList minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
             Iterator minuteIterator = minuteRange.iterator();
             while (((z2.c_2) minuteIterator).f) {
                minuteLabels.add(String.format("%02d",
@@ -1873,7 +1874,7 @@ public abstract class ChartInputScreensKt {
             columns[0] = hourColumn;
             Function1 onMinuteIndex = (Function1) rememberedMinuteAction;
             columns[1] = new WheelSpec(minuteLabels, minute, onMinuteIndex, columnWidth, "分");
-            WheelPickerRow(b1.m_2.F(columns), composer, 0);
+            WheelPickerRow(CollectionsKt.listOf(columns), composer, 0);
             w.b_2.d(composer, w.Z_2.c(modifier, 14));
             l0.o_2 noteModifier = w.b_2.p(w.Z_2.b(modifier, 1.0F), 26, 0.0F, 2);
             long noteColor = s0.s_2.b(0.6F, CanvasColors.muted);

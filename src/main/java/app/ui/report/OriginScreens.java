@@ -16,6 +16,7 @@ import app.astrology.Gender;
 import app.astrology.IntelScore;
 import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -542,7 +543,7 @@ public abstract class OriginScreens {
             // This closes only the inner text column. The label, the spacer and the × below still
             // sit inside the row, which is closed at 482.
             $composer.q(true);
-            E1_2.b(((IntelScore) h2.m_2.g0(report.scores)).intel.label, null, s0.s_2.b(0.85F, CanvasColors.accent), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            E1_2.b(((IntelScore) CollectionsKt.first(report.scores)).intel.label, null, s0.s_2.b(0.85F, CanvasColors.accent), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             w.b_2.d($composer, w.Z_2.k(spacing6));
             long subtleC = s0.s_2.b(0.5F, ink);
             long value = b1.m_2.z(13);

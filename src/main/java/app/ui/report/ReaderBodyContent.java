@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -335,10 +336,10 @@ public final class ReaderBodyContent implements Function2 {
                         float gap = 8;
                         w.b_2.d(composer, w.Z_2.c(modifier, gap));
                         // ProfileText.traits is read as a Map keyed by ChannelSpec. A spec with no
-                        // entry falls back to h2.t_2.d instead of passing null on.
+                        // entry falls back to CollectionsKt.emptyList() instead of passing null on.
                         List traits = (List) ((Map) ProfileText.traits).get(intel);
                         // The toggle must hold a Boolean. The cast fails for any other value.
-                        ReportScreensKt.ClusterSection(traits == null ? h2.t_2.d : traits, (Boolean) toggle.getValue(), composer, 0);
+                        ReportScreensKt.ClusterSection(traits == null ? CollectionsKt.emptyList() : traits, (Boolean) toggle.getValue(), composer, 0);
                         w.b_2.d(composer, w.Z_2.c(modifier, 12));
                         w.W_2 toggleRowPolicy = w.V_2.a(rowArrangement, verticalAlignment, composer, 48);
                         int toggleHash = Long.hashCode(composerImpl.T);

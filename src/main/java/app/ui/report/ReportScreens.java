@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -181,7 +182,7 @@ public abstract class ReportScreens {
             strArr[3] = "\u5c55\u5f00\u516b\u9879\u539f\u667a \u00b7 25 \u9879\u7279\u5f81";
             strArr[4] = "\u51dd\u805a\u6210\u56fe\u8c31 \u00b7 \u5b8c\u6210";
             // This list is rebuilt on every pass that draws, and it is not cached.
-            final List list = b1.m_2.F(strArr);
+            final List list = CollectionsKt.listOf(strArr);
             GraphPanelsKt.renderTitle(null, f0.k_2.d(1203896124, new app.ui.ScreenContent(progress, tick, input, list, 2), impl), impl, 48);
         } else {
             impl.W();
@@ -429,7 +430,7 @@ public abstract class ReportScreens {
             impl.b0(1229574900);
             // An empty groups gives an empty column. An empty inner list gives an empty row with
             // no extra element, because its size is 0, not 1.
-            Iterator it = h2.m_2.e0(groups).iterator();
+            Iterator it = CollectionsKt.chunked(groups, 2).iterator();
             while (it.hasNext()) {
                 final List group = (List) it.next();
                 l0.o_2 rowModifier = w.Z_2.b(modifierCompanion, 1.0F);

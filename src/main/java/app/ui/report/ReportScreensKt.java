@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public abstract class ReportScreensKt {
      * Ids are not list positions: they run 0, 1, then 3 to 8. From the third entry on, each id is
      * one more than its index, so a lookup by index and one by id disagree.
      */
-    public static final List sectionTabs = b1.m_2.F(new Chapter[]{new Chapter("\u603b\u89c8", 0), new Chapter("\u56fe\u8c31", 1),
+    public static final List sectionTabs = CollectionsKt.listOf(new Chapter[]{new Chapter("\u603b\u89c8", 0), new Chapter("\u56fe\u8c31", 1),
             new Chapter("\u6392\u5e8f", 3), new Chapter("\u4f18\u52bf", 4), new Chapter("\u5174\u8da3", 5),
             new Chapter("\u611f\u5b98", 6), new Chapter("\u5e95\u7a3f", 7), new Chapter("\u65b9\u6cd5", 8)});
 
@@ -538,7 +539,7 @@ public abstract class ReportScreensKt {
             long startColor = s0.s_2.b(0.55F, intelColor);
             s0.s_2 start = new s0.s_2(startColor);
             long endColor = rank <= 3 ? CanvasColors.accent : s0.s_2.b(0.35F, intelColor);
-            w.l_2.a(q.y_2.c(fill, z0_2.c(b1.m_2.F(new s0.s_2[]{start, new s0.s_2(endColor)}))), $composer, 0);
+            w.l_2.a(q.y_2.c(fill, z0_2.c(CollectionsKt.listOf(new s0.s_2[]{start, new s0.s_2(endColor)}))), $composer, 0);
             $composer.q(true);
             $composer.q(true);
             w.b_2.d($composer, w.Z_2.k(12));
@@ -1084,14 +1085,14 @@ public abstract class ReportScreensKt {
                 IntelScore third = (IntelScore) scores.get(2);
                 // range and last both use l0 on scores, while first, second and third come from
                 // fixed positions. The wording of the texts depends on both sources agreeing.
-                double range = ((IntelScore) h2.m_2.g0(scores)).value - ((IntelScore) h2.m_2.l0(scores)).value;
+                double range = ((IntelScore) CollectionsKt.first(scores)).value - ((IntelScore) CollectionsKt.last(scores)).value;
                 double firstValue = first.value;
                 ChannelSpec firstIntel = first.intel;
                 double secondValue = second.value;
                 ChannelSpec secondIntel = second.intel;
                 double leadGap = firstValue - secondValue;
                 double thirdGap = secondValue - third.value;
-                IntelScore last = (IntelScore) h2.m_2.l0(scores);
+                IntelScore last = (IntelScore) CollectionsKt.last(scores);
                 // Classify the score profile: balanced, single peak, twin peaks or staircase
                 if (range < 26.0) {
                     remembered = new ContentStructure("\u5747\u8861", "\u6ca1\u6709\u77ed\u677f\u7684\u5747\u8861\u578b",
@@ -1226,7 +1227,7 @@ public abstract class ReportScreensKt {
             $composer.b0(-1682976552);
             // Items appear in the order r0 returns them for report.scores and 3. Each item is
             // followed by a 16 spacer.
-            Iterator iterator = h2.m_2.r0(report.scores, 3).iterator();
+            Iterator iterator = CollectionsKt.take(report.scores, 3).iterator();
             while (iterator.hasNext()) {
                 // report's bits pass through at 0xe and score gets none. onOpenChannel's bits move
                 // from 0x70 to 0x380 (32 << 3 = 256), matching ChannelItem's parameter order.
@@ -1277,7 +1278,7 @@ public abstract class ReportScreensKt {
         int $dirty = ($composer.i(labels) ? 4 : 2) | $changed | ($composer.h(expanded) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             // Collapsed view shows at most eight labels
-            List visible = expanded ? labels : h2.m_2.r0(labels, 8);
+            List visible = expanded ? labels : CollectionsKt.take(labels, 8);
             w.s_2 measurePolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
             int compositeHash = Long.hashCode($composer.T);
             p0_2 localMap = $composer.m();
@@ -1296,9 +1297,9 @@ public abstract class ReportScreensKt {
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
             $composer.b0(2119831749);
-            // Each row from e0(visible) becomes one full-width horizontal group. Every label in it
+            // Each row from chunked(visible, 2) becomes one full-width horizontal group. Every label in it
             // is drawn after a 3-wide dot and a 7-wide gap.
-            ArrayList rows = h2.m_2.e0(visible);
+            List rows = CollectionsKt.chunked(visible, 2);
             int size = rows.size();
             int index = 0;
             while (index < size) {

@@ -5,6 +5,7 @@ import V.i0_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,9 +41,9 @@ public final class SourceResolver implements Function0 {
                     found = iterator.previous();
                 } while (((Chapter) found).index > firstVisibleIndex);
                 Chapter chapter = (Chapter) found;
-                // If every chapter starts after the first visible item, the result of h2.m_2.g0 on
+                // If every chapter starts after the first visible item, the result of CollectionsKt.first on
                 // the list is used instead of null.
-                return chapter == null ? (Chapter) h2.m_2.g0(tabs) : chapter;
+                return chapter == null ? (Chapter) CollectionsKt.first(tabs) : chapter;
             }
             default:
                 return this.$listState.h().n;

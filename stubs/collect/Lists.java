@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.collections list builders under another readable name: the same class as lists.Lists. */
-package collect;
-
-public class Lists extends lists.Lists {
-}
