@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 8 toggles a blood-type option (tapping the chosen one clears the optional field). Kind 10
@@ -30,7 +31,7 @@ public final class g_2 implements Function0 {
             return kotlin.Unit.INSTANCE;
         }
         String text = ((M0.i0_2) this.first).getText();
-        String pasted = text == null ? "" : C2.d_2.k0(text).toString();
+        String pasted = text == null ? "" : StringsKt.trim(text).toString();
         if (pasted.length() > 0) {
             ((Function1) this.second).invoke(pasted);
         } else {

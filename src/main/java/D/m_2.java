@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 13 is the name field's keyboard action: with a name it runs onDone (next step), without
@@ -31,7 +32,7 @@ public final class m_2 implements Function1, Function4 {
     @Override
     public final Object invoke(Object arg) {
         if (this.kind == 13) {
-            if (C2.d_2.k0((String) this.first).toString().length() > 0) {
+            if (StringsKt.trim((String) this.first).toString().length() > 0) {
                 ((Function0) this.third).invoke();
             } else {
                 q0.l_2.a((q0.l_2) this.second);

@@ -5,10 +5,10 @@ import fiveelements.ElementLookup;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import numerology.LifeCalculator;
 import ranges.MathUtil;
-import text.StringUtil;
 import kotlin.Pair;
 
 import java.time.LocalDate;
@@ -431,11 +431,11 @@ public abstract class BirthChart {
         : (i1 == Intelligence.LINGUISTIC && i2 == Intelligence.MUSICAL) ? "文字为骨，声音为翼"
         : (i1 == Intelligence.BODILY && i2 == Intelligence.MUSICAL) ? "身体有节拍，行动有旋律"
         : (i1 == Intelligence.SELF && i2 == Intelligence.LOGIC) ? "向内看清，向外算准"
-        : "以" + StringUtil.orDefault(i1.cn, "智能") + "为锋，以" + StringUtil.orDefault(i2.cn, "智能") + "为翼";
+        : "以" + StringsKt.removeSuffix(i1.cn, "智能") + "为锋，以" + StringsKt.removeSuffix(i2.cn, "智能") + "为翼";
     IntelScore n1 = ranked.get(0), n2 = ranked.get(1), n3 = ranked.get(2), n4 = CollectionsKt.last(ranked);
     String narrative = "你的原智结构以" + n1.intel.cn + "为第一优势（" + ItemFormatter.formatScore(n1.value) + "），"
         + n2.intel.cn + "（" + ItemFormatter.formatScore(n2.value) + "）与" + n3.intel.cn + "（" + ItemFormatter.formatScore(n3.value)
-        + "）紧随其后，形成「" + StringUtil.orDefault(n1.intel.cn, "智能") + " × " + StringUtil.orDefault(n2.intel.cn, "智能")
+        + "）紧随其后，形成「" + StringsKt.removeSuffix(n1.intel.cn, "智能") + " × " + StringsKt.removeSuffix(n2.intel.cn, "智能")
         + "」的主轴。相对而言，" + n4.intel.cn + "（" + ItemFormatter.formatScore(n4.value)
         + "）不是你最省力的通道，但它并非缺陷，而是需要借助前三位优势去补位的地方。工作兴趣上，"
         + CollectionsKt.first(elementReadings).cn + "排在首位（PR " + ItemFormatter.formatPercentile(CollectionsKt.first(elementReadings).pr)
@@ -443,8 +443,8 @@ public abstract class BirthChart {
 
     // The id is built from the clock time as entered, not the true solar time.
     return new Report((input.gender == Gender.MALE ? "M" : "F")
-        + input.year + StringUtil.padTwo(String.valueOf(input.month)) + StringUtil.padTwo(String.valueOf(input.day))
-        + StringUtil.padTwo(String.valueOf(input.hour)) + StringUtil.padTwo(String.valueOf(input.minute)), System.currentTimeMillis(),
+        + input.year + StringsKt.padStart(String.valueOf(input.month), 2, '0') + StringsKt.padStart(String.valueOf(input.day), 2, '0')
+        + StringsKt.padStart(String.valueOf(input.hour), 2, '0') + StringsKt.padStart(String.valueOf(input.minute), 2, '0'), System.currentTimeMillis(),
         input, bazi, astro, ranked, elementReadings, modality.getFirst(),
         modality.getSecond(), life,
         features.getOrDefault("harmonic", 0.0), sense, narrative);

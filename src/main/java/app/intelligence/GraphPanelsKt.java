@@ -44,7 +44,6 @@ import app.measure.MeasurePolicy;
 import app.palette.CanvasColors;
 import app.shapes.CornerShapes;
 import app.shapes.Shape;
-import app.strings.StringUtil;
 import app.textstyle.TextIndent;
 import app.theme.AppTheme;
 import app.theme.BasicTextKt;
@@ -59,6 +58,8 @@ import app.ui.title.TitleLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+
+import kotlin.text.StringsKt;
 
 public abstract class GraphPanelsKt {
 
@@ -332,7 +333,7 @@ public abstract class GraphPanelsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Trimming keeps surrounding spaces out of the initials and sends a blank name to the
             // fallback.
-            String trimmed = StringUtil.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             String initials;
             // Names containing CJK characters show their last two characters, others their first two upper-cased.
             if (trimmed.length() != 0) {
@@ -341,7 +342,7 @@ public abstract class GraphPanelsKt {
                     if (position >= trimmed.length()) {
                         // A one-character name yields a single character. Locale.ROOT keeps the
                         // upper-casing independent of the device locale.
-                        initials = StringUtil.take(trimmed, 2).toUpperCase(Locale.ROOT);
+                        initials = StringsKt.take(trimmed, 2).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                         break;
                     }

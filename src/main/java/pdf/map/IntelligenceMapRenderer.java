@@ -22,22 +22,17 @@ import app.astrology.ProfileText;
 import app.astrology.Report;
 import app.astrology.SenseContent;
 
-import chars.CharUtils;
-
-
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import lookup.ElementLookup;
 
 import math.MathUtil;
-
-import text.IntBox;
-import text.StringUtil;
 
 import util.FloatCell;
 
@@ -183,7 +178,7 @@ public final class IntelligenceMapRenderer {
       // i - 1 undoes the post-increment above. Labels sit 18 pt outside the outer ring, 134 pt
       // from the centre.
       final Pair<Float, Float> lp = radarPoint(cy, radius + 18f, i - 1);
-      final String name = IntBox.orDefault(score.intel.label, "智能", "");
+      final String name = StringsKt.replace(score.intel.label, "智能", "", false);
       final float nw = labelP.measureText(name);
       final float sw = scoreP.measureText(ItemFormatter.format(score.value));
       canvas.drawText(name, lp.getFirst() - nw / 2f, lp.getSecond(), labelP);
@@ -603,8 +598,8 @@ public final class IntelligenceMapRenderer {
 
   public static ArrayList<String> wrapText(final String s0, final Paint paint, final float maxWidth) {
     final ArrayList<String> out = new ArrayList<String>();
-    for (final String paragraph : (List<String>) StringUtil.split(s0, new char[]{'\n'})) {
-      if (StringUtil.isBlank(paragraph)) {
+    for (final String paragraph : (List<String>) StringsKt.split(s0, new char[]{'\n'}, false, 0)) {
+      if (StringsKt.isBlank(paragraph)) {
         // A blank paragraph adds an empty entry. Callers still draw it and advance over it, so
         // blank lines in the text become vertical space.
         out.add("");
@@ -625,12 +620,12 @@ public final class IntelligenceMapRenderer {
           int cut = line.length();
           // ASCII words break at the last space, if it lies in the second half of the line
           if (ch2 < 128 && Character.isLetterOrDigit(ch2)) {
-            int j = StringUtil.lastIndex(line);
-            final int last = StringUtil.lastIndex(line);
+            int j = StringsKt.getLastIndex(line);
+            final int last = StringsKt.getLastIndex(line);
             if (j > last) {
               j = last;
             }
-            while (j > -1 && !CharUtils.equalsIgnoreCase(' ', line.charAt(j), false)) {
+            while (j > -1 && !CharsKt.equals(' ', line.charAt(j), false)) {
               j--;
             }
             if (j > line.length() / 2) {
@@ -638,20 +633,20 @@ public final class IntelligenceMapRenderer {
             }
           }
           // carry one character over so closing punctuation does not open the next line alone
-          if (StringUtil.containsChar("，。、；：？！）】》」』%,.;:?!)]}", ch2) && cut > 1) {
+          if (StringsKt.contains("，。、；：？！）】》」』%,.;:?!)]}", ch2, false) && cut > 1) {
             cut--;
           }
           final String before = line.substring(0, cut);
           int end = before.length();
           // Whitespace at the break is dropped from both sides. A head that is only whitespace
           // produces no output line.
-          while (end > 0 && CharUtils.isWhitespace(before.charAt(end - 1))) {
+          while (end > 0 && CharsKt.isWhitespace(before.charAt(end - 1))) {
             end--;
           }
           final String head = before.substring(0, end);
           final String after = line.substring(cut);
           int start = 0;
-          while (start < after.length() && CharUtils.isWhitespace(after.charAt(start))) {
+          while (start < after.length() && CharsKt.isWhitespace(after.charAt(start))) {
             start++;
           }
           final String tail = after.substring(start);

@@ -15,15 +15,13 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-
 import kotlin.Pair;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.collections.CollectionsKt;
-
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import util.StyleProfile;
 
@@ -86,7 +84,7 @@ public abstract class PdfReport {
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "真太阳时", bazi.trueSolarTime);
         String fourPillars = bazi.year.ganZhi() + "　" + bazi.month.ganZhi() + "　" + bazi.day.ganZhi() + "　" + bazi.hour.ganZhi();
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "四柱", fourPillars);
-        String gender = input.gender.label + (StringUtil.isBlank(blood) ? "" : "　" + blood + " 型");
+        String gender = input.gender.label + (StringsKt.isBlank(blood) ? "" : "　" + blood + " 型");
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "性别 / 血型", gender);
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "图谱编号", report.id);
 
@@ -183,7 +181,7 @@ public abstract class PdfReport {
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         // Subject is the file name without its extension
         String name = file.getName();
-        int lastIndexOf = name.lastIndexOf(".", StringUtil.lastIndex(name));
+        int lastIndexOf = name.lastIndexOf(".", StringsKt.getLastIndex(name));
         // If the name has no dot, it is kept whole. For example, "原智图谱-A-7.pdf" becomes
         // "原智图谱-A-7".
         if (lastIndexOf != -1) {

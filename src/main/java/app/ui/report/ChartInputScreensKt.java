@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ChartInputScreensKt {
 
@@ -450,7 +451,7 @@ public abstract class ChartInputScreensKt {
          if (rememberedCity == empty) {
             // The saved origin city is read from the private SharedPreferences file "origin_city"
             // only while the slot is empty, so the disk read happens once. name, lat and lon must
-            // all be present and give non-null values from C2.j_2.N. Any miss leaves `city` null
+            // all be present and give non-null values from StringsKt.toDoubleOrNull. Any miss leaves `city` null
             // and falls through to the registry search below.
             SharedPreferences prefs = context.getSharedPreferences("origin_city", 0);
             City city = null;
@@ -458,12 +459,12 @@ public abstract class ChartInputScreensKt {
             if (name != null) {
                String latText = prefs.getString("lat", null);
                if (latText != null) {
-                  Double lat = C2.j_2.N(latText);
+                  Double lat = StringsKt.toDoubleOrNull(latText);
                   if (lat != null) {
                      double latValue = lat;
                      String lonText = prefs.getString("lon", null);
                      if (lonText != null) {
-                        Double lon = C2.j_2.N(lonText);
+                        Double lon = StringsKt.toDoubleOrNull(lonText);
                         if (lon != null) {
                            double lonValue = lon;
                            String provinceText = prefs.getString("province", "");
@@ -471,10 +472,10 @@ public abstract class ChartInputScreensKt {
                            String tzText = prefs.getString("tz", null);
                            Double tz;
                            double tzValue;
-                           // A missing tz entry, or one that gives null from C2.j_2.N, becomes 8.0
+                           // A missing tz entry, or one that gives null from StringsKt.toDoubleOrNull, becomes 8.0
                            // hours. A missing province or city becomes an empty string, and a
                            // missing level becomes 0.
-                           if (tzText != null && (tz = C2.j_2.N(tzText)) != null) {
+                           if (tzText != null && (tz = StringsKt.toDoubleOrNull(tzText)) != null) {
                               tzValue = tz;
                            } else {
                               tzValue = 8.0;
@@ -568,7 +569,7 @@ public abstract class ChartInputScreensKt {
          V.b0_2 selectedCity = (V.b0_2) rememberedCity;
          Object rememberedManual = composer.Q();
          if (rememberedManual == empty) {
-            // Manual coordinates start off, with both text fields empty. With empty texts C2.j_2.N
+            // Manual coordinates start off, with both text fields empty. With empty texts StringsKt.toDoubleOrNull
             // gives nothing usable, so manual mode cannot pass the step-3 check until both fields
             // are filled.
             rememberedManual = V.q_2.s(Boolean.FALSE);
@@ -623,11 +624,11 @@ public abstract class ChartInputScreensKt {
             composer.l0(clampEffect);
          }
          V.q_2.e(composer, daysInMonthKey, (Function2) clampEffect);
-         // Both manual texts go through C2.j_2.N on every run. The coordinate test needs both
+         // Both manual texts go through StringsKt.toDoubleOrNull on every run. The coordinate test needs both
          // results non-null, latitude within -90..90 and longitude within -180..180, inclusive.
          // For example "32.06" with "118.80" passes, while "95" for latitude fails.
-         Double manualLat = C2.j_2.N((String) manualLatText.getValue());
-         Double manualLon = C2.j_2.N((String) manualLonText.getValue());
+         Double manualLat = StringsKt.toDoubleOrNull((String) manualLatText.getValue());
+         Double manualLon = StringsKt.toDoubleOrNull((String) manualLonText.getValue());
          boolean canProceed;
          if (manualLat != null && manualLon != null) {
             double latValue = manualLat;
@@ -643,14 +644,14 @@ public abstract class ChartInputScreensKt {
          // The name step needs a name; the place step with manual input needs valid coordinates.
          int currentStep = step.g();
          // Only step 3 with manual location on keeps the coordinate result; every other non-zero
-         // step forces true. Step 0 passes only when the string from C2.d_2.k0 applied to the name
+         // step forces true. Step 0 passes only when the string from StringsKt.trim applied to the name
          // is non-empty. For example step 3, manual on, lon "200" gives false; step 3 with a
          // listed city gives true even if the manual fields hold junk.
          if (currentStep != 0) {
             if (currentStep != 3 || !(Boolean) manualLocation.getValue()) {
                canProceed = true;
             }
-         } else if (C2.d_2.k0((String) nameState.getValue()).toString().length() <= 0) {
+         } else if (StringsKt.trim((String) nameState.getValue()).toString().length() <= 0) {
             canProceed = false;
          } else {
             canProceed = true;
@@ -1168,13 +1169,13 @@ public abstract class ChartInputScreensKt {
          // The suggestion ranking below runs only when the input slot reports a change or on first
          // run. Typing one character reruns one full registry scan, not one per composition.
          if (inputChanged || rememberedMatches == empty) {
-            String trimmed = C2.d_2.k0(locationInput).toString();
+            String trimmed = StringsKt.trim(locationInput).toString();
             if (trimmed.length() != 0) {
-               // The query is lowercased with Locale.ROOT and passed through C2.k_2.Q with " " and
+               // The query is lowercased with Locale.ROOT and passed through StringsKt.replace with " " and
                // "", and the result becomes the match key. Registry names, provinces, pinyin and
                // initials are lowercased the same way before comparing.
                String lower = trimmed.toLowerCase(Locale.ROOT);
-               String key = C2.k_2.Q(lower, " ", "");
+               String key = StringsKt.replace(lower, " ", "", false);
                // Pinyin matching is only tried for a pure ASCII query.
                int position = 0;
                boolean asciiOnly;
@@ -1202,7 +1203,7 @@ public abstract class ChartInputScreensKt {
                   String nameLower = candidateName.toLowerCase(locale);
                   Integer nameScore;
                   // Name tiers: an exact match gives 1200, a prefix gives 1000 minus the name
-                  // length, a match reported by C2.d_2.S in the name gives 820 minus length, and
+                  // length, a match reported by StringsKt.contains in the name gives 820 minus length, and
                   // the same test on province or city gives 640 minus length. Shorter names rank
                   // higher within a tier. No match at all gives null, and such a city is dropped
                   // unless pinyin saves it.
@@ -1210,13 +1211,13 @@ public abstract class ChartInputScreensKt {
                      nameScore = 1200;
                   } else if (nameLower.startsWith(key)) {
                      nameScore = 1000 - nameLower.length();
-                  } else if (C2.d_2.S(nameLower, key, false)) {
+                  } else if (StringsKt.contains(nameLower, key, false)) {
                      nameScore = 820 - nameLower.length();
                   } else {
                      String provinceLower = candidate.province.toLowerCase(locale);
-                     if (!C2.d_2.S(provinceLower, key, false)) {
+                     if (!StringsKt.contains(provinceLower, key, false)) {
                         String cityLower = candidate.city.toLowerCase(locale);
-                        if (!C2.d_2.S(cityLower, key, false)) {
+                        if (!StringsKt.contains(cityLower, key, false)) {
                            nameScore = null;
                         } else {
                            nameScore = 640 - nameLower.length();
@@ -1228,11 +1229,11 @@ public abstract class ChartInputScreensKt {
                   Integer bestScore;
                   if (asciiOnly) {
                      String pinyin = candidate.pinyin.toLowerCase(locale);
-                     // The pinyin core is the pinyin after three passes of C2.d_2.d0 with "qu",
+                     // The pinyin core is the pinyin after three passes of StringsKt.removeSuffix with "qu",
                      // "shi" and "xian". Tiers: core equal gives 980, core prefix gives 900 minus
                      // core length, full-pinyin prefix gives 860 minus pinyin length, initials
-                     // prefix gives 780, and a C2.d_2.S match gives 640 minus pinyin length.
-                     String pinyinCore = C2.d_2.d0(C2.d_2.d0(C2.d_2.d0(pinyin, "qu"), "shi"), "xian");
+                     // prefix gives 780, and a StringsKt.contains match gives 640 minus pinyin length.
+                     String pinyinCore = StringsKt.removeSuffix(StringsKt.removeSuffix(StringsKt.removeSuffix(pinyin, "qu"), "shi"), "xian");
                      if (pinyinCore.equals(key)) {
                         bestScore = 980;
                      } else if (pinyinCore.startsWith(key)) {
@@ -1243,7 +1244,7 @@ public abstract class ChartInputScreensKt {
                         String initials = candidate.initials.toLowerCase(locale);
                         if (initials.startsWith(key)) {
                            bestScore = 780;
-                        } else if (C2.d_2.S(pinyin, key, false)) {
+                        } else if (StringsKt.contains(pinyin, key, false)) {
                            bestScore = 640 - pinyin.length();
                         } else {
                            bestScore = null;
@@ -1309,10 +1310,10 @@ public abstract class ChartInputScreensKt {
          boolean inputChanged2 = inputBits == 4;
          Object rememberedAddressMatch = composer.Q();
          if (inputChanged2 || rememberedAddressMatch == empty) {
-            // Address detection needs at least three characters, using the same C2.d_2.k0 form of
+            // Address detection needs at least three characters, using the same StringsKt.trim form of
             // the input as the search, and reruns only when the input slot reports a change.
-            if (C2.d_2.k0(locationInput).toString().length() >= 3) {
-               String address = C2.d_2.k0(locationInput).toString();
+            if (StringsKt.trim(locationInput).toString().length() >= 3) {
+               String address = StringsKt.trim(locationInput).toString();
                City best;
                if (address.length() < 3) {
                   best = null;
@@ -1335,13 +1336,13 @@ public abstract class ChartInputScreensKt {
                         // + 9 = 29, then 35 because the next character "区" is in the suffix set. A
                         // candidate "江宁区" at level 3 scores 30 + 9 = 39 and gets no bonus, since
                         // "胜" follows. The longer name wins.
-                        int found = C2.d_2.Y(address, candidate.name, 0, false, 6);
+                        int found = StringsKt.indexOf(address, candidate.name, 0, false);
                         if (found >= 0) {
                            int lengthScore = candidateName.length() * 10;
                            int score = candidate.level * 3 + lengthScore;
                            int end = candidateName.length() + found;
                            if (end < address.length()
-                                 && C2.d_2.T("区县市镇乡街道", address.charAt(end))) {
+                                 && StringsKt.contains("区县市镇乡街道", address.charAt(end), false)) {
                               score += 6;
                            }
                            // The comparison is strict, so on a tie the earlier registry entry
@@ -1370,11 +1371,11 @@ public abstract class ChartInputScreensKt {
             composer.l0(rememberedHot);
          }
          List hotCities = (List) rememberedHot;
-         Double latValue = C2.j_2.N(manualLat);
-         Double lonValue = C2.j_2.N(manualLon);
+         Double latValue = StringsKt.toDoubleOrNull(manualLat);
+         Double lonValue = StringsKt.toDoubleOrNull(manualLon);
          String coordinateError;
          // Validation reports only the first problem. A non-empty latitude that gives null from
-         // C2.j_2.N or lies outside -90..90 sets the latitude message and stops. Only then is the
+         // StringsKt.toDoubleOrNull or lies outside -90..90 sets the latitude message and stops. Only then is the
          // longitude checked the same way against -180..180. Empty fields are not errors, so ""
          // with "" gives null.
          validation: {

@@ -14,6 +14,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handler for the forward button. Below step 3 it only advances the step. From step 3 on it
@@ -126,7 +127,7 @@ public final class OriginCityPersister implements Function0 {
             } else {
                 timezone = ((City) location.getValue()).tz;
             }
-            String trimmedName = C2.d_2.k0((String) this.$scheduler.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) this.$scheduler.getValue()).toString();
             Gender gender = (Gender) this.$tag.getValue();
             String value = (String) this.$name$delegate.getValue();
             int monthly = this.$monthlyState$delegate.g();
@@ -150,9 +151,9 @@ public final class OriginCityPersister implements Function0 {
                 // through d0 with a suffix) is joined to name. Otherwise only name is used.
                 placeName = ((City) location.getValue()).level == 3 && ((City) location.getValue()).city.length() > 0
                         && !kotlin.jvm.internal.Intrinsics.areEqual(((City) location.getValue()).city, ((City) location.getValue()).province)
-                        ? C2.d_2.d0(((City) location.getValue()).city, "\u5e02") + "\u00b7"
+                        ? StringsKt.removeSuffix(((City) location.getValue()).city, "\u5e02") + "\u00b7"
                                 + ((City) location.getValue()).name
-                        : C2.d_2.d0(((City) location.getValue()).name, "\u5e02");
+                        : StringsKt.removeSuffix(((City) location.getValue()).name, "\u5e02");
             }
             boolean timeKnown = (Boolean) use24Hours.getValue();
             BirthInput birthInput = new BirthInput(trimmedName, gender, value, monthly, weekly, hoursDaily, hour,

@@ -11,11 +11,6 @@ package com.norredor.yuanzhi;
 import B2.LineSequence;
 import B2.LineSource;
 
-import C2.Charsets;
-import C2.IntParser;
-import C2.NumberParser;
-import C2.StringUtil;
-
 import M0.ContentHostView;
 
 import V.ComposerImpl;
@@ -70,6 +65,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import s0.LegacyEnabler;
 
@@ -199,7 +197,7 @@ public final class MainActivity extends IntBox {
                     try {
                         InputStream stream = applicationContext.getAssets().open("cities.tsv");
                         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                        Charset charset = Charsets.DEFAULT_CHARSET;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         // The reader is held as a Closeable so that both the failure path and the
                         // success path can close it.
@@ -210,18 +208,18 @@ public final class MainActivity extends IntBox {
                                 String str = (String) iterator.next();
                                 // Blank lines are dropped. Any other line is split on tabs, and it
                                 // needs at least eight fields to count as a row.
-                                if (!StringUtil.isBlank(str)) {
-                                    List list = StringUtil.split(str, new char[]{'\t'});
+                                if (!StringsKt.isBlank(str)) {
+                                    List list = StringsKt.split(str, new char[]{'\t'}, false, 0);
                                     if (list.size() >= 8) {
                                         // Fields 3 and 4 are required. If either is not a number,
                                         // the whole row is skipped.
-                                        Double latitude = NumberParser.parseDoubleOrNull((String) list.get(3));
+                                        Double latitude = StringsKt.toDoubleOrNull((String) list.get(3));
                                         if (latitude != null) {
                                             double latitudeValue = latitude;
-                                            Double longitude = NumberParser.parseDoubleOrNull((String) list.get(4));
+                                            Double longitude = StringsKt.toDoubleOrNull((String) list.get(4));
                                             if (longitude != null) {
                                                 double longitudeValue = longitude;
-                                                Double timeZone = NumberParser.parseDoubleOrNull((String) list.get(5));
+                                                Double timeZone = StringsKt.toDoubleOrNull((String) list.get(5));
                                                 // If field 5 is not a number, the time zone falls
                                                 // back to 8.0.
                                                 double timeZoneValue = timeZone != null ? timeZone.doubleValue() : 8.0;
@@ -235,7 +233,7 @@ public final class MainActivity extends IntBox {
                                                 CityRegistry.cache.add(new City((String) list.get(0), (String) list.get(1),
                                                         latitudeValue, longitudeValue, timeZoneValue, (String) list.get(6),
                                                         (String) list.get(2),
-                                                        (number = IntParser.parseIntOrNull((String) list.get(7))) != null
+                                                        (number = StringsKt.toIntOrNull((String) list.get(7))) != null
                                                         ? number.intValue() : 0,
                                                         list.size() > 8 ? (String) list.get(8) : ""));
                                             }
