@@ -5,10 +5,10 @@ import fiveelements.ElementLookup;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import numerology.LifeCalculator;
-import ranges.MathUtil;
 import kotlin.Pair;
 
 import java.time.LocalDate;
@@ -129,7 +129,7 @@ public abstract class BirthChart {
     // Longitude is measured from 315° and wrapped into [0,360), so each 30° is one month. The
     // clamp keeps the index in 0..11.
     double lonFromYin = ((sunLon0 - 315) % 360 + 360) % 360;
-    int solarTermOffset = MathUtil.clampInt((int) (lonFromYin / 30), 0, 11);
+    int solarTermOffset = RangesKt.coerceIn((int) (lonFromYin / 30), 0, 11);
     int monthBranchIdx = (solarTermOffset + 2) % 12;
     // The month stem comes from the year stem: (yearStem % 5) * 2 + 2 is the stem of the first
     // month. Year stem 0 with offset 0 gives stem 2.
@@ -204,7 +204,7 @@ public abstract class BirthChart {
     if (monthElement == dayElement || monthElement.partner() == dayElement) base += 0.18;
     FiveElement dayBranchElement = ElementLookup.elementOfBranch(dayBranch);
     if (dayBranchElement == dayElement || dayBranchElement.partner() == dayElement) base += 0.1;
-    double strength = MathUtil.clamp(base, -1, 1);
+    double strength = RangesKt.coerceIn(base, -1, 1);
     double sm = normalized;
     // This is the wrapped true solar time. For example 1439.6 gives "23:59" and the minute count
     // 1439.
@@ -382,7 +382,7 @@ public abstract class BirthChart {
       // The deviation from the mean is scaled by 28 around 85. For example a raw score 0.5 above
       // the mean gives 99, and the result is clamped to 52..121.
       double z = (MapsKt.getValue(intelRaw, intel) - mean) * 28 + 85;
-      double value = MathUtil.clamp(z, 52, 121);
+      double value = RangesKt.coerceIn(z, 52, 121);
       List<SubAbilityDef> subs = ((Map<ChannelSpec,List<SubAbilityDef>>) ProfileCatalog.intelligences).get(intel);
       List<SubScore> subScores;
       if (subs == null) subScores = List.of();
@@ -400,7 +400,7 @@ public abstract class BirthChart {
           double subZ = fromIntel * 0.62 + diff * 0.38;
           // For example value 99 (fromIntel 0.5) with diff 1: subZ = 0.31 + 0.38 = 0.69, giving
           // 104.52. The result is clamped to 42..126.
-          double subValue = MathUtil.clamp(subZ * 8 + value, 42, 126);
+          double subValue = RangesKt.coerceIn(subZ * 8 + value, 42, 126);
           list.add(new SubScore(sub.name, sub.ability, round2(subValue)));
         }
         subScores = CollectionsKt.sortedWith(list, new SortComparator(3));
@@ -495,7 +495,7 @@ public abstract class BirthChart {
       rank++;
       String key = e.getKey();
       // z is clamped to 48..118 before the percentile, so PR is bounded by that range.
-      double z = MathUtil.clamp(e.getValue() * 8.5 + 85, 48, 118);
+      double z = RangesKt.coerceIn(e.getValue() * 8.5 + 85, 48, 118);
       InterestContent prof = ((Map<String,InterestContent>) ProfileCatalog.styles).get(key);
       // 正态分布百分位：erf 的多项式近似
       double x = (z - 85) / 8.5 / Math.sqrt(2.0);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.MathUtil;
+import kotlin.ranges.RangesKt;
 
 /**
  * 城市注册表。
@@ -405,6 +405,6 @@ public final class CityRegistry {
         // longitudes within ±180 the result is already between -12 and 12, so the clamp only acts
         // on out-of-range input. A NaN longitude rounds to 0. The value returned is always a
         // whole number.
-        return MathUtil.clamp(Math.round(longitude / 15), -12, 14);
+        return RangesKt.coerceIn(Math.round(longitude / 15), -12, 14);
     }
 }

@@ -12,11 +12,11 @@ import c0.PersistentHashMap;
 
 import e0.EmptyValue;
 
-import h2.AbstractSetBase;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
-public final class PersistentHashSet extends AbstractSetBase implements PersistentSet {
+public final class PersistentHashSet extends AbstractSet implements PersistentSet {
     public static final PersistentHashSet EMPTY;
     public final Object owner;
     public final Object editor;
@@ -35,18 +35,18 @@ public final class PersistentHashSet extends AbstractSetBase implements Persiste
         this.root = root;
     }
 
-    @Override // h2.AbstractSetBase
+    @Override // kotlin.collections.AbstractSet
     public final int getSize() {
         return this.root.size;
     }
 
-    @Override // h2.AbstractSetBase
+    @Override // kotlin.collections.AbstractSet
     public final boolean contains(final Object o) {
         // Membership is a key lookup, so it follows the map's key equality.
         return this.root.containsKey(o);
     }
 
-    @Override // h2.AbstractSetBase
+    @Override // kotlin.collections.AbstractSet
     public final Iterator iterator() {
         return new PersistentIterator(this.owner, this.root);
     }

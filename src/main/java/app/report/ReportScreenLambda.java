@@ -37,6 +37,7 @@ import app.ui.report.ReportScreensKt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import l0.b_2;
 import l0.f_2;
@@ -266,7 +267,7 @@ public final class ReportScreenLambda implements Function2 {
                         D0.a_2.m(trackHash, composer, hashSetter, composer, nodeInitializer);
                         q_2.z(composer, trackModifier, modifierSetter);
                         // Bar width: the score mapped from 45..125 onto 0.1..1 of the track
-                        w.l_2.a(q.y_2.d(Z_2.c(Z_2.b(modifier, (float) v0.e_2.d((value - 45.0d) / 80.0d, 0.1d, 1.0d)), 3), s0.s_2.b(0.75F, CanvasColors.primary), rectangle), composer, 0);
+                        w.l_2.a(q.y_2.d(Z_2.c(Z_2.b(modifier, (float) RangesKt.coerceIn((value - 45.0d) / 80.0d, 0.1d, 1.0d)), 3), s0.s_2.b(0.75F, CanvasColors.primary), rectangle), composer, 0);
                         // The first close ends the track box and the second ends the bar column.
                         // The value text then lands in the score row.
                         composerImpl.q(true);

@@ -27,14 +27,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import lookup.ElementLookup;
 
-import math.MathUtil;
-
-import util.FloatCell;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -143,7 +142,7 @@ public final class IntelligenceMapRenderer {
       // Scores map linearly from 48 at the centre to 124 at full radius, with a 0.1 floor. 85
       // gives 37 / 76 ≈ 0.49, about 56.5 pt of the 116 pt radius. Scores at or below about 55.6
       // sit on the floor.
-      final float nval = (float) MathUtil.clamp((score.value - 48) / 76.0, 0.1, 1.0);
+      final float nval = (float) RangesKt.coerceIn((score.value - 48) / 76.0, 0.1, 1.0);
       // Slots follow positions in sortedScores. A channel missing from scores shifts every later
       // channel one slot anticlockwise and leaves the polygon with fewer corners.
       final Pair<Float, Float> pt = radarPoint(cy, nval * radius, i++);
@@ -171,7 +170,7 @@ public final class IntelligenceMapRenderer {
     for (final IntelScore score : sortedScores) {
       // This uses the same scaling as the polygon; the two must change together or the dots leave
       // the vertices.
-      final Pair<Float, Float> pt = radarPoint(cy, radius * (float) MathUtil.clamp((score.value - 48) / 76.0, 0.1, 1.0), i++);
+      final Pair<Float, Float> pt = radarPoint(cy, radius * (float) RangesKt.coerceIn((score.value - 48) / 76.0, 0.1, 1.0), i++);
       final Paint dot = new Paint(Paint.ANTI_ALIAS_FLAG);
       dot.setColor(PdfReport.GOLD);
       canvas.drawCircle(pt.getFirst(), pt.getSecond(), 2.2f, dot);
@@ -221,7 +220,7 @@ public final class IntelligenceMapRenderer {
       bar.setColor(rank <= 3 ? PdfReport.GOLD : Color.rgb(190, 178, 155));
       // This uses the radar's 48–124 scale with a 0.05 floor over a 279 pt track; 85 fills about
       // 136 pt.
-      final float ratio = (float) MathUtil.clamp((val - 48) / 76.0, 0.05, 1.0);
+      final float ratio = (float) RangesKt.coerceIn((val - 48) / 76.0, 0.05, 1.0);
       canvas.drawRoundRect(new RectF(MARGIN + 130f, cursorY + 4f, MARGIN + 130f + 279f * ratio, cursorY + 9f), 2.5f, 2.5f, bar);
       advance(26f);
     }
@@ -313,7 +312,7 @@ public final class IntelligenceMapRenderer {
       bar.setColor(PdfReport.GOLD);
       // The bar uses value, not PR. 55 gives the 0.04 floor and 115 fills the bar; 85 fills half
       // of the 499 pt width.
-      final float ratio = (float) MathUtil.clamp((pr00 - 55.0) / 60.0, 0.04, 1.0);
+      final float ratio = (float) RangesKt.coerceIn((pr00 - 55.0) / 60.0, 0.04, 1.0);
       canvas.drawRoundRect(new RectF(MARGIN, cursorY, MARGIN + CONTENT_WIDTH * ratio, cursorY + 5f), 2.5f, 2.5f, bar);
       advance(10f);
       advance(8f);
@@ -395,7 +394,7 @@ public final class IntelligenceMapRenderer {
       final Paint bar = new Paint();
       bar.setColor(PdfReport.GOLD);
       // 55 % fills the 300 pt bar. 20 % gives 0.2 / 0.55 ≈ 0.36, about 109 pt.
-      final float w = MathUtil.clamp((float) (ratio / 0.55), 0.03f, 1f) * 300f;
+      final float w = RangesKt.coerceIn((float) (ratio / 0.55), 0.03f, 1f) * 300f;
       canvas.drawRoundRect(new RectF(MARGIN + 30f, cursorY + 2f, MARGIN + 30f + w, cursorY + 8f), 3f, 3f, bar);
       final String rs = ItemFormatter.format(ratio * 100).concat("%");
       final Paint pp = createPaint(this, 9f, PdfReport.GRAY, false, 0f, 8);
@@ -555,11 +554,11 @@ public final class IntelligenceMapRenderer {
     cursorY += 16f;
   }
 
-  public static final void drawTableRow(final IntelligenceMapRenderer renderer, final FloatCell y, final Paint labelPaint, final Paint valuePaint, final String label, final String value) {
-    renderer.canvas.drawText(label, MARGIN, y.value, labelPaint);
-    renderer.canvas.drawText(value, MARGIN + 76f, y.value, valuePaint);
+  public static final void drawTableRow(final IntelligenceMapRenderer renderer, final FloatRef y, final Paint labelPaint, final Paint valuePaint, final String label, final String value) {
+    renderer.canvas.drawText(label, MARGIN, y.element, labelPaint);
+    renderer.canvas.drawText(value, MARGIN + 76f, y.element, valuePaint);
     // Each row moves the shared y down 22 pt.
-    y.value += 22f;
+    y.element += 22f;
   }
 
   /** Bit 2 in {@code defaults} selects 10 pt text, otherwise 9.8 pt. */

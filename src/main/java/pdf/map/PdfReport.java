@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import util.StyleProfile;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public abstract class PdfReport {
 
@@ -62,8 +62,8 @@ public abstract class PdfReport {
         document.canvas.drawText(input.name, 48f, 268f, namePaint);
         document.drawLine(48f, 300f, 547f, 300f, Color.rgb(220, 210, 190), 0.8f);
 
-        StyleProfile pos = new StyleProfile();
-        pos.value = 330f;
+        FloatRef pos = new FloatRef();
+        pos.element = 330f;
         Paint label = IntelligenceMapRenderer.createPaint(document, 9.6f, GRAY, false, 0f, 12);
         Paint value = IntelligenceMapRenderer.createPaint(document, 9.6f, INK, true,  0f, 8);
 
@@ -88,26 +88,26 @@ public abstract class PdfReport {
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "性别 / 血型", gender);
         IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "图谱编号", report.id);
 
-        pos.value += 26f;
+        pos.element += 26f;
 
         Paint headline = IntelligenceMapRenderer.createPaint(document, 15.0f, BROWN, false, 0f, 12);
         // A width of 499 is the span between the 48 pt margins on a 595 pt page, matching the
         // rules drawn from 48 to 547.
         for (String headLine : IntelligenceMapRenderer.wrapText(report.headline, headline, 499f)) {
-            document.canvas.drawText(headLine, 48f, pos.value, headline);
-            pos.value += 26f;
+            document.canvas.drawText(headLine, 48f, pos.element, headline);
+            pos.element += 26f;
         }
 
-        pos.value += 10f;
+        pos.element += 10f;
         Paint story = IntelligenceMapRenderer.createPaint(document,9.6f, GRAY, false,0f, 12);
         String summary = "这份图谱把你出生那一刻的时空结构，翻译成八条可以讨论的通道。它不预测命运，只帮你看清哪里省力、哪里需要借力，以及下一步可以从哪里开始。";
         for (String line : IntelligenceMapRenderer.wrapText(summary, story, 499f)) {
-            document.canvas.drawText(line, 48f, pos.value, story);
-            pos.value += 17f;
+            document.canvas.drawText(line, 48f, pos.element, story);
+            pos.element += 17f;
         }
 
         // The contents list is only drawn when the text above leaves room for it
-        float contentsY = Math.max(pos.value + 30f, 590);
+        float contentsY = Math.max(pos.element + 30f, 590);
         if (contentsY < 592) {
             document.drawLine(48f, contentsY - 18f, 88f, contentsY - 18f, GOLD, 1f);
             Paint contentTitle = IntelligenceMapRenderer.createPaint(document, 8.2f, BROWN, false, 0.22f, 4);

@@ -26,9 +26,7 @@ import android.text.TextPaint;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-
 import kotlin.Pair;
-
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,10 +37,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
 
-import numeric.MathUtil;
-
-import random.SeededRandom;
+import kotlin.random.Random;
 
 /**
  * 图谱海报渲染器——用 android.graphics.Canvas 直接画 1080×1920 的 PNG，
@@ -124,7 +122,7 @@ public abstract class PosterExporter {
         canvas.drawCircle(120f, 1180f, 760f, glowBottom);
 
         // 3) 夜空星点（seed=41确定）
-        SeededRandom rng = MathUtil.seededRandom(41);
+        Random rng = RandomKt.Random(41);
         for (int i = 0; i < 140; i++) {
             Paint star = new Paint();
             // 无偏地取 0..39 的透明度增量（拒绝采样）
@@ -239,7 +237,7 @@ public abstract class PosterExporter {
             // Scores map to radius fractions as (raw - 45) / 80 clamped to 0.1..1.0, e.g. 85 gives
             // 0.5, 125 or more gives 1.0, and 53 or less stays at 0.1 so a point never collapses
             // onto the center. A dimension with no score is drawn as 85, here and in its label.
-            normalized.add((float) MathUtil.clamp((raw - 45.0) / 80.0, 0.1, 1.0));
+            normalized.add((float) RangesKt.coerceIn((raw - 45.0) / 80.0, 0.1, 1.0));
         }
 
         Path radarPath = new Path();
@@ -338,7 +336,7 @@ public abstract class PosterExporter {
             Paint barFill = new Paint();
             barFill.setColor(goldAccent);
             // The floor of 0.05 keeps a visible sliver for low scores.
-            double scaled = MathUtil.clamp((score.value - 45.0) / 80.0, 0.05, 1.0);
+            double scaled = RangesKt.coerceIn((score.value - 45.0) / 80.0, 0.05, 1.0);
             // The track runs from pad + 64 = 140 to width - pad = 1004, 864 px long, and the fill
             // reaches at most 92% of it; a score of 85 gives 0.5 × 864 × 0.92 ≈ 397 px, ending
             // near x = 537.

@@ -21,6 +21,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind};
@@ -143,11 +145,11 @@ public final class DispatchingFunction implements Function1 {
                 (u0.d_2) arg);
             case 22:
                 return op(
-                (h2.a_2) payload,
+                (kotlin.collections.AbstractCollection) payload,
                 arg);
             case 23:
                 return op(
-                (h2.f_2) payload,
+                (kotlin.collections.AbstractMap) payload,
                 (Map.Entry<?, ?>) arg);
             case 24:
                 return op(
@@ -431,7 +433,7 @@ public final class DispatchingFunction implements Function1 {
             } else if (command instanceof b1.d_2) {
                 str = "DeleteAllCommand()";
             } else {
-                String className = u2.t_2.a(command.getClass()).c();
+                String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                 // Classes with no name, such as anonymous ones, are reported with a fixed
                 // placeholder.
                 str = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
@@ -495,9 +497,9 @@ public final class DispatchingFunction implements Function1 {
                 b1.m_2.V();
                 throw null;
             }
-            // A score is mapped as (value - 45) / 80 and then passed through v0.e_2.d with 0.12
+            // A score is mapped as (value - 45) / 80 and then passed through RangesKt.coerceIn with 0.12
             // and 1.0. For example, 85 gives 0.5 and 45 gives 0 before that call.
-            long offset = OriginScreens.polarOffset(cx, cy, (float) v0.e_2.d((((IntelScore) next).value - 45.0d) / 80.0d, 0.12d, 1.0d) * radius, pointIndex);
+            long offset = OriginScreens.polarOffset(cx, cy, (float) RangesKt.coerceIn((((IntelScore) next).value - 45.0d) / 80.0d, 0.12d, 1.0d) * radius, pointIndex);
             if (pointIndex == 0) {
                 scorePath.moveTo(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
             } else {
@@ -522,20 +524,20 @@ public final class DispatchingFunction implements Function1 {
                 b1.m_2.V();
                 throw null;
             }
-            float fraction = (float) v0.e_2.d((((IntelScore) next).value - 45.0d) / 80.0d, 0.12d, 1.0d);
+            float fraction = (float) RangesKt.coerceIn((((IntelScore) next).value - 45.0d) / 80.0d, 0.12d, 1.0d);
             u0.d_2.E(canvas, CanvasColors.chartLine, canvas.v(1.8f), OriginScreens.polarOffset(cx, cy, fraction * radius, dotIndex), null, 120);
             dotIndex = nextIndex;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String op(h2.a_2 collection, Object element) {
+    private static String op(kotlin.collections.AbstractCollection collection, Object element) {
         // A collection that contains itself prints a placeholder here; printing it directly would
         // recurse without end.
         return (element == collection) ? "(this Collection)" : String.valueOf(element);
     }
 
-    private static CharSequence op(h2.f_2 map, Map.Entry<?, ?> entry) {
+    private static CharSequence op(kotlin.collections.AbstractMap map, Map.Entry<?, ?> entry) {
         // Keys and values that are the map itself get a placeholder for the same reason.
         return new StringBuilder().append((entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey()))).append('=').append((entry.getValue() != map ? String.valueOf(entry.getValue()) : "(this Map)")).toString();
     }
@@ -644,7 +646,7 @@ public final class DispatchingFunction implements Function1 {
                     borderPath.g();
                     s0.i_2.b(borderPath, bounds);
                     borderPath.f(borderPath, genericOutline.f, 0);
-                    u2.s_2 bitmapRef = new u2.s_2();
+                    kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                             | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
                     q.A_2 bitmapCache = border.t;
@@ -752,7 +754,7 @@ public final class DispatchingFunction implements Function1 {
                     // Prepares the bitmap before it is drawn, using the standard Bitmap call for
                     // this.
                     imageBitmap.a.prepareToDraw();
-                    bitmapRef.d = imageBitmap;
+                    bitmapRef.element = imageBitmap;
                     result = cache.a(new W0.o_2(bounds, bitmapRef, bitmapSize, colorFilter));
                 }
             } else if (outline instanceof s0.G_2) {
@@ -816,7 +818,7 @@ public final class DispatchingFunction implements Function1 {
         // Adds the remainder carried from the previous call before clamping between 0 and the
         // maximum.
         float target = value.g() + delta + scrollState.f;
-        float clamped = v0.e_2.e(target, 0.0f, scrollState.e.g());
+        float clamped = RangesKt.coerceIn(target, 0.0f, scrollState.e.g());
         boolean withinBounds = target == clamped;
         float consumed = clamped - value.g();
         // Only whole pixels are applied. For example, with value 10, remainder 0.3 and delta 1.4,

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * 11: the wizard's last step; the new chart goes to the top of the saved list (replacing an equal
@@ -89,7 +90,7 @@ public final class ItemContent implements Function1 {
         Path path = shape.a;
         int corners = scores == null ? 8 : scores.size();
         for (int i = 0; i < corners; i++) {
-            float r = scores == null ? radius : radius * (float) v0.e_2.d((((IntelScore) scores.get(i)).value - 45.0d) / 80.0d, 0.12d, 1.0d);
+            float r = scores == null ? radius : radius * (float) RangesKt.coerceIn((((IntelScore) scores.get(i)).value - 45.0d) / 80.0d, 0.12d, 1.0d);
             long p = IntelligenceHelper.polarOffset(cx, cy, r, i);
             float x = Float.intBitsToFloat((int) (p >> 32));
             float y = Float.intBitsToFloat((int) p);

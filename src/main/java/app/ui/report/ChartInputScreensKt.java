@@ -47,9 +47,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class ChartInputScreensKt {
@@ -820,7 +823,7 @@ public abstract class ChartInputScreensKt {
          if (rememberedYears == empty) {
             // The years list is built once from the bounds 1900 and today's year and then reused.
             // It is not rebuilt on later runs, so a later `today` does not extend it.
-            rememberedYears = CollectionsKt.toList(new z2.d_2(1900, today.getYear(), 1));
+            rememberedYears = CollectionsKt.toList(new IntRange(1900, today.getYear()));
             composer.l0(rememberedYears);
          }
          List years = (List) rememberedYears;
@@ -886,14 +889,14 @@ public abstract class ChartInputScreensKt {
          // The year wheel is 96 wide to fit four digits. Month and day share the narrower 62, and
          // each column carries its unit character, shown under the wheel by WheelPickerRow.
          WheelSpec yearColumn = new WheelSpec(yearLabels, yearIndex, onYearIndex, 96, "年");
-         z2.b_2 monthRange = new z2.d_2(1, 12, 1);
+         IntRange monthRange = new IntRange(1, 12);
          ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
-         Iterator monthIterator = monthRange.iterator();
+         IntIterator monthIterator = monthRange.iterator();
          // Months 1..12 become zero-padded labels "01" to "12". The wheel index is therefore month
          // - 1.
-         while (((z2.c_2) monthIterator).f) {
+         while (monthIterator.hasNext()) {
             monthLabels.add(String.format("%02d",
-                  Arrays.copyOf(new Object[]{Integer.valueOf(((z2.c_2) monthIterator).nextInt())}, 1)));
+                  Arrays.copyOf(new Object[]{Integer.valueOf(monthIterator.nextInt())}, 1)));
          }
          int monthIndex = month - 1;
          Object monthAction = composer.Q();
@@ -906,12 +909,12 @@ public abstract class ChartInputScreensKt {
          WheelSpec monthColumn = new WheelSpec(monthLabels, monthIndex, onMonthIndex, narrowWidth = 62, "月");
          // Day labels run from 1 to maxDay, so the list length follows the month: 28 labels for
          // February 1995, 31 for May. The label at index i is day i + 1.
-         z2.b_2 dayRange = new z2.d_2(1, maxDay, 1);
+         IntRange dayRange = new IntRange(1, maxDay);
          ArrayList dayLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
-         Iterator dayIterator = dayRange.iterator();
-         while (((z2.c_2) dayIterator).f) {
+         IntIterator dayIterator = dayRange.iterator();
+         while (dayIterator.hasNext()) {
             dayLabels.add(String.format("%02d",
-                  Arrays.copyOf(new Object[]{Integer.valueOf(((z2.c_2) dayIterator).nextInt())}, 1)));
+                  Arrays.copyOf(new Object[]{Integer.valueOf(dayIterator.nextInt())}, 1)));
          }
          int dayIndex = day - 1;
          Object dayAction = composer.Q();
@@ -1038,8 +1041,8 @@ public abstract class ChartInputScreensKt {
          ArrayList options = new ArrayList<>();
          // Gender options are taken in enum-entry order, skipping UNKNOWN. Adding a new Gender
          // constant automatically adds a pill here.
-         n2.b_2 entries = Gender.entries;
-         h2.b_2 entryIterator = new h2.b_2(entries);
+         EnumEntries entries = Gender.entries;
+         Iterator entryIterator = entries.iterator();
          while (entryIterator.hasNext()) {
             Object entry = entryIterator.next();
             if ((Gender) entry != Gender.UNKNOWN) {
@@ -1842,12 +1845,12 @@ public abstract class ChartInputScreensKt {
             composer.b0(-108539835);
             // Hour labels run "00" to "23", so the hour value itself is the wheel index with no
             // offset, unlike the month and day wheels.
-            z2.b_2 hourRange = new z2.d_2(0, 23, 1);
+            IntRange hourRange = new IntRange(0, 23);
             ArrayList hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
-            Iterator hourIterator = hourRange.iterator();
-            while (((z2.c_2) hourIterator).f) {
+            IntIterator hourIterator = hourRange.iterator();
+            while (hourIterator.hasNext()) {
                hourLabels.add(String.format("%02d",
-                     Arrays.copyOf(new Object[]{Integer.valueOf(((z2.c_2) hourIterator).nextInt())}, 1)));
+                     Arrays.copyOf(new Object[]{Integer.valueOf(hourIterator.nextInt())}, 1)));
             }
             Object rememberedHourAction = composer.Q();
             if (rememberedHourAction == empty) {
@@ -1859,12 +1862,12 @@ public abstract class ChartInputScreensKt {
             WheelSpec hourColumn = new WheelSpec(hourLabels, hour, onHourIndex, columnWidth, "时");
             // Minute labels "00" to "59" likewise use the minute value directly as the index. Both
             // wheels share the width of 62.
-            z2.b_2 minuteRange = new z2.d_2(0, 59, 1);
+            IntRange minuteRange = new IntRange(0, 59);
             ArrayList minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
-            Iterator minuteIterator = minuteRange.iterator();
-            while (((z2.c_2) minuteIterator).f) {
+            IntIterator minuteIterator = minuteRange.iterator();
+            while (minuteIterator.hasNext()) {
                minuteLabels.add(String.format("%02d",
-                     Arrays.copyOf(new Object[]{Integer.valueOf(((z2.c_2) minuteIterator).nextInt())}, 1)));
+                     Arrays.copyOf(new Object[]{Integer.valueOf(minuteIterator.nextInt())}, 1)));
             }
             Object rememberedMinuteAction = composer.Q();
             if (rememberedMinuteAction == empty) {

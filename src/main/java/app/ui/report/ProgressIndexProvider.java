@@ -5,10 +5,11 @@ import V.i0_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Computes which list item counts as selected from the scroll state. The result is passed through
- * v0.e_2.f with bounds 0 and size - 1.
+ * RangesKt.coerceIn with bounds 0 and size - 1.
  */
 public final class ProgressIndexProvider implements Function0 {
     public final i1.c_2 $density;
@@ -30,7 +31,7 @@ public final class ProgressIndexProvider implements Function0 {
         y.v_2 listState = this.$listState;
         // With a half height of 20 px, index 3 and offset 25 give 4. An offset of exactly 20 keeps
         // 3, and an empty list gives an upper bound of -1.
-        return v0.e_2.f(((i0_2) listState.e.b).g() + (((i0_2) listState.e.c).g() > halfItemPx ? 1 : 0), 0,
+        return RangesKt.coerceIn(((i0_2) listState.e.b).g() + (((i0_2) listState.e.c).g() > halfItemPx ? 1 : 0), 0,
                 this.$items.size() - 1);
     }
 }

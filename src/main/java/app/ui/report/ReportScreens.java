@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable report screens. Each one checks its inputs against the changed mask, draws only when
@@ -313,7 +314,7 @@ public abstract class ReportScreens {
         int dirty = changed | (impl.g(label) ? 4 : 2) | (impl.g(explain) ? 32 : 16) | (impl.c(value) ? 256 : 128) | (impl.f(color) ? 2048 : 1024);
         if (impl.T(dirty & 1, (dirty & 1171) != 1170)) {
             // bar fill: value mapped from 45..125 onto 0.05..1
-            final V0_2 barFraction = o.g_2.a((float) v0.e_2.d((value - 45.0) / 80.0, 0.05, 1.0), o.d_2.r(900, 6, null), "sub", impl, 3120, 20);
+            final V0_2 barFraction = o.g_2.a((float) RangesKt.coerceIn((value - 45.0) / 80.0, 0.05, 1.0), o.d_2.r(900, 6, null), "sub", impl, 3120, 20);
             l0.l_2 modifierCompanion = l0.l_2.a;
             l0.o_2 fillMaxWidth = w.b_2.p(modifierCompanion, 0.0F, 7, 1);
             w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, impl, 0);

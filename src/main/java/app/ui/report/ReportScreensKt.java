@@ -46,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import o.z0_2;
 
@@ -415,9 +416,9 @@ public abstract class ReportScreensKt {
             int rank = score.rank;
             long intelColor = s0.y_2.d(intel.color);
             // (value - 45) / 80 places 45 at 0 and 125 at 1. For example, value 85 gives 0.5 and
-            // value 60 gives 0.1875. The result is passed to v0.e_2.d together with the bounds
+            // value 60 gives 0.1875. The result is passed to RangesKt.coerceIn together with the bounds
             // 0.05 and 1.0 and the label "bar".
-            V0_2 barRatio = o.g_2.a((float) v0.e_2.d((score.value - 45.0) / 80.0, 0.05, 1.0), o.d_2.r(1000, 6, null),
+            V0_2 barRatio = o.g_2.a((float) RangesKt.coerceIn((score.value - 45.0) / 80.0, 0.05, 1.0), o.d_2.r(1000, 6, null),
                     "bar", $composer, 3120, 20);
             l0.l_2 modifier = l0.l_2.a;
             l0.o_2 clipped = p0.g_2.a(w.Z_2.b(modifier, 1.0F), C.e_2.b(14));
