@@ -13,7 +13,9 @@ import app.backpress.BackDispatchHelper;
 
 import b.BackEventWrapper;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -115,33 +117,33 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
     }
 
     /** The coroutine body: block(argument). */
-    static final class Run extends m2.i_2 implements Function2<Object, Object, Object> {
+    static final class Run extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final Function2 block;
         final Object argument;
         int label;
 
-        Run(Function2 block, Object argument, k2.c_2 completion) {
+        Run(Function2 block, Object argument, Continuation completion) {
             super(2, completion);
             this.block = block;
             this.argument = argument;
         }
 
         @Override
-        public k2.c_2 n(Object value, k2.c_2 completion) {
+        public Continuation create(Object value, Continuation completion) {
             return new Run(block, argument, completion);
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Run) n(scope, (k2.c_2) completion)).p(kotlin.Unit.INSTANCE);
+            return ((Run) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             if (label++ == 0) {
                 Object r = block.invoke(argument, this);
-                if (r == l2.a_2.COROUTINE_SUSPENDED) {
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             }

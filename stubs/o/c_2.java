@@ -1,6 +1,8 @@
 /* Stand-in for Animatable<Float>: d() is the value (a state); animateTo sets the target at once. */
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public class c_2 {
     private final V.l0_2 value;
 
@@ -17,7 +19,7 @@ public class c_2 {
     }
 
     /** animateTo(target, spec): the value jumps to target; returns Unit (no suspension). */
-    public Object animateTo(Object target, Object spec, k2.c_2 continuation) {
+    public Object animateTo(Object target, Object spec, Continuation continuation) {
         value.setValue(((Number) target).floatValue());
         return kotlin.Unit.INSTANCE;
     }

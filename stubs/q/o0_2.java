@@ -2,16 +2,17 @@
    returns its result. */
 package q;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class o0_2 extends m2.i_2 implements Function2<Object, Object, Object> {
+public class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     final l0_2 priority;
     final q0_2 mutex;
     final Function2 block;
     private Object scope;
     private int label;
 
-    public o0_2(l0_2 priority, q0_2 mutex, Function2 block, k2.c_2 continuation) {
+    public o0_2(l0_2 priority, q0_2 mutex, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.priority = priority;
         this.mutex = mutex;
@@ -20,18 +21,18 @@ public class o0_2 extends m2.i_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((o0_2) n(scope, (k2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((o0_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public k2.c_2 n(Object value, k2.c_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         o0_2 c = new o0_2(priority, mutex, block, continuation);
         c.scope = value;
         return c;
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         b1.l_2.O(result);
         if (label == 0) {
             label = 1;

@@ -3,6 +3,8 @@ package I;
 import app.ui.AddressPanelController;
 import app.ui.ScopeHolder;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * published as the pending state, the coroutine waits until the holder is closed (or cancelled),
  * and the pending state is cleared again.
  */
-public final class g_2 extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AddressPanelController controller;
     public final ScopeHolder holder;
     public final int kind;
     public int label;
 
-    public g_2(AddressPanelController controller, ScopeHolder holder, k2.c_2 continuation, int kind) {
+    public g_2(AddressPanelController controller, ScopeHolder holder, Continuation continuation, int kind) {
         super(2, continuation);
         this.controller = controller;
         this.holder = holder;
@@ -25,23 +27,23 @@ public final class g_2 extends m2.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g_2) n(scope, (k2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((g_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k2.c_2 n(Object value, k2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new g_2(this.controller, this.holder, continuation, this.kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             if (this.label == 0) {
                 b1.l_2.O(result);
                 this.controller.pendingState.setValue(this.holder);
                 this.label = 1;
                 Object waited = this.holder.scope.signal.join(this);
-                if (waited == l2.a_2.COROUTINE_SUSPENDED) {
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;
                 }
             } else {

@@ -10,9 +10,7 @@ import V.u0_2;
 
 import W0.O_2;
 
-
 import kotlin.Pair;
-
 
 import app.ui.lambdas.ItemContent;
 

@@ -1,12 +1,14 @@
 package app.share;
 
-import E2.y_2;
-
 import V.b0_2;
 
 import android.content.Context;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 0：手动检查更新，进行中时忽略重复点击；其余：交给 {@link UpdateScreen#installUpdate} 处理。
@@ -23,7 +25,7 @@ public final class ExportTask implements Function0 {
      * Kind 0: scopeOrState holds a coroutine scope. Argument order differs from the other
      * constructor.
      */
-    public ExportTask(E2.v_2 scope, b0_2 flag, Context context, b0_2 loading, b0_2 result) {
+    public ExportTask(kotlinx.coroutines.CoroutineScope scope, b0_2 flag, Context context, b0_2 loading, b0_2 result) {
         this.kind = 0;
         this.scopeOrState = scope;
         this.flag = flag;
@@ -51,12 +53,12 @@ public final class ExportTask implements Function0 {
             UpdateScreen.installUpdate(this.flag, this.loading, this.context, this.result, state);
             return kotlin.Unit.INSTANCE;
         }
-        E2.v_2 coroutineScope = (E2.v_2) this.scopeOrState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;
         // The flag is set before launching, so taps while the check is pending do nothing. It is
         // handed to the task and never cleared here.
         if (!((Boolean) this.flag.getValue()).booleanValue()) {
             this.flag.setValue(Boolean.TRUE);
-            y_2.p(coroutineScope, null, new CheckUpdateOnDemandTask(this.context, this.flag, this.loading, this.result, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateOnDemandTask(this.context, this.flag, this.loading, this.result, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.share;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pdf.map.PdfReport;
@@ -9,12 +10,12 @@ import pdf.map.PdfReport;
 /**
  * 在协程中以当前报告调用 {@link PdfReport#createReport}，异常转为失败结果。
  */
-public final class ImageCacheLoader extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class ImageCacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final UiState state;
 
-    public ImageCacheLoader(Context context, UiState uiState, k2.c_2 continuation) {
+    public ImageCacheLoader(Context context, UiState uiState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = uiState;
@@ -24,19 +25,19 @@ public final class ImageCacheLoader extends m2.i_2 implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         // Each start builds a fresh instance bound to the given scope and runs its body at once
         // with kotlin.Unit.INSTANCE.
-        return ((ImageCacheLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((ImageCacheLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k2.c_2 n(Object obj, k2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImageCacheLoader loader = new ImageCacheLoader(this.context, this.state, continuation);
         loader.scope = obj;
         return loader;
     }
 
     @Override
-    public final Object p(Object obj) {
-        E2.v_2 coroutineScope = (E2.v_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         b1.l_2.O(obj);
         Context context = this.context;
         UiState uiState = this.state;

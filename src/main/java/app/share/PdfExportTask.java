@@ -1,7 +1,5 @@
 package app.share;
 
-import E2.y_2;
-
 import V.b0_2;
 import V.h0_2;
 import V.j0_2;
@@ -10,14 +8,18 @@ import android.content.Context;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 开始下载更新包：未在进行时重置结果、错误与进度，再在协程中下载。
  */
 public final class PdfExportTask implements Function0 {
     public final UpdateManager.UpdateInfo updateInfo;
-    public final E2.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0_2 running;
     public final b0_2 result;
     public final b0_2 error;
@@ -28,7 +30,7 @@ public final class PdfExportTask implements Function0 {
     public final b0_2 pageState;
     public final b0_2 doneState;
 
-    public PdfExportTask(UpdateManager.UpdateInfo updateInfo, E2.v_2 scope, b0_2 running, b0_2 result, b0_2 error, h0_2 progress, j0_2 sizeBytesState, j0_2 totalBytesState, Context context, b0_2 pageState,
+    public PdfExportTask(UpdateManager.UpdateInfo updateInfo, kotlinx.coroutines.CoroutineScope scope, b0_2 running, b0_2 result, b0_2 error, h0_2 progress, j0_2 sizeBytesState, j0_2 totalBytesState, Context context, b0_2 pageState,
             b0_2 doneState) {
         this.updateInfo = updateInfo;
         this.scope = scope;
@@ -57,7 +59,7 @@ public final class PdfExportTask implements Function0 {
             this.progress.h(0.0f);
             this.sizeBytesState.h(0L);
             this.totalBytesState.h(this.updateInfo.getSizeBytes());
-            y_2.p(this.scope, null, new DownloadUpdateTask(this.context, this.updateInfo, this.progress, this.sizeBytesState, this.totalBytesState, this.pageState, this.running, this.doneState, this.result, this.error, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadUpdateTask(this.context, this.updateInfo, this.progress, this.sizeBytesState, this.totalBytesState, this.pageState, this.running, this.doneState, this.result, this.error, null));
         }
         return kotlin.Unit.INSTANCE;
     }

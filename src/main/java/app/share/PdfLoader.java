@@ -2,6 +2,7 @@ package app.share;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pdf.map.PosterExporter;
@@ -9,12 +10,12 @@ import pdf.map.PosterExporter;
 /**
  * 在协程中以当前报告调用 {@link PosterExporter#renderPoster}，异常转为失败结果。
  */
-public final class PdfLoader extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class PdfLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final UiState state;
 
-    public PdfLoader(Context context, UiState uiState, k2.c_2 continuation) {
+    public PdfLoader(Context context, UiState uiState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = uiState;
@@ -24,19 +25,19 @@ public final class PdfLoader extends m2.i_2 implements Function2<Object, Object,
     public final Object invoke(Object obj, Object obj2) {
         // A fresh PdfLoader is made per start, bound to the given scope, and its body runs
         // straight away.
-        return ((PdfLoader) n((E2.v_2) obj, (k2.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((PdfLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k2.c_2 n(Object obj, k2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PdfLoader posterLoader = new PdfLoader(this.context, this.state, continuation);
         posterLoader.scope = obj;
         return posterLoader;
     }
 
     @Override
-    public final Object p(Object obj) {
-        E2.v_2 coroutineScope = (E2.v_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         b1.l_2.O(obj);
         Context context = this.context;
         UiState uiState = this.state;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ShareScreenContent implements Function4 {
     public final Context context;
-    public final E2.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0_2 shareList;
     public final b0_2 updateInfo;
     public final b0_2 loading;
@@ -42,7 +42,7 @@ public final class ShareScreenContent implements Function4 {
     public final b0_2 mode;
     public final b0_2 imageFlag;
 
-    public ShareScreenContent(Context context, E2.v_2 scope, b0_2 shareList, b0_2 updateInfo, b0_2 loading, b0_2 pdfPath, b0_2 mode, b0_2 imageFlag) {
+    public ShareScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, b0_2 shareList, b0_2 updateInfo, b0_2 loading, b0_2 pdfPath, b0_2 mode, b0_2 imageFlag) {
         this.context = context;
         this.scope = scope;
         this.shareList = shareList;
@@ -150,7 +150,7 @@ public final class ShareScreenContent implements Function4 {
             ReportScreens.ChartPanel(input, (Function1) value10, composer, 48);
             composerImpl.q(false);
         } else {
-            E2.v_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             if (s instanceof ReadingState) {
                 H_2 composerImpl = (H_2) composer;
                 composerImpl.b0(-199044396);
@@ -217,7 +217,7 @@ public final class ShareScreenContent implements Function4 {
                     H_2 composerImpl = (H_2) composer;
                     composerImpl.b0(-199076417);
                     composerImpl.q(false);
-                    throw new E2.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 H_2 composerImpl = (H_2) composer;
                 composerImpl.b0(-198984113);

@@ -34,7 +34,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.Modifier;
 import app.coroutine.ComposeLambda;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

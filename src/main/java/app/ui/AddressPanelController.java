@@ -1,7 +1,5 @@
 package app.ui;
 
-import E2.y_2;
-
 import V.H_2;
 import V.k_2;
 import V.l0_2;
@@ -9,9 +7,12 @@ import V.q_2;
 import V.u0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
-import m2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import q.o0_2;
 import q.q0_2;
@@ -27,16 +28,16 @@ public final class AddressPanelController implements SuspendRunner {
     }
 
     @Override // app.ui.SuspendRunner
-    public final Object run(ContentHost contentHost, i_2 suspendContext) {
+    public final Object run(ContentHost contentHost, SuspendLambda suspendContext) {
         Unit unitValue = Unit.INSTANCE;
         // A new ScopeHolder is made for every call. block runs through o0_2 together with
         // this.mutex.
         ScopeHolder scopeHolder = new ScopeHolder(contentHost);
         I.g_2 block = new I.g_2(this, scopeHolder, null, 1);
-        Object mutexResult = y_2.d(new o0_2(q.l0_2.Default, this.mutex, block, null), suspendContext);
+        Object mutexResult = CoroutineScopeKt.coroutineScope(new o0_2(q.l0_2.Default, this.mutex, block, null), suspendContext);
         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers only ever see
         // one of those two values.
-        if (mutexResult != l2.a_2.COROUTINE_SUSPENDED) {
+        if (mutexResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             mutexResult = unitValue;
         }
         return mutexResult;

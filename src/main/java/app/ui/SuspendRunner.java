@@ -1,10 +1,10 @@
 package app.ui;
 
-import m2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * AddressPanelController implements this and returns COROUTINE_SUSPENDED or Unit.INSTANCE.
  */
 public interface SuspendRunner {
-    Object run(ContentHost contentHost, i_2 suspendContext);
+    Object run(ContentHost contentHost, SuspendLambda suspendContext);
 }

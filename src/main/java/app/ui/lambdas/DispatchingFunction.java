@@ -287,7 +287,7 @@ public final class DispatchingFunction implements Function1 {
         } else if (shapeOutline instanceof s0.E_2) {
             s0.i_2.a(outline, ((s0.E_2) shapeOutline).f);
         } else {
-            throw new E2.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // strip along the bottom edge, one stroke high, intersected with the outline
         s0.i_2 bottomStrip = s0.k_2.a();
@@ -796,7 +796,7 @@ public final class DispatchingFunction implements Function1 {
                 }
             } else {
                 if (!(outline instanceof s0.F_2)) {
-                    throw new E2.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 s0.O_2 brush = border.v;
                 // A filled rectangle covers the whole size from 0. A stroked one uses the

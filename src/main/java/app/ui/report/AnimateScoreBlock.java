@@ -1,22 +1,24 @@
 package app.ui.report;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Animates the animatable to a target over a tween: the shown score to value (1000 ms); the
  * subclasses ChartLoader and ListEffect run the same to 1.
  */
-public class AnimateScoreBlock extends m2.i_2 implements Function2<Object, Object, Object> {
+public class AnimateScoreBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final o.c_2 $animatedScore;
     public final double $value;
     public final int $millis;
     public int label;
 
-    public AnimateScoreBlock(o.c_2 animatedScore, double value, k2.c_2 continuation) {
+    public AnimateScoreBlock(o.c_2 animatedScore, double value, Continuation continuation) {
         this(animatedScore, value, 1000, continuation);
     }
 
-    protected AnimateScoreBlock(o.c_2 animatedScore, double value, int millis, k2.c_2 continuation) {
+    protected AnimateScoreBlock(o.c_2 animatedScore, double value, int millis, Continuation continuation) {
         super(2, continuation);
         this.$animatedScore = animatedScore;
         this.$value = value;
@@ -25,21 +27,21 @@ public class AnimateScoreBlock extends m2.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((AnimateScoreBlock) n((E2.v_2) o, (k2.c_2) o1)).p(kotlin.Unit.INSTANCE);
+        return ((AnimateScoreBlock) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k2.c_2 n(Object o, k2.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new AnimateScoreBlock(this.$animatedScore, this.$value, this.$millis, continuation);
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         b1.l_2.O(value);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.$animatedScore.animateTo((float) this.$value, o.d_2.r(this.$millis, 6, null), this);
-            if (result == l2.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -7,10 +7,14 @@ import V.V0_2;
 import app.astrology.Report;
 import app.theme.CanvasColors;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The report screen inside its background. Kind 0 is the content: top bar, section tabs and the
@@ -22,18 +26,18 @@ public final class ReportContentBlock implements Function2, Function1, Function0
     public final int kind;
     public final Report report;
     public final Function0 onBack;
-    public final E2.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y.v_2 listState;
     public final V.b0_2 showExport;
     public final V0_2 canScrollBack;
     public final Function1 onDetail;
 
-    public ReportContentBlock(Report report, Function0 onBack, E2.v_2 scope, y.v_2 listState, V.b0_2 showExport,
+    public ReportContentBlock(Report report, Function0 onBack, kotlinx.coroutines.CoroutineScope scope, y.v_2 listState, V.b0_2 showExport,
             V0_2 canScrollBack, Function1 onDetail) {
         this(0, report, onBack, scope, listState, showExport, canScrollBack, onDetail);
     }
 
-    private ReportContentBlock(int kind, Report report, Function0 onBack, E2.v_2 scope, y.v_2 listState,
+    private ReportContentBlock(int kind, Report report, Function0 onBack, kotlinx.coroutines.CoroutineScope scope, y.v_2 listState,
             V.b0_2 showExport, V0_2 canScrollBack, Function1 onDetail) {
         this.kind = kind;
         this.report = report;
@@ -144,7 +148,7 @@ public final class ReportContentBlock implements Function2, Function1, Function0
     @Override
     public Object invoke(Object arg) {
         if (kind == 2) {
-            E2.y_2.p(scope, null, new ScrollToTopBlock(listState, ((Chapter) arg).index, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopBlock(listState, ((Chapter) arg).index, null));
             return kotlin.Unit.INSTANCE;
         }
         // The chapters in the order of sectionTabs' ids: 0 header, 1 map, 2 structure, 3 ranking,
@@ -167,7 +171,7 @@ public final class ReportContentBlock implements Function2, Function1, Function0
         if (kind == 3) {
             showExport.setValue(Boolean.TRUE);
         } else {
-            E2.y_2.p(scope, null, new ScrollToTopBlock(listState, 0, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopBlock(listState, 0, null));
         }
         return kotlin.Unit.INSTANCE;
     }

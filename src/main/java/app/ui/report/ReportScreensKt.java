@@ -726,7 +726,7 @@ public abstract class ReportScreensKt {
                 rememberedScope = V.q_2.k($composer);
                 $composer.l0(rememberedScope);
             }
-            E2.v_2 coroutineScope = (E2.v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedShow = $composer.Q();
             if (rememberedShow == empty) {
                 // The sheet starts hidden. showExport is the only switch between the two branches
@@ -1269,7 +1269,7 @@ public abstract class ReportScreensKt {
             return s0.y_2.d(4285439945L);
         }
         // Thrown for any ordinal outside 0 to 4.
-        throw new E2.p_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final void ClusterSection(List labels, boolean expanded, V.k_2 composer, int $changed) {

@@ -1,16 +1,17 @@
 package app.ui.report;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that brings a wheel to the index chosen from outside (first show, a clamped day): the
  * item is scrolled into the centre band unless it is already resting there.
  */
-public final class ScrollToIndexEffect extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollToIndexEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final y.v_2 $listState;
     public final int $selectedIndex;
 
-    public ScrollToIndexEffect(y.v_2 listState, int selectedIndex, k2.c_2 continuation) {
+    public ScrollToIndexEffect(y.v_2 listState, int selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$selectedIndex = selectedIndex;
@@ -18,19 +19,19 @@ public final class ScrollToIndexEffect extends m2.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScrollToIndexEffect coroutine = (ScrollToIndexEffect) n((E2.v_2) o, (k2.c_2) o1);
+        ScrollToIndexEffect coroutine = (ScrollToIndexEffect) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k2.c_2 n(Object o, k2.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new ScrollToIndexEffect(this.$listState, this.$selectedIndex, continuation);
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invokeSuspend(Object o) {
         b1.l_2.O(o);
         y.v_2 listState = this.$listState;
         int index = this.$selectedIndex;

@@ -5,6 +5,7 @@ import V.i0_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that copies the value from readIntValue into the tracked index and reports it through
  * onSelectedIndex.
  */
-public final class SyncIndexCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class SyncIndexCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final A0.a_2 $scrollerScope;
     public final Function1 $onSelectedIndex;
     public final i0_2 $trackIndex$delegate;
     public final V0_2 $viewModel;
 
     public SyncIndexCoroutine(A0.a_2 scrollerScope, Function1 onSelectedIndex, i0_2 trackIndex, V0_2 viewModel,
-            k2.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.$scrollerScope = scrollerScope;
         this.$onSelectedIndex = onSelectedIndex;
@@ -29,20 +30,20 @@ public final class SyncIndexCoroutine extends m2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SyncIndexCoroutine coroutine = (SyncIndexCoroutine) n((E2.v_2) o, (k2.c_2) o1);
+        SyncIndexCoroutine coroutine = (SyncIndexCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k2.c_2 n(Object o, k2.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new SyncIndexCoroutine(this.$scrollerScope, this.$onSelectedIndex, this.$trackIndex$delegate,
                 this.$viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invokeSuspend(Object o) {
         b1.l_2.O(o);
         List promptTitles = ChartInputScreensKt.promptTitles;
         // Gives haptic feedback only when the index really moved, not on the first sync

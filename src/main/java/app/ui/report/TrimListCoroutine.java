@@ -4,17 +4,18 @@ import V.i0_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that lowers the trim count to the list size when it exceeds it. It never raises the
  * count. e builds a fresh instance through n and runs p at once.
  */
-public final class TrimListCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class TrimListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int $listSize;
     public final i0_2 $trimCountState$delegate;
 
-    public TrimListCoroutine(int listSize, i0_2 trimCountState, k2.c_2 continuation) {
+    public TrimListCoroutine(int listSize, i0_2 trimCountState, Continuation continuation) {
         super(2, continuation);
         this.$listSize = listSize;
         this.$trimCountState$delegate = trimCountState;
@@ -22,19 +23,19 @@ public final class TrimListCoroutine extends m2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        TrimListCoroutine coroutine = (TrimListCoroutine) n((E2.v_2) o, (k2.c_2) o1);
+        TrimListCoroutine coroutine = (TrimListCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k2.c_2 n(Object o, k2.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new TrimListCoroutine(this.$listSize, this.$trimCountState$delegate, continuation);
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invokeSuspend(Object o) {
         b1.l_2.O(o);
         List promptTitles = ChartInputScreensKt.promptTitles;
         i0_2 trimCount = this.$trimCountState$delegate;
