@@ -1,16 +1,8 @@
-/* Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and two geometry helpers R8 merged into the same renamed facade. */
+/* Stand-in for two geometry helpers R8 merged into one renamed facade: Q = IntSize.toSize, D = RoundRect.isSimple. */
 package b1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static void O(Object result) {
-        Results.throwOnFailure(result);
-    }
-
-    public static Object t(Throwable exception) {
-        return new app.util.result.Failure(exception);
     }
 
     public static long Q(long intSize) {

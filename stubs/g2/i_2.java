@@ -1,4 +1,4 @@
-/* Stand-in for a boxed kotlin.Result under its renamed name: holds a value or a g2.h_2 failure. */
+/* Stand-in for a boxed kotlin.Result under its renamed name: holds a value or a kotlin.Result.Failure. */
 package g2;
 
 public final class i_2 {
@@ -9,7 +9,7 @@ public final class i_2 {
     }
 
     public Object getOrNull() {
-        return a instanceof h_2 ? null : a;
+        return a instanceof kotlin.Result.Failure ? null : a;
     }
 
     public Throwable exceptionOrNull() {

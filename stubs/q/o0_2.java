@@ -2,6 +2,7 @@
    returns its result. */
 package q;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public class o0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implement
 
     @Override
     public Object invokeSuspend(Object result) {
-        b1.l_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return block.invoke(scope, this);

@@ -3,6 +3,7 @@ package I;
 import app.ui.AddressPanelController;
 import app.ui.ScopeHolder;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final Object invokeSuspend(Object result) {
         try {
             if (this.label == 0) {
-                b1.l_2.O(result);
+                ResultKt.throwOnFailure(result);
                 this.controller.pendingState.setValue(this.holder);
                 this.label = 1;
                 Object waited = this.holder.scope.signal.join(this);
@@ -47,7 +48,7 @@ public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     return waited;
                 }
             } else {
-                b1.l_2.O(result);
+                ResultKt.throwOnFailure(result);
             }
             this.controller.pendingState.setValue(null);
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,6 @@ public final class Result {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof g2.h_2 ? ((g2.h_2) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -2,6 +2,7 @@ package app.share;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class PdfLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        b1.l_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         UiState uiState = this.state;
         Object result;
@@ -48,7 +49,7 @@ public final class PdfLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
             // renderPoster error, into a failed result instead of propagating it.
             result = PosterExporter.renderPoster(context, ((ReadingState) uiState).report);
         } catch (Throwable th) {
-            result = b1.l_2.t(th);
+            result = ResultKt.createFailure(th);
         }
         return new g2.i_2(result);
     }

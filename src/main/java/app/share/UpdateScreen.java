@@ -34,6 +34,8 @@ import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.Modifier;
 import app.coroutine.ComposeLambda;
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +50,6 @@ import app.ui.lambdas.ConverterRegistry;
 import app.ui.lambdas.DispatchingFunction;
 import app.ui.lambdas.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.result.Failure;
 import app.util.result.Result;
 import kotlin.Unit;
 
@@ -357,7 +358,7 @@ public abstract class UpdateScreen {
          result = UpdateManager.INSTANCE.install(context, file);
       } catch (Throwable e) {
          // Any throwable, errors included, becomes a failure result instead of propagating.
-         result = Effects.createFailure(e);
+         result = ResultKt.createFailure(e);
       }
 
       Throwable failure = Result.exceptionOrNull(result);
@@ -370,7 +371,7 @@ public abstract class UpdateScreen {
 
       Boolean notInstalled = Boolean.FALSE;
       // A failed result counts as not installed
-      boolean installed = (Boolean) (result instanceof Failure ? notInstalled : result);
+      boolean installed = (Boolean) (result instanceof kotlin.Result.Failure ? notInstalled : result);
       installingState.setValue(notInstalled);
       // Pending is the inverse of the result: a false or failed install leaves it true, and a true
       // result clears it.

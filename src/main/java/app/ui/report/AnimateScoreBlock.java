@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public class AnimateScoreBlock extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(Object value) {
-        b1.l_2.O(value);
+        ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.$animatedScore.animateTo((float) this.$value, o.d_2.r(this.$millis, 6, null), this);

@@ -2,6 +2,7 @@ package app.ui.report;
 
 import app.astrology.Report;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ChartEffect extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object value) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        b1.l_2.O(value);
+        ResultKt.throwOnFailure(value);
         if (this.label == 1) {
             this.$tick.h(this.$tick.g() + 1);
         } else if (this.label == 2) {

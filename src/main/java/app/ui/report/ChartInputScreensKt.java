@@ -46,6 +46,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.enums.EnumEntries;
@@ -840,10 +842,10 @@ public abstract class ChartInputScreensKt {
                // kept instead of a string.
                weekdayResult = "周" + "一二三四五六日".charAt(LocalDate.of(year, month, day).getDayOfWeek().getValue() - 1);
             } catch (Throwable error) {
-               weekdayResult = b1.l_2.t(error);
+               weekdayResult = ResultKt.createFailure(error);
             }
             // An impossible date shows no weekday.
-            rememberedWeekday = (String) (weekdayResult instanceof g2.h_2 ? "" : weekdayResult);
+            rememberedWeekday = (String) (weekdayResult instanceof Result.Failure ? "" : weekdayResult);
             composer.l0(rememberedWeekday);
          }
          String weekday = (String) rememberedWeekday;

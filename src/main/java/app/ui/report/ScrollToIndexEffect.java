@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ScrollToIndexEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object o) {
-        b1.l_2.O(o);
+        ResultKt.throwOnFailure(o);
         y.v_2 listState = this.$listState;
         int index = this.$selectedIndex;
         if (index >= 0 && (listState.e.b.g() != index || listState.e.c.g() != 0)) {

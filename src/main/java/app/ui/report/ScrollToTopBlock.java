@@ -2,6 +2,7 @@ package app.ui.report;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ScrollToTopBlock extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object o) {
-        b1.l_2.O(o);
+        ResultKt.throwOnFailure(o);
         this.$listState.animateScrollToItem(this.$index);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import V.i0_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class SyncIndexCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object o) {
-        b1.l_2.O(o);
+        ResultKt.throwOnFailure(o);
         List promptTitles = ChartInputScreensKt.promptTitles;
         // Gives haptic feedback only when the index really moved, not on the first sync
         if (this.$trackIndex$delegate.g() != -1

@@ -4,6 +4,7 @@ import V.i0_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class TrimListCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object o) {
-        b1.l_2.O(o);
+        ResultKt.throwOnFailure(o);
         List promptTitles = ChartInputScreensKt.promptTitles;
         i0_2 trimCount = this.$trimCountState$delegate;
         int current = trimCount.g();

@@ -8,9 +8,6 @@
  */
 package com.norredor.yuanzhi;
 
-import B2.LineSequence;
-import B2.LineSource;
-
 import M0.ContentHostView;
 
 import V.ComposerImpl;
@@ -45,8 +42,6 @@ import b.Intelligence;
 import b.Score;
 import b.StyleProfile;
 
-import b1.Results;
-
 import c.LayoutDefaults;
 
 import app.share.UpdateScreen;
@@ -56,6 +51,7 @@ import f0.Group;
 
 import f2.CanvasColors;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.io.BufferedReader;
@@ -66,6 +62,10 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -203,8 +203,8 @@ public final class MainActivity extends IntBox {
                         // success path can close it.
                         Closeable closeable = new BufferedReader(reader, 8192);
                         try {
-                            LineSource lineSource = new LineSource(1, closeable);
-                            for (Iterator iterator = new LineSequence(lineSource).iterator(); iterator.hasNext();) {
+                            Sequence lineSource = TextStreamsKt.lineSequence((BufferedReader) closeable);
+                            for (Iterator iterator = SequencesKt.constrainOnce(lineSource).iterator(); iterator.hasNext();) {
                                 String str = (String) iterator.next();
                                 // Blank lines are dropped. Any other line is split on tabs, and it
                                 // needs at least eight fields to count as a row.
@@ -245,14 +245,14 @@ public final class MainActivity extends IntBox {
                             // If reading fails, the reader is closed with the original throwable
                             // attached and that throwable is rethrown. The success path closes it
                             // at the next step instead.
-                            Results.closeFinally(closeable, th);
+                            CloseableKt.closeFinally(closeable, th);
                             throw th;
                         }
                         closeable.close();
                     } catch (Throwable t) {
                         // Failures from opening, reading or closing the asset all end up here,
                         // before the cache flag is evaluated.
-                        Results.throwOnFailure(t);
+                        ResultKt.throwOnFailure(t);
                     }
                     // The flag becomes true only if at least one row was added. An empty table or
                     // a failed load leaves it false, so a later onCreate tries again.
