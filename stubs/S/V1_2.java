@@ -4,6 +4,8 @@ package S;
 
 import W0.Q;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public class V1_2 extends app.theme.ThemeColors {
     public final Q a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
@@ -34,6 +36,6 @@ public class V1_2 extends app.theme.ThemeColors {
 
     /** A style of size/lineHeight (sp), weight and letter spacing (sp). */
     public static Q st(int size, int lineHeight, int weight, double spacing) {
-        return new Q(Q.UNSPECIFIED, b1.m_2.z(size), new a1.k_2(weight), null, b1.m_2.y(spacing), 0, b1.m_2.z(lineHeight), 0);
+        return new Q(Q.UNSPECIFIED, TextUnitKt.getSp(size), new a1.k_2(weight), null, TextUnitKt.getSp(spacing), 0, TextUnitKt.getSp(lineHeight), 0);
     }
 }

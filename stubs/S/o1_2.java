@@ -6,6 +6,8 @@ package S;
 import L0.LayoutNode;
 import L0.Mod;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class o1_2 {
         w.b_2.d(c, T0_2.mods(new Mod.Pad(side, 0, side, 0, 0), new Mod.Size(thumb, thumb, thumb, thumb, n, n),
                 new Mod.Background(checked ? cs.b : cs.A, null, C.e_2.a())));
         E1_2.b(checked ? "开" : "关", w.p_2.b.e(new Mod.Pad(8, 0, 8, 0, 0), checked ? l0.b_2.g : l0.b_2.i), checked ? cs.b : cs.q,
-                b1.m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
+                TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
         c.q(true);
         c.u();
     }

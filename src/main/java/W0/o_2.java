@@ -1,5 +1,7 @@
 package W0;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.ChannelSpec;
 import app.astrology.IntelScore;
 import app.astrology.ProfileText;
@@ -85,7 +87,7 @@ public final class o_2 implements Function1, Function3 {
                 ReportContentBlock.gap(c, 4);
                 ReportContentBlock.text(c, spec.tagline, null, muted, 10, false, 0);
                 ReportContentBlock.gap(c, 14);
-                ReportScreensKt.ScoreMeter(score.value, Q.a(new Q(), 0L, b1.m_2.z(30), null, a1.p_2.c, 0L, 0L, null, 0, 16777181),
+                ReportScreensKt.ScoreMeter(score.value, Q.a(new Q(), 0L, TextUnitKt.getSp(30), null, a1.p_2.c, 0L, 0L, null, 0, 16777181),
                         color, c, 0);
                 ReportContentBlock.gap(c, 4);
                 ReportContentBlock.text(c, "\u7b2c " + score.rank + " \u4f18\u52bf \u00b7 " + spec.category, null, muted, 11, false, 0);

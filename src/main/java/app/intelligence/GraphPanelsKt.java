@@ -1,11 +1,12 @@
 package app.intelligence;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.animation.AnimationLambda;
 import app.animation.SwitchedFunction;
 import app.animation.TextFontFamily;
 import app.brush.ListsKt;
 import app.clip.ClipModifiers;
-import app.collections.Lists;
 import app.compose.helpers.NodeUpdates;
 import app.compose.node.ComposeKeys;
 import app.compose.node.ComposerEffect;
@@ -168,7 +169,7 @@ public abstract class GraphPanelsKt {
             ComposeTree.setValue(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
             ComposeTree.applyUpdate(composerImpl, ComposeKeys.applyCompositeKeyHash);
             ComposeTree.setValue(composerImpl, materialized, ComposeKeys.setModifier);
-            BasicTextKt.text("\u00b7  \u00b7  \u00b7", null, ColorAlpha.withAlpha(0.5F, CanvasColors.accent), Lists.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+            BasicTextKt.text("\u00b7  \u00b7  \u00b7", null, ColorAlpha.withAlpha(0.5F, CanvasColors.accent), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
             PaddingModifiers.spacer(composerImpl, SizeModifiers.height(companion, 10));
             BasicTextKt.text("\u751f\u6210\u8fc7\u7684\u56fe\u8c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, CanvasColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).captionStyle, composerImpl, 390, 0, 131066);
             composerImpl.end(true);
@@ -385,8 +386,8 @@ public abstract class GraphPanelsKt {
             ComposeTree.applyUpdate(composerImpl, ComposeKeys.applyCompositeKeyHash);
             ComposeTree.setValue(composerImpl, materialized, ComposeKeys.setModifier);
             long textColor = ColorKt.fromArgb(4294964198L);
-            long fontSize = Lists.sp(19);
-            long lineHeight = Lists.sp(21);
+            long fontSize = TextUnitKt.getSp(19);
+            long lineHeight = TextUnitKt.getSp(21);
             IconPainter family = IconPainter.standard;
             TextIndent alignment = new TextIndent(3);
             BasicTextKt.text(initials, null, textColor, fontSize, family, StyleProfile.bold, 0L, alignment, lineHeight, 0, false, 0, 0, null, composerImpl, 1597824, 48, 258858);
@@ -439,7 +440,7 @@ public abstract class GraphPanelsKt {
             ComposeTree.applyUpdate(composerImpl, applyKeyHash);
             ComposerSlot setModifier = ComposeKeys.setModifier;
             ComposeTree.setValue(composerImpl, materialized, setModifier);
-            long titleSize = Lists.sp(12);
+            long titleSize = TextUnitKt.getSp(12);
             long titleColor = ColorAlpha.withAlpha(0.75F, CanvasColors.accent);
             BasicTextKt.text(title, PaddingModifiers.paddingSides(companion, 0.0F, 7, 0.0F, 0.0F, 13), titleColor, titleSize, null, StyleProfile.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261992);
             PaddingModifiers.spacer(composerImpl, SizeModifiers.size(companion, 12));
@@ -466,7 +467,7 @@ public abstract class GraphPanelsKt {
                 composerImpl.startReplaceGroup(-1037999858);
                 PaddingModifiers.spacer(composerImpl, SizeModifiers.size(companion, 6));
                 TextFontFamily captionStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).captionStyle;
-                BasicTextKt.text(caption, null, CanvasColors.mutedText, 0L, null, null, 0L, null, Lists.sp(20), 0, false, 0, 0, captionStyle, composerImpl, 390, 48, 129018);
+                BasicTextKt.text(caption, null, CanvasColors.mutedText, 0L, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, captionStyle, composerImpl, 390, 48, 129018);
             } else {
                 composerImpl.startReplaceGroup(-1041951304);
             }
@@ -527,7 +528,7 @@ public abstract class GraphPanelsKt {
             ComposeTree.setValue(composerImpl, materialized, ComposeKeys.setModifier);
             // dirty & 0xe forwards the same/different bits of text, so the inner text call can
             // skip as well.
-            BasicTextKt.text(text, null, accent, Lists.sp(11), null, null, Lists.spFromDouble(0.4), null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0x6006180, 0, 261866);
+            BasicTextKt.text(text, null, accent, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0x6006180, 0, 261866);
             composerImpl.end(true);
             current = companion;
         } else {

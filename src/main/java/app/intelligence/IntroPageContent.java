@@ -14,9 +14,9 @@ import V.p0_2;
 
 import W0.Q;
 
-import app.astrology.ProfileCatalog;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import b1.m_2;
+import app.astrology.ProfileCatalog;
 
 import kotlin.jvm.functions.Function3;
 
@@ -76,7 +76,7 @@ public final class IntroPageContent implements Function3 {
                     // When T returns false, nothing is emitted and W is called instead. Every
                     // branch keeps this if/else pair, so any new content belongs in the first arm.
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("去设置", null, CanvasColors.accent, m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        E1_2.b("去设置", null, CanvasColors.accent, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                     } else {
                         composerImpl.W();
@@ -92,7 +92,7 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("继续安装", null, 0L, m_2.z(13), a1.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        E1_2.b("继续安装", null, 0L, TextUnitKt.getSp(13), a1.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composerImpl.W();
@@ -108,7 +108,7 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("稍后再说", null, s_2.b(0.75F, CanvasColors.muted), m_2.z(11), null, null, 0L,
+                        E1_2.b("稍后再说", null, s_2.b(0.75F, CanvasColors.muted), TextUnitKt.getSp(11), null, null, 0L,
                                 new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                     } else {
                         composerImpl.W();
@@ -161,14 +161,14 @@ public final class IntroPageContent implements Function3 {
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         w.b_2.d(composer, Z_2.c(companion, 6));
                         E1_2.b("\u516b\u5927\u5929\u8d4b\u56fe\u8c31 \u00b7 ORIGIN INTELLIGENCE MAP", null,
-                                s_2.b(0.8F, CanvasColors.accent), m_2.z(10), null, null, m_2.y(1.4), null, 0L, 0,
+                                s_2.b(0.8F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(1.4), null, 0L, 0,
                                 false, 0, 0, null, composer, 100687878, 0, 261866);
                         w.b_2.d(composer, Z_2.c(companion, 22));
                         // This text is read from ProfileCatalog rather than written as a literal
                         // here, so wording changes are made there.
                         String strInterpretationNote = ProfileCatalog.interpretationNote;
                         Q bodyStyle = ((V1_2) composerImpl.k(typographyLocal)).j;
-                        E1_2.b(strInterpretationNote, null, CanvasColors.muted, 0L, null, null, 0L, null, m_2.z(30),
+                        E1_2.b(strInterpretationNote, null, CanvasColors.muted, 0L, null, null, 0L, null, TextUnitKt.getSp(30),
                                 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
                         // Closes the node opened by e0 above. In this method each e0 is paired
                         // with exactly one q(true) in the same branch, and they must stay paired.
@@ -289,7 +289,7 @@ public final class IntroPageContent implements Function3 {
                         // chosen to sit above the 120 mentioned in case 8, so edit the three
                         // strings together.
                         E1_2.b("八项分数不是百分制，也不是智力测验的 IQ。它们以你自己的八项均值为 85 向两侧展开，所以 121 分不代表「超过 121% 的人」，只代表这一项在你自己的结构里明显更省力。\n\n报告里的 100 分是一条文案分段线；五大兴趣的 PR 表示同类人群中的相对位置，由内置分布参数换算。换一个人比较绝对分数没有意义。",
-                                null, CanvasColors.muted, m_2.z(12), null, null, 0L, null, m_2.z(22), 0, false, 0, 0,
+                                null, CanvasColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composerImpl.q(true);
                     } else {
@@ -327,7 +327,7 @@ public final class IntroPageContent implements Function3 {
                         GraphPanelsKt.renderListItem("03", "关于准确性", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("同一组输入，永远得到同一份结果。这是确定性模型，不是随机抽签。\n\n但需要说清楚：八项原智借用了加德纳的多元智能框架，它是一套教育观察语言，不是可以被仪器测量的「先天数值」。我们用出生时空坐标做一个稳定的映射，目的是给你一套可以讨论自己的词汇，而不是给你贴标签。\n\n排在前面，表示这条通道更省力；排在后面，表示需要刻意调用。它不是能力上限，也不是命运判决。",
-                                null, CanvasColors.muted, m_2.z(12), null, null, 0L, null, m_2.z(22), 0, false, 0, 0,
+                                null, CanvasColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composerImpl.q(true);
                     } else {
@@ -365,7 +365,7 @@ public final class IntroPageContent implements Function3 {
                         GraphPanelsKt.renderListItem("04", "隐私", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("出生信息只保存在本机应用目录，卸载即清除，系统备份也已关闭。\n\n报告计算全程在本机完成，不上传出生信息。应用只在检查更新时读取一个公开的版本文件，用于下载新版本；不接入广告、统计或崩溃上报 SDK。自动检查更新可以在下面的「版本与更新」里关闭，关闭后仍可手动检查。",
-                                null, CanvasColors.muted, m_2.z(12), null, null, 0L, null, m_2.z(22), 0, false, 0, 0,
+                                null, CanvasColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composerImpl.q(true);
                     } else {
@@ -450,18 +450,18 @@ public final class IntroPageContent implements Function3 {
                         // not here.
                         String str = ProfileCatalog.disclaimer;
                         long color = CanvasColors.muted;
-                        E1_2.b(str, null, s_2.b(0.85F, color), m_2.z(11), null, null, 0L, null, m_2.z(20), 0, false,
+                        E1_2.b(str, null, s_2.b(0.85F, color), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(20), 0, false,
                                 0, 0, null, composer, 24576, 48, 260074);
                         w.b_2.d(composer, Z_2.c(companion, 26));
                         GraphPanelsKt.renderDivider(null, 0.0F, composer, 0, 3);
                         w.b_2.d(composer, Z_2.c(companion, 16));
-                        E1_2.b("原智 · 八大天赋图谱", null, s_2.b(0.5F, color), m_2.z(10), null, null, m_2.z(1), null, 0L,
+                        E1_2.b("原智 · 八大天赋图谱", null, s_2.b(0.5F, color), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(1), null, 0L,
                                 0, false, 0, 0, null, composer, 100687878, 0, 261866);
                         w.b_2.d(composer, Z_2.c(companion, 3));
                         // The version label is a literal and changes only when this string is
                         // edited.
-                        E1_2.b("ORIGIN INTELLIGENCE MAP · V1.2.1", null, s_2.b(0.32F, color), m_2.z(9), null, null,
-                                m_2.z(1), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261866);
+                        E1_2.b("ORIGIN INTELLIGENCE MAP · V1.2.1", null, s_2.b(0.32F, color), TextUnitKt.getSp(9), null, null,
+                                TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261866);
                         w.b_2.d(composer, Z_2.c(companion, 44));
                         composerImpl.q(true);
                     } else {
@@ -499,7 +499,7 @@ public final class IntroPageContent implements Function3 {
                         GraphPanelsKt.renderDivider(null, 0.0F, composer, 0, 3);
                         w.b_2.d(composer, Z_2.c(companion, 14));
                         E1_2.b("分数表示这条通道的省力程度，不表示能力高低。它与生俱来，但可以被训练、被借用、被组合。", null,
-                                s_2.b(0.7F, CanvasColors.muted), m_2.z(11), null, null, 0L, null, m_2.z(19), 0, false,
+                                s_2.b(0.7F, CanvasColors.muted), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0, false,
                                 0, 0, null, composer, 24966, 48, 260074);
                         w.b_2.d(composer, Z_2.c(companion, 30));
                         composerImpl.q(true);
@@ -584,7 +584,7 @@ public final class IntroPageContent implements Function3 {
                     if (composerImpl.T(forceBit, changed)) {
                         // composerImpl is the same object as composer after the cast. Passing it
                         // here differs from the other cases only in static type.
-                        E1_2.b("删除", null, ((z_2) composerImpl.k(S.A_2.a)).w, m_2.z(13), null, null, 0L, null, 0L, 0,
+                        E1_2.b("删除", null, ((z_2) composerImpl.k(S.A_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     } else {
                         composerImpl.W();
@@ -600,7 +600,7 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("保留", null, CanvasColors.accent, m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        E1_2.b("保留", null, CanvasColors.accent, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                     } else {
                         composerImpl.W();
@@ -616,7 +616,7 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("开始生成我的图谱", null, 0L, m_2.z(15), a1.k_2.g, null, m_2.y(1.4), null, 0L, 0, false,
+                        E1_2.b("开始生成我的图谱", null, 0L, TextUnitKt.getSp(15), a1.k_2.g, null, TextUnitKt.getSp(1.4), null, 0L, 0, false,
                                 0, 0, null, composer, 102260742, 0, 261806);
                     } else {
                         composerImpl.W();

@@ -15,14 +15,14 @@ import V.k_2;
 import V.p0_2;
 import V.q_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.AstroChart;
 import app.astrology.InterestScore;
 import app.astrology.IntelScore;
 import app.astrology.ItemFormatter;
 import app.astrology.PlanetPos;
 import app.astrology.Report;
-
-import b1.m_2;
 
 import app.share.UpdateScreen;
 
@@ -153,9 +153,9 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, headerLocals, setLocals);
                     D0.a_2.m(headerHash, composer, setHash, composer, initNode);
                     q_2.z(composer, headerModifier, setModifier);
-                    E1_2.b("示例图谱", null, s0.s_2.b(0.8F, CanvasColors.primary), m_2.z(10), null, null, m_2.z(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                    E1_2.b("示例图谱", null, s0.s_2.b(0.8F, CanvasColors.primary), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     w.b_2.d(composer, X_2.a());
-                    E1_2.b("1990.06.15 09:30 · 南京", null, s0.s_2.b(0.7F, CanvasColors.secondary), m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("1990.06.15 09:30 · 南京", null, s0.s_2.b(0.7F, CanvasColors.secondary), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the header row. The spacer that follows belongs to the outer padded
                     // column.
                     composerImpl.q(true);
@@ -221,7 +221,7 @@ public final class ReportScreenLambda implements Function2 {
                         // width and the formatted number on the right.
                         int rank = intelScore.rank;
                         double value = intelScore.value;
-                        E1_2.b(String.valueOf(rank), Z_2.k(16), s0.s_2.b(0.6F, CanvasColors.primary), m_2.z(11), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
+                        E1_2.b(String.valueOf(rank), Z_2.k(16), s0.s_2.b(0.6F, CanvasColors.primary), TextUnitKt.getSp(11), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
                         // The constant weight 1 always passes this check. Only a weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0F)) {
@@ -242,7 +242,7 @@ public final class ReportScreenLambda implements Function2 {
                         q_2.z(composer, barColumnLocals, localsSetter);
                         D0.a_2.m(barColumnHash, composer, hashSetter, composer, nodeInitializer);
                         q_2.z(composer, barColumnModifier, modifierSetter);
-                        E1_2.b(intelScore.intel.label, null, ((z_2) composerImpl.k(S.A_2.a)).q, m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        E1_2.b(intelScore.intel.label, null, ((z_2) composerImpl.k(S.A_2.a)).q, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         w.b_2.d(composer, Z_2.c(modifier, 3));
                         o_2 clipped = g_2.a(Z_2.c(Z_2.b(modifier, 1.0F), 3), C.e_2.b(2));
                         int colorConstant = s0.s_2.h;
@@ -273,7 +273,7 @@ public final class ReportScreenLambda implements Function2 {
                         composerImpl.q(true);
                         composerImpl.q(true);
                         w.b_2.d(composer, Z_2.k(8));
-                        E1_2.b(ItemFormatter.format(value), null, CanvasColors.primary, m_2.z(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+                        E1_2.b(ItemFormatter.format(value), null, CanvasColors.primary, TextUnitKt.getSp(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
                         // Closes the score row opened at the top of this pass of the loop.
                         composerImpl.q(true);
                     }
@@ -334,14 +334,14 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, footerLocals, localsSetter);
                     D0.a_2.m(footerHash, composer, hashSetter, composer, nodeInitializer);
                     q_2.z(composer, footerModifier, modifierSetter);
-                    E1_2.b("点开看一份完整报告", null, s0.s_2.b(0.6F, CanvasColors.secondary), m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("点开看一份完整报告", null, s0.s_2.b(0.6F, CanvasColors.secondary), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The constant weight 1 always passes this check, so the error call is never
                     // reached here.
                     if (!(1.0F > 0.0F)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.b_2.d(composer, new K_2(1.0F, true));
-                    E1_2.b("查看示例  ›", null, s0.s_2.b(0.9F, CanvasColors.primary), m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("查看示例  ›", null, s0.s_2.b(0.9F, CanvasColors.primary), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The last two closes end the footer row and the padded column that was opened
                     // first. Adding or removing a node means adjusting these counts.
                     composerImpl.q(true);
@@ -402,10 +402,10 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
                     q_2.z(composer, columnModifier, setModifier);
-                    E1_2.b("八 大 原 智 图", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), s0.s_2.b(0.8F, CanvasColors.primary), m_2.z(11), null, null, m_2.z(4), new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 100688310, 0, 260840);
+                    E1_2.b("八 大 原 智 图", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), s0.s_2.b(0.8F, CanvasColors.primary), TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(4), new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 100688310, 0, 260840);
                     // The list is given a fixed height of 340 inside the padded column.
                     IntelligenceHelper.IntelligenceList(report.scores, w.b_2.n(Z_2.c(Z_2.b(modifier, 1.0F), 340), 2), false, composer, 48);
-                    E1_2.b("以个人八项均值 85 为基准的展开分 · 仅用于内部比较", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, inset, 7), s0.s_2.b(0.6F, CanvasColors.secondary), m_2.z(9), null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
+                    E1_2.b("以个人八项均值 85 为基准的展开分 · 仅用于内部比较", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, inset, 7), s0.s_2.b(0.6F, CanvasColors.secondary), TextUnitKt.getSp(9), null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -443,7 +443,7 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
                     q_2.z(composer, columnModifier, setModifier);
-                    E1_2.b("星盘要点", null, s0.s_2.b(0.85F, CanvasColors.primary), m_2.z(10), null, null, m_2.z(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                    E1_2.b("星盘要点", null, s0.s_2.b(0.85F, CanvasColors.primary), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     w.b_2.d(composer, Z_2.c(modifier, 12));
                     List names = ItemFormatter.names;
                     AstroChart astroChart = report.chart;
@@ -480,14 +480,14 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, rowLocals, setLocals);
                     D0.a_2.m(rowHash, composer, setHash, composer, initNode);
                     q_2.z(composer, rowModifier, setModifier);
-                    E1_2.b("生命灵数", null, CanvasColors.secondary, m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("生命灵数", null, CanvasColors.secondary, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The constant weight 1 always passes this check, so the error call is never
                     // reached here.
                     if (!(1.0F > 0.0F)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.b_2.d(composer, new K_2(1.0F, true));
-                    E1_2.b(String.valueOf(report.lifePath), null, CanvasColors.primary, m_2.z(13), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+                    E1_2.b(String.valueOf(report.lifePath), null, CanvasColors.primary, TextUnitKt.getSp(13), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
                     composerImpl.q(true);
                     composerImpl.q(true);
                 } else {

@@ -25,10 +25,11 @@ import a1.p_2;
 
 import android.content.Context;
 
-import b1.m_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -220,11 +221,11 @@ public final class ScreenContent implements Function2 {
                     D0.a_2.m(hashCode4, composer2, hashKey, composer2, updateKey);
                     q_2.z(composer2, materialized4, modifierKey);
                     // birthInput.name is the large first label, followed by a fixed second label.
-                    E1_2.b(birthInput.name, null, f2.a_2.d, m_2.z(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261994);
+                    E1_2.b(birthInput.name, null, f2.a_2.d, TextUnitKt.getSp(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261994);
                     w.b_2.d(composer2, Z_2.c(baseModifier, 6));
                     // The two q(true) right after this label close the text column and the box
                     // opened above. Keep each e0 matched by one q(true).
-                    E1_2.b("正在推演", null, f2.a_2.e, m_2.z(10), null, null, m_2.z(3), null, 0L, 0, false, 0, 0, null, composer2, 100688262, 0, 261866);
+                    E1_2.b("正在推演", null, f2.a_2.e, TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(3), null, 0L, 0, false, 0, 0, null, composer2, 100688262, 0, 261866);
                     ((H_2) composer2).q(true);
                     ((H_2) composer2).q(true);
                     w.b_2.d(composer2, Z_2.c(baseModifier, 46));
@@ -248,10 +249,10 @@ public final class ScreenContent implements Function2 {
                     for (Object item : list) {
                         int nextIndex = index + 1;
                         // index goes negative only after int overflow, past Integer.MAX_VALUE
-                        // items. m_2.V() is then called, and if it returns, throw null raises
+                        // items. CollectionsKt.throwIndexOverflow() is then called, and if it returns, throw null raises
                         // NullPointerException.
                         if (index < 0) {
-                            m_2.V();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) item;
@@ -293,7 +294,7 @@ public final class ScreenContent implements Function2 {
                     if (text.length() > 0) {
                         ((H_2) composer3).b0(-337143325);
                         long clearColor = s0.s_2.b(0.7f, f2.a_2.e);
-                        long clearSize = m_2.z(11);
+                        long clearSize = TextUnitKt.getSp(11);
                         boolean changedAction = ((H_2) composer3).g(onTextChange);
                         Object cached5 = ((H_2) composer3).Q();
                         V.c_2 emptyMarker3 = j_2.a;
@@ -308,7 +309,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         ((H_2) composer3).b0(-336816833);
                         long pasteColor = s0.s_2.b(0.75f, f2.a_2.d);
-                        long pasteSize = m_2.z(11);
+                        long pasteSize = TextUnitKt.getSp(11);
                         // Plain | rather than || so i and g run on all three inputs every pass.
                         // Short-circuiting would skip the later checks once an earlier one reports
                         // a change.

@@ -2,6 +2,8 @@ package app.ui.content;
 
 import S.E1_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.norredor.yuanzhi.data.UpdateManager;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class ToggleContent implements Function3 {
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             String label = checking ? "\u68c0\u67e5\u4e2d\u2026" : info != null ? "\u67e5\u770b\u66f4\u65b0" : "\u68c0\u67e5\u66f4\u65b0";
-            E1_2.b(label, null, 0L, b1.m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+            E1_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         } else {
             composer.W();
         }

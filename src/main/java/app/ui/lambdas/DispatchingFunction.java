@@ -494,7 +494,7 @@ public final class DispatchingFunction implements Function1 {
         for (Object next : IntelligenceHelper.orderByIntelligence(report.scores)) {
             int nextIndex = pointIndex + 1;
             if (pointIndex < 0) {
-                b1.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // A score is mapped as (value - 45) / 80 and then passed through RangesKt.coerceIn with 0.12
@@ -521,7 +521,7 @@ public final class DispatchingFunction implements Function1 {
         for (Object next : IntelligenceHelper.orderByIntelligence(report.scores)) {
             int nextIndex = dotIndex + 1;
             if (dotIndex < 0) {
-                b1.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float fraction = (float) RangesKt.coerceIn((((IntelScore) next).value - 45.0d) / 80.0d, 0.12d, 1.0d);

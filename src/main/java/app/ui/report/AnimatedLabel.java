@@ -1,6 +1,8 @@
 package app.ui.report;
 
 import S.E1_2;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.theme.Palette;
 
 import kotlin.jvm.functions.Function3;
@@ -26,8 +28,8 @@ public final class AnimatedLabel implements Function3 {
         // A level of 3 or more uses the accent color. Lower levels use the foreground at 0.85
         // alpha.
         long color = level >= 3 ? Palette.accent : s0.s_2.b(0.85F, Palette.foreground);
-        long fontSize = b1.m_2.y(10.5);
-        long letterSpacing = b1.m_2.y(0.4d);
+        long fontSize = TextUnitKt.getSp(10.5);
+        long letterSpacing = TextUnitKt.getSp(0.4d);
         l0.o_2 labelPadding = w.b_2.p(l0.l_2.a, 0.0F, 5, 1);
         h1.k_2 alignment = new h1.k_2(3);
         E1_2.b(text, labelPadding, color, fontSize, null, null, letterSpacing, alignment, 0L, 0, false, 1, 0, null, composer, 100687920, 24576, 244456);

@@ -2,6 +2,8 @@ package app.ui.report;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.animation.SwitchedFunction;
 import app.animation.TransitionFlags;
 import app.ui.theme.CanvasColors;
@@ -95,17 +97,17 @@ public final class ChartInputLambda implements Function2 {
             S.T0_2.d(0x180000, null, composer, ReportIcons.backIcon, null, null, step == 0 ? this.$onBack : (Function0) stepBack, false);
             w.b_2.d(composer, w.X_2.a());
             S.E1_2.b((step + 1) + " / " + ChartInputScreensKt.promptTitles.size(), w.b_2.p(modifier, 20, 0.0F, 2),
-                    s0.s_2.b(0.6F, CanvasColors.secondary()), b1.m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    s0.s_2.b(0.6F, CanvasColors.secondary()), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262120);
             composer.q(true);
             w.b_2.d(composer, w.Z_2.c(modifier, 8));
             float sidePadding = 28;
             S.E1_2.b((String) ChartInputScreensKt.promptTitles.get(step), w.b_2.p(modifier, sidePadding, 0.0F, 2),
-                    ((S.z_2) composer.k(S.A_2.a)).o, b1.m_2.z(30), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    ((S.z_2) composer.k(S.A_2.a)).o, TextUnitKt.getSp(30), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     261992);
             w.b_2.d(composer, w.Z_2.c(modifier, 10));
             S.E1_2.b((String) ChartInputScreensKt.promptHints.get(step), w.b_2.p(modifier, sidePadding, 0.0F, 2),
-                    s0.s_2.b(0.75F, CanvasColors.secondary()), b1.m_2.z(12), null, null, 0L, null, b1.m_2.z(19), 0, false, 0, 0, null,
+                    s0.s_2.b(0.75F, CanvasColors.secondary()), TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(19), 0, false, 0, 0, null,
                     composer, 24960, 0, 260072);
             w.b_2.d(composer, w.Z_2.c(modifier, 6));
             TransitionFlags.transitionContent(step, w.Z_2.b(w.t_2.a(), 1.0F), new SwitchedFunction(15), null, "step", null,

@@ -29,6 +29,8 @@ import V.u0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.City;
 import app.astrology.CityRegistry;
 import app.astrology.Gender;
@@ -133,7 +135,7 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, materialized, L0.e_2.c);
          // Small header at 70% accent alpha with letter spacing 1, placed above the place name to
          // say the city was taken from the typed address.
-         E1_2.b("已从地址识别", null, s0.s_2.b(0.7F, accent), b1.m_2.z(9), null, null, b1.m_2.z(1), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+         E1_2.b("已从地址识别", null, s0.s_2.b(0.7F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
          w.b_2.d(composer, w.Z_2.k(8));
          StringBuilder sb = new StringBuilder();
          // The city is shown in front of the district unless it repeats the province.
@@ -145,14 +147,14 @@ public abstract class ChartInputScreensKt {
             sb.append(cityName);
             sb.append(" · ");
          }
-         E1_2.b(sb.append(result.name).toString(), null, accent, b1.m_2.z(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+         E1_2.b(sb.append(result.name).toString(), null, accent, TextUnitKt.getSp(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
          }
          w.b_2.d(composer, new w.K_2(1.0F, true));
          // Trailing action label at 85% accent alpha. It is plain text; the tap is handled by the
          // row's click modifier, so tapping anywhere on the card has the same effect.
-         E1_2.b("使用", null, s0.s_2.b(0.85F, accent), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+         E1_2.b("使用", null, s0.s_2.b(0.85F, accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -235,7 +237,7 @@ public abstract class ChartInputScreensKt {
          // `0xe & dirty` forwards the label slot bits as the text argument's bits, so the text
          // call sees the same change state that was computed here. The font size is 14, larger
          // than the 11 used by SelectableChip.
-         E1_2.b(label, null, selected ? CanvasColors.surface : CanvasColors.muted, b1.m_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & dirty | 0x6000, 0, 262122);
+         E1_2.b(label, null, selected ? CanvasColors.surface : CanvasColors.muted, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & dirty | 0x6000, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -320,13 +322,13 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, columnLocals, setLocals);
          D0.a_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          V.q_2.z(composer, columnModifier, setModifier);
-         E1_2.b(city.name, null, ((S.z_2) composer.k(S.A_2.a)).o, b1.m_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         E1_2.b(city.name, null, ((S.z_2) composer.k(S.A_2.a)).o, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          // The label line and its 2-unit gap are emitted only when `city.label()` is non-empty. A
          // city without a label shows a single-line name with nothing below it.
          if (city.label().length() > 0) {
             composer.b0(-1537792161);
             w.b_2.d(composer, w.Z_2.c(modifier, gap));
-            E1_2.b(city.label(), null, s0.s_2.b(0.7F, CanvasColors.muted), b1.m_2.z(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            E1_2.b(city.label(), null, s0.s_2.b(0.7F, CanvasColors.muted), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
          } else {
             composer.b0(-1568693519);
          }
@@ -337,12 +339,12 @@ public abstract class ChartInputScreensKt {
          // comes from that locale.
          String coordinates = String.format("%.2f, %.2f", Arrays.copyOf(new Object[]{Double.valueOf(city.lat), Double.valueOf(city.lon)}, 2));
          long mutedColor = CanvasColors.muted;
-         E1_2.b(coordinates, null, s0.s_2.b(0.55F, mutedColor), b1.m_2.z(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+         E1_2.b(coordinates, null, s0.s_2.b(0.55F, mutedColor), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
          w.b_2.d(composer, w.Z_2.k(8));
          // The selected row shows a check mark in the surface color; the others show a chevron at
          // 50% muted alpha. This is the only visible selection cue besides the fill.
          String marker = selected ? "✓" : "›";
-         E1_2.b(marker, null, selected ? CanvasColors.surface : s0.s_2.b(0.5F, mutedColor), b1.m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         E1_2.b(marker, null, selected ? CanvasColors.surface : s0.s_2.b(0.5F, mutedColor), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -795,7 +797,7 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, keyHash, L0.e_2.f);
          V.q_2.v(composer, L0.e_2.g);
          V.q_2.z(composer, materialized, L0.e_2.c);
-         E1_2.b(label, null, selected ? CanvasColors.surface : CanvasColors.muted, b1.m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
+         E1_2.b(label, null, selected ? CanvasColors.surface : CanvasColors.muted, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -934,7 +936,7 @@ public abstract class ChartInputScreensKt {
          // Readout line, for example "1995 年 6 月 15 日 · 周四 · 公历". When the weekday text is empty,
          // the line still keeps both separators around it.
          E1_2.b(year + " 年 " + month + " 月 " + day + " 日 · " + weekday + " · 公历",
-               w.Z_2.b(modifier, 1.0F), s0.s_2.b(0.8F, CanvasColors.surface), b1.m_2.z(12), null, null, b1.m_2.z(1), new h1.k_2(3),
+               w.Z_2.b(modifier, 1.0F), s0.s_2.b(0.8F, CanvasColors.surface), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(1), new h1.k_2(3),
                0L, 0, false, 0, 0, null, composer, 100688304, 0, 260840);
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -994,7 +996,7 @@ public abstract class ChartInputScreensKt {
          l0.l_2 modifier = l0.l_2.a;
          w.b_2.d(composer, w.Z_2.c(modifier, 22));
          long accent = CanvasColors.surface;
-         E1_2.b("姓名", null, s0.s_2.b(0.8F, accent), b1.m_2.z(12), null, null, b1.m_2.z(2), null, 0L, 0, false,
+         E1_2.b("姓名", null, s0.s_2.b(0.8F, accent), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0, false,
                0, 0, null, composer, 100688262, 0, 261866);
          w.b_2.d(composer, w.Z_2.c(modifier, 6));
          W0.Q textStyle = W0.Q.a(((V1_2) composer.k(W1_2.a)).f, 0L, 0L, null, a1.p_2.c, 0L, 0L, null, 0, 16777183);
@@ -1020,7 +1022,7 @@ public abstract class ChartInputScreensKt {
          z1_2.a(name, onName, w.Z_2.b(modifier, 1.0F), false, textStyle, null, ChartInputSingletons.namePlaceholder, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer,
                nameBits | 0xc001b0, 12779520, 3964760);
          w.b_2.d(composer, w.Z_2.c(modifier, sectionGap));
-         E1_2.b("性别", null, s0.s_2.b(0.8F, accent), b1.m_2.z(12), null, null, b1.m_2.z(2), null, 0L, 0, false,
+         E1_2.b("性别", null, s0.s_2.b(0.8F, accent), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0, false,
                0, 0, null, composer, 100688262, 0, 261866);
          float labelGap = 12;
          w.b_2.d(composer, w.Z_2.c(modifier, labelGap));
@@ -1096,11 +1098,11 @@ public abstract class ChartInputScreensKt {
          V.q_2.v(composer, applyKeyHash2);
          L0.d_2 setModifier2 = L0.e_2.c;
          V.q_2.z(composer, titleModifier, setModifier2);
-         E1_2.b("血型", null, s0.s_2.b(0.8F, CanvasColors.surface), b1.m_2.z(12), null, null, b1.m_2.z(2), null, 0L, 0,
+         E1_2.b("血型", null, s0.s_2.b(0.8F, CanvasColors.surface), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0,
                false, 0, 0, null, composer, 100688262, 0, 261866);
          w.b_2.d(composer, w.Z_2.k(chipSpacing));
          E1_2.b("选填，只写入报告档案", null, s0.s_2.b(0.7F, CanvasColors.muted),
-               b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+               TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          composer.q(true);
          w.b_2.d(composer, w.Z_2.c(modifier, labelGap));
          w.W_2 bloodRowPolicy = w.V_2.a(w.h_2.g(chipSpacing), centerAlignment, composer, 6);
@@ -1499,7 +1501,7 @@ public abstract class ChartInputScreensKt {
          String toggleLabel = "手动经纬度";
          // The title shows the manual-mode label while manual coordinates are on and the chosen
          // city's name otherwise. The same literal is reused below as the default toggle label.
-         E1_2.b(useManualLocation ? "手动经纬度" : selectedCity.name, null, s0.s_2.b(0.9F, CanvasColors.primary()), b1.m_2.z(12), null,
+         E1_2.b(useManualLocation ? "手动经纬度" : selectedCity.name, null, s0.s_2.b(0.9F, CanvasColors.primary()), TextUnitKt.getSp(12), null,
                null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
          w.b_2.d(composer, w.Z_2.c(modifier, 2));
          String summary;
@@ -1525,7 +1527,7 @@ public abstract class ChartInputScreensKt {
                   Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(selectedCity.lat)), Double.valueOf(Math.abs(selectedCity.lon))}, 2))).append("  ")
                   .append(formatUtcOffset(selectedCity.tz)).toString();
          }
-         E1_2.b(summary, null, s0.s_2.b(0.75F, CanvasColors.secondary()), b1.m_2.z(10), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+         E1_2.b(summary, null, s0.s_2.b(0.75F, CanvasColors.secondary()), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                composer, 24960, 24960, 241642);
          composer.s();
          float smallGap = 8;
@@ -1534,7 +1536,7 @@ public abstract class ChartInputScreensKt {
             toggleLabel = "改回城市";
          }
          long toggleColor = CanvasColors.secondary();
-         long toggleSize = b1.m_2.z(11);
+         long toggleSize = TextUnitKt.getSp(11);
          // The toggle action captures the current useManualLocation, so it is rebuilt when that
          // slot reads 16384. A tap then flips from the value actually on screen.
          boolean manualToggleChanged = (dirty & 0xe000) == 16384;
@@ -1552,8 +1554,8 @@ public abstract class ChartInputScreensKt {
          if (!useManualLocation) {
             composer.b0(-536155017);
             long hintColor = s0.s_2.b(0.45F, CanvasColors.secondary());
-            long hintSize = b1.m_2.y(9.5);
-            long hintLineHeight = b1.m_2.z(15);
+            long hintSize = TextUnitKt.getSp(9.5);
+            long hintLineHeight = TextUnitKt.getSp(15);
             E1_2.b("坐标取行政区中心，通常差 1–10 公里；对时辰判断几乎无影响。",
                   w.b_2.p(modifier, sidePadding, 0.0F, 2), hintColor, hintSize, null, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, composer, 25014, 48,
                   260072);
@@ -1632,7 +1634,7 @@ public abstract class ChartInputScreensKt {
                composer.t();
                hintColor = s0.s_2.b(0.65F, CanvasColors.secondary());
             }
-            E1_2.b(hint, null, hintColor, b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            E1_2.b(hint, null, hintColor, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             w.b_2.d(composer, w.t_2.a());
             composer.s();
             composer.t();
@@ -1673,8 +1675,8 @@ public abstract class ChartInputScreensKt {
             if (locationInput.length() == 0) {
                composer.b0(-534797248);
                long titleColor = s0.s_2.b(0.6F, CanvasColors.secondary());
-               long titleSize = b1.m_2.z(10);
-               long letterSpacing = b1.m_2.y(1.2);
+               long titleSize = TextUnitKt.getSp(10);
+               long letterSpacing = TextUnitKt.getSp(1.2);
                float titlePadding = 6;
                E1_2.b("热门城市", w.b_2.o(modifier, sidePadding, titlePadding), titleColor, titleSize, null, null, letterSpacing, null, 0L, 0, false,
                      0, 0, null, composer, 100688310, 0, 261864);
@@ -1709,18 +1711,18 @@ public abstract class ChartInputScreensKt {
                V.q_2.v(composer, L0.e_2.a());
                V.q_2.z(composer, tipsMaterialized, L0.e_2.e());
                E1_2.b("输城市、区县或拼音都行", null,
-                     s0.s_2.b(0.7F, CanvasColors.secondary()), b1.m_2.z(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     s0.s_2.b(0.7F, CanvasColors.secondary()), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 24966, 0, 262122);
                w.b_2.d(composer, w.Z_2.c(modifier, titlePadding));
                long pasteColor = s0.s_2.b(0.5F, CanvasColors.secondary());
-               long pasteSize = b1.m_2.z(10);
-               long pasteLineHeight = b1.m_2.z(18);
+               long pasteSize = TextUnitKt.getSp(10);
+               long pasteLineHeight = TextUnitKt.getSp(18);
                E1_2.b("也可以直接粘贴完整地址，例如\n「江苏省南京市江宁区胜太路」会自动识别到区县",
                      null, pasteColor, pasteSize, null, null, 0L, new h1.k_2(3), pasteLineHeight, 0, false, 0, 0, null, composer, 24966, 48,
                      259050);
                w.b_2.d(composer, w.Z_2.c(modifier, radius));
                long switchColor = s0.s_2.b(0.7F, CanvasColors.primary());
-               long switchSize = b1.m_2.z(10);
+               long switchSize = TextUnitKt.getSp(10);
                Object rememberedSwitch = composer.Q();
                if (rememberedSwitch == empty) {
                   // The "not found, switch to manual" link is built once from onManualLocation
@@ -1884,8 +1886,8 @@ public abstract class ChartInputScreensKt {
             w.b_2.d(composer, w.Z_2.c(modifier, 14));
             l0.o_2 noteModifier = w.b_2.p(w.Z_2.b(modifier, 1.0F), 26, 0.0F, 2);
             long noteColor = s0.s_2.b(0.6F, CanvasColors.muted);
-            long noteSize = b1.m_2.z(10);
-            long noteLineHeight = b1.m_2.z(17);
+            long noteSize = TextUnitKt.getSp(10);
+            long noteLineHeight = TextUnitKt.getSp(17);
             E1_2.b("传统计时以两小时为一个时辰。\n边界附近（如 22:59 / 23:00）差一分钟，时柱就会不同。",
                   noteModifier, noteColor, noteSize, null, null, 0L, new h1.k_2(3), noteLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 259048);
             composer.q(false);
@@ -1922,13 +1924,13 @@ public abstract class ChartInputScreensKt {
             V.q_2.z(composer, centeredLocals, setLocals);
             D0.a_2.o(centeredKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.q_2.z(composer, centeredMaterialized, setModifier);
-            E1_2.b("按正午 12:00 估算", null, s0.s_2.b(0.85F, CanvasColors.surface), b1.m_2.z(22), null,
+            E1_2.b("按正午 12:00 估算", null, s0.s_2.b(0.85F, CanvasColors.surface), TextUnitKt.getSp(22), null,
                   a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 261994);
             w.b_2.d(composer, w.Z_2.c(modifier, choiceGap));
             long mutedColor = CanvasColors.muted;
-            long lineHeight = b1.m_2.z(22);
+            long lineHeight = TextUnitKt.getSp(22);
             E1_2.b("时柱与上升星座仅供参照\n报告里会标注「时辰未知」",
-                  null, mutedColor, b1.m_2.z(12), null, null, 0L, new h1.k_2(3), lineHeight, 0, false, 0, 0, null, composer, 24966, 48,
+                  null, mutedColor, TextUnitKt.getSp(12), null, null, 0L, new h1.k_2(3), lineHeight, 0, false, 0, 0, null, composer, 24966, 48,
                   259050);
             composer.q(true);
             composer.q(true);
@@ -2163,7 +2165,7 @@ public abstract class ChartInputScreensKt {
             V.q_2.z(composer, columnModifier, L0.e_2.c);
             WheelColumn(column.items, column.index, column.onIndex, column.width, composer, 0);
             w.b_2.d(composer, w.Z_2.c(modifier, 6));
-            E1_2.b(column.label, null, s0.s_2.b(0.6F, CanvasColors.muted), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0,
+            E1_2.b(column.label, null, s0.s_2.b(0.6F, CanvasColors.muted), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 24960, 0, 262122);
             composer.q(true);
          }

@@ -1,5 +1,7 @@
 package app.ui.report;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.ui.theme.CanvasColors;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ChartInputSingletons implements Function2, Function3 {
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             S.E1_2.b(this.kind == 0 ? "你的名字" : "搜索城市、区县或拼音", null, s0.s_2.b(0.4F, CanvasColors.secondary()),
-                    b1.m_2.z(this.kind == 0 ? 18 : 13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextUnitKt.getSp(this.kind == 0 ? 18 : 13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
         } else {
             composer.W();
         }
@@ -39,7 +41,7 @@ public final class ChartInputSingletons implements Function2, Function3 {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            S.E1_2.b(this.kind == 3 ? "下一步" : "生成图谱", null, 0L, b1.m_2.z(15), a1.k_2.g, null, b1.m_2.y(1.4), null, 0L, 0, false, 0, 0,
+            S.E1_2.b(this.kind == 3 ? "下一步" : "生成图谱", null, 0L, TextUnitKt.getSp(15), a1.k_2.g, null, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0, 0,
                     null, composer, 102260742, 0, 261806);
         } else {
             composer.W();

@@ -5,6 +5,8 @@ import S.E1_2;
 import V.V0_2;
 import V.p0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.ui.theme.CanvasColors;
 
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public final class ListItemContent implements Function4 {
             String text = (String) this.$items.get(index);
             // The selected row uses size 25 and the others 17. Unselected text takes its colour
             // through s0.s_2.b with 0.45.
-            long fontSize = b1.m_2.z(selected ? 25 : 17);
+            long fontSize = TextUnitKt.getSp(selected ? 25 : 17);
             E1_2.b(text, null, selected ? CanvasColors.selected : s0.s_2.b(0.45F, CanvasColors.unselected), fontSize,
                     selected ? a1.k_2.g : a1.k_2.f, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     261930);

@@ -10,6 +10,8 @@ import V.W0_2;
 import V.p0_2;
 import V.u0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.BirthChart;
 import app.astrology.BirthInput;
 import app.astrology.Gender;
@@ -54,12 +56,12 @@ public abstract class OriginScreens {
             w.b_2.d($composer, w.Z_2.c(modifier, 16));
             long ink = CanvasColors.ink;
             long subtleC = s0.s_2.b(0.6F, ink);
-            long value = b1.m_2.z(10);
-            long value2 = b1.m_2.z(18);
+            long value = TextUnitKt.getSp(10);
+            long value2 = TextUnitKt.getSp(18);
             // The text is drawn at 60% of ink, so it reads as secondary to the title text.
             E1_2.b("原智是一份自我探索工具，不构成心理诊断或命运预测。\n分数只表示相对省力程度，不表示好坏。", null, subtleC, value, null, null, 0L, new h1.k_2(5), value2, 0, false, 0, 0, null, $composer, 24966, 48, 259050);
             w.b_2.d($composer, w.Z_2.c(modifier, 10));
-            E1_2.b("原智 · 八大天赋图谱\u3000ORIGIN INTELLIGENCE MAP", null, s0.s_2.b(0.4F, ink), b1.m_2.z(9), null, null, b1.m_2.y(0.8), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
+            E1_2.b("原智 · 八大天赋图谱\u3000ORIGIN INTELLIGENCE MAP", null, s0.s_2.b(0.4F, ink), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(0.8), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             $composer.q(true);
         } else {
             $composer.W();
@@ -97,7 +99,7 @@ public abstract class OriginScreens {
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, modifierMaterialize, L0.e_2.c);
             long accent = CanvasColors.accent;
-            E1_2.b("ORIGIN  ·  INTELLIGENCE  MAP", null, s0.s_2.b(0.6F, accent), b1.m_2.z(9), null, null, b1.m_2.y(2.6), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
+            E1_2.b("ORIGIN  ·  INTELLIGENCE  MAP", null, s0.s_2.b(0.6F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2.6), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 14));
             W0_2 localTypography = W1_2.a;
             // The title lines are drawn in two colours but share one typography slot, so they keep
@@ -110,7 +112,7 @@ public abstract class OriginScreens {
             w.l_2.a(q.y_2.d(w.Z_2.c(w.Z_2.k(44), 1), s0.s_2.b(0.5F, accent), s0.y_2.b), $composer, 6);
             w.b_2.d($composer, w.Z_2.c(modifier, spacing18));
             W0.Q bodyStyle = ((V1_2) $composer.k(localTypography)).k;
-            E1_2.b("出生时刻与出生地，是一组只属于你的坐标。\n我们不预测命运，只把它翻译成八个可以讨论的侧面——\n让你知道自己从哪里发力，最省力。", null, CanvasColors.ink, 0L, null, null, 0L, null, b1.m_2.z(26), 0, false, 0, 0, bodyStyle, $composer, 390, 48, 129018);
+            E1_2.b("出生时刻与出生地，是一组只属于你的坐标。\n我们不预测命运，只把它翻译成八个可以讨论的侧面——\n让你知道自己从哪里发力，最省力。", null, CanvasColors.ink, 0L, null, null, 0L, null, TextUnitKt.getSp(26), 0, false, 0, 0, bodyStyle, $composer, 390, 48, 129018);
             $composer.q(true);
         } else {
             $composer.W();
@@ -375,7 +377,7 @@ public abstract class OriginScreens {
             V.q_2.z($composer, localeList$iv2, setLocaleList);
             D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, modifierMaterialize2, setModifier);
-            E1_2.b("3,200+ 出生地 · 全程本地计算 · 不上传", null, s0.s_2.b(0.7F, CanvasColors.ink), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            E1_2.b("3,200+ 出生地 · 全程本地计算 · 不上传", null, s0.s_2.b(0.7F, CanvasColors.ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // The two q(true) calls match the two e0 calls above: first the row closes, then the
             // column. Removing one leaves the outer column open.
             $composer.q(true);
@@ -439,11 +441,11 @@ public abstract class OriginScreens {
             V.q_2.z($composer, localeList$iv2, setLocaleList);
             D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, modifierMaterialize2, setModifier);
-            E1_2.b("最近生成", null, s0.s_2.b(0.8F, CanvasColors.accent), b1.m_2.z(10), null, null, b1.m_2.z(2), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
+            E1_2.b("最近生成", null, s0.s_2.b(0.8F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.k(8));
             // count is printed as is. A value of 0 shows "0", and a negative value keeps its minus
             // sign.
-            E1_2.b(String.valueOf(count), null, s0.s_2.b(0.5F, CanvasColors.ink), b1.m_2.z(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            E1_2.b(String.valueOf(count), null, s0.s_2.b(0.5F, CanvasColors.ink), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             $composer.q(true);
             // These close the row opened at 370 and then the column opened at 347, in that order.
             $composer.q(true);
@@ -532,21 +534,21 @@ public abstract class OriginScreens {
             V.q_2.z($composer, localeList$iv2, setLocaleList);
             D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, modifierMaterialize2, setModifier);
-            E1_2.b(p.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, b1.m_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            E1_2.b(p.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             w.b_2.d($composer, w.Z_2.c(modifier, 3));
             // Month and day are zero-padded with %02d; the year is not. For example, year 1990,
             // month 6 and day 15 at 南京 give "1990.06.15 · 南京".
             String datePlace = p.year + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(p.month)}, 1)) + "."
                     + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(p.day)}, 1)) + " · " + p.placeName;
             long ink = CanvasColors.ink;
-            E1_2.b(datePlace, null, s0.s_2.b(0.75F, ink), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            E1_2.b(datePlace, null, s0.s_2.b(0.75F, ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             // This closes only the inner text column. The label, the spacer and the × below still
             // sit inside the row, which is closed at 482.
             $composer.q(true);
-            E1_2.b(((IntelScore) CollectionsKt.first(report.scores)).intel.label, null, s0.s_2.b(0.85F, CanvasColors.accent), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            E1_2.b(((IntelScore) CollectionsKt.first(report.scores)).intel.label, null, s0.s_2.b(0.85F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             w.b_2.d($composer, w.Z_2.k(spacing6));
             long subtleC = s0.s_2.b(0.5F, ink);
-            long value = b1.m_2.z(13);
+            long value = TextUnitKt.getSp(13);
             // The delete click is rebuilt only when the onDelete field reads 256. It does not
             // depend on haptic, unlike the edit click.
             boolean deleteChanged = ($dirty & 0x380) == 256;
@@ -603,9 +605,9 @@ public abstract class OriginScreens {
             // showRecentEmptyState supplies the 22-unit drawn mark placed before the title.
             showRecentEmptyState(0, $composer);
             w.b_2.d($composer, w.Z_2.k(spacing10));
-            long value = b1.m_2.z(17);
+            long value = TextUnitKt.getSp(17);
             long value2 = CanvasColors.accent;
-            long value4 = b1.m_2.z(3);
+            long value4 = TextUnitKt.getSp(3);
             E1_2.b("原智", null, value2, value, null, a1.p_2.c, value4, null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261738);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -636,7 +638,7 @@ public abstract class OriginScreens {
             V.q_2.z($composer, localeList$iv2, setLocaleList);
             D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, modifierMaterialize2, setModifier);
-            E1_2.b("方法与说明", null, CanvasColors.accent, b1.m_2.z(11), null, null, b1.m_2.y(0.5), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
+            E1_2.b("方法与说明", null, CanvasColors.accent, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             // These close, in order, the link box opened at 546 and then the row opened at 508.
             $composer.q(true);
             $composer.q(true);

@@ -11,6 +11,8 @@ import V.V0_2;
 import V.W0_2;
 import V.p0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.ChannelSpec;
 import app.astrology.IntelScore;
 import app.astrology.ProfileText;
@@ -129,8 +131,8 @@ public final class ReaderBodyContent implements Function2 {
                         T0_2.d(1572864, null, composer, ReportIcons.closeIconContent, null, null, openFull, false);
                         W0_2 localColors = S.A_2.a;
                         long titleColor = ((S.z_2) ((V.H_2) composer).k(localColors)).o;
-                        long titleSize = b1.m_2.z(13);
-                        long titleSpacing = b1.m_2.y(0.5);
+                        long titleSize = TextUnitKt.getSp(13);
+                        long titleSpacing = TextUnitKt.getSp(0.5);
                         E1_2.b("完整画像", null, titleColor, titleSize, null, a1.p_2.c, titleSpacing, null, 0L, 0, false, 0, 0,
                                 null, composer, 100687878, 0, 261738);
                         // This guards the 1.0 weight handed to w.K_2 below. The weight must stay
@@ -142,8 +144,8 @@ public final class ReaderBodyContent implements Function2 {
                         w.b_2.d(composer, new w.K_2(1.0F, true));
                         IntelScore score = page;
                         // For rank 3 this shows "第 3 优势".
-                        E1_2.b("第 " + score.rank + " 优势", null, s0.s_2.b(0.7F, AppColors.accent), b1.m_2.z(11), null,
-                                null, b1.m_2.z(1), null, 0L, 0, false, 0, 0, null, composer, 100688256, 0, 261866);
+                        E1_2.b("第 " + score.rank + " 优势", null, s0.s_2.b(0.7F, AppColors.accent), TextUnitKt.getSp(11), null,
+                                null, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 100688256, 0, 261866);
                         w.b_2.d(composer, w.Z_2.k(20));
                         composerImpl.q(true);
                         // The same guard is repeated for the body's w.K_2 weight of 1.0.
@@ -284,7 +286,7 @@ public final class ReaderBodyContent implements Function2 {
                         }
                         // Only the first UTF-16 char is taken, not a whole code point.
                         String initial = String.valueOf(name.charAt(0));
-                        long initialSize = b1.m_2.z(22);
+                        long initialSize = TextUnitKt.getSp(22);
                         a1.m_2 bold = a1.p_2.c;
                         E1_2.b(initial, null, accent, initialSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composerImpl.q(true);
@@ -307,30 +309,30 @@ public final class ReaderBodyContent implements Function2 {
                         String title = intel.name;
                         W0_2 localColors = S.A_2.a;
                         V.H_2 currentComposer = (V.H_2) composer;
-                        E1_2.b(title, null, ((S.z_2) currentComposer.k(localColors)).q, b1.m_2.z(16), null, bold, 0L, null, 0L, 0, false, 0, 0,
+                        E1_2.b(title, null, ((S.z_2) currentComposer.k(localColors)).q, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 261994);
                         w.b_2.d(composer, w.Z_2.c(modifier, 2));
                         // For rank 2 in category X this reads "第 2 优势 · X".
                         String rankLabel = "第 " + score.rank + " 优势 · " + intel.category;
                         long muted = AppColors.muted;
-                        E1_2.b(rankLabel, null, muted, b1.m_2.z(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        E1_2.b(rankLabel, null, muted, TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         composerImpl.q(true);
                         // score.value is passed on as a double. No rounding happens here.
                         double scoreValue = score.value;
-                        W0.Q scoreStyle = W0.Q.a(((V1_2) currentComposer.k(W1_2.a)).c, 0L, b1.m_2.z(24), null, null, 0L, b1.m_2.z(28), null,
+                        W0.Q scoreStyle = W0.Q.a(((V1_2) currentComposer.k(W1_2.a)).c, 0L, TextUnitKt.getSp(24), null, null, 0L, TextUnitKt.getSp(28), null,
                                 0, 16646141);
                         long highlight = AppColors.accent;
                         ReportScreensKt.ScoreMeter(scoreValue, scoreStyle, highlight, composer, 384);
                         composerImpl.q(true);
                         w.b_2.d(composer, w.Z_2.c(modifier, corner));
-                        E1_2.b(intel.description, null, muted, b1.m_2.z(12), null, null, 0L, null, b1.m_2.z(20), 0, false, 0, 0, null,
+                        E1_2.b(intel.description, null, muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null,
                                 composer, 24960, 48, 260074);
                         w.b_2.d(composer, w.Z_2.c(modifier, 16));
                         GraphPanelsKt.renderDivider(null, 0.1F, composer, 48, 1);
                         w.b_2.d(composer, w.Z_2.c(modifier, corner));
-                        E1_2.b("典型特质", null, s0.s_2.b(0.8F, highlight), b1.m_2.z(10), null, null,
-                                b1.m_2.y(1.6), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                        E1_2.b("典型特质", null, s0.s_2.b(0.8F, highlight), TextUnitKt.getSp(10), null, null,
+                                TextUnitKt.getSp(1.6), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                         // gap (8) is the spacer above the traits and the vertical padding of both
                         // the toggle label and the open button.
                         float gap = 8;
@@ -360,7 +362,7 @@ public final class ReaderBodyContent implements Function2 {
                         String toggleLabel = ((Boolean) toggle.getValue()).booleanValue() ? "收起解读"
                                 : "展开完整解读";
                         long toggleColor = s0.s_2.b(0.8F, muted);
-                        long toggleSize = b1.m_2.z(11);
+                        long toggleSize = TextUnitKt.getSp(11);
                         Object remembered = composerImpl.Q();
                         V.c_2 empty = V.j_2.a;
                         V.b0_2 expanded;
@@ -404,8 +406,8 @@ public final class ReaderBodyContent implements Function2 {
                         V.q_2.z(composer, buttonLocals, setLocals);
                         D0.a_2.m(buttonHash, composer, setKeyHash, composer, applyKeyHash);
                         V.q_2.z(composer, buttonMaterialized, setModifier);
-                        E1_2.b("打开完整画像  ›", null, highlight, b1.m_2.z(11), null, null,
-                                b1.m_2.y(0.3), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                        E1_2.b("打开完整画像  ›", null, highlight, TextUnitKt.getSp(11), null, null,
+                                TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                         composerImpl.q(true);
                         composerImpl.q(true);
                         // The enter transition combines spec values 220 and 280, and the exit

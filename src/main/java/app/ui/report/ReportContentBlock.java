@@ -4,6 +4,8 @@ import S.E1_2;
 
 import V.V0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.Report;
 import app.theme.CanvasColors;
 
@@ -83,8 +85,8 @@ public final class ReportContentBlock implements Function2, Function1, Function0
     /** Text with sp size, optional bold and line height (0 = default). */
     public static void text(V.k_2 composer, String text, l0.o_2 modifier, long color, double size, boolean bold,
             double lineHeight) {
-        E1_2.b(text, modifier, color, b1.m_2.y(size), null, bold ? a1.p_2.c : null, 0L, null,
-                lineHeight > 0 ? b1.m_2.y(lineHeight) : 0L, 0, false, 0, 0, null, composer, 0, 0,
+        E1_2.b(text, modifier, color, TextUnitKt.getSp(size), null, bold ? a1.p_2.c : null, 0L, null,
+                lineHeight > 0 ? TextUnitKt.getSp(lineHeight) : 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FFEA & ~(modifier != null ? 2 : 0) & ~(bold ? 128 : 0) & ~(lineHeight > 0 ? 2048 : 0));
     }
 

@@ -2,6 +2,8 @@ package app.ui.report;
 
 import S.E1_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +29,7 @@ public final class ReportIcons implements Function2 {
         V.H_2 composer = (V.H_2) p1;
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            E1_2.b(glyph, null, 0L, b1.m_2.z(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+            E1_2.b(glyph, null, 0L, TextUnitKt.getSp(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         } else {
             composer.W();
         }

@@ -6,6 +6,8 @@ import V.V0_2;
 import V.i0_2;
 import V.p0_2;
 import V.u0_2;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.animation.AnimationTarget;
 import app.astrology.Bazi;
 import app.astrology.BirthChart;
@@ -291,7 +293,7 @@ public abstract class ReportScreens {
                 String str = String.valueOf(label.charAt(0));
                 // Shifting left by 3 moves color's bits 16/32 to 128/256, the bits masked by 896
                 // for the third argument, color.
-                E1_2.b(str, w.b_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), color, b1.m_2.z(40), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, impl, ((dirty << 3) & 896) | 24624, 0, 261992);
+                E1_2.b(str, w.b_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), color, TextUnitKt.getSp(40), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, impl, ((dirty << 3) & 896) | 24624, 0, 261992);
                 impl.q(true);
             }
         } else {
@@ -352,7 +354,7 @@ public abstract class ReportScreens {
             D0.a_2.o(hashCode2, impl, L0.e_2.f, impl, L0.e_2.g);
             V.q_2.z(impl, modifier2, L0.e_2.c);
             // dirty & 14 passes label's own bits through unchanged as the first argument.
-            E1_2.b(label, null, ((S.z_2) impl.k(S.A_2.a)).q, b1.m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, (dirty & 14) | 24576, 0, 262122);
+            E1_2.b(label, null, ((S.z_2) impl.k(S.A_2.a)).q, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, (dirty & 14) | 24576, 0, 262122);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -360,7 +362,7 @@ public abstract class ReportScreens {
             String formatted = ItemFormatter.format(value);
             // Shifting right by 3 moves color's bits 1024/2048 to 128/256 for this call's third
             // argument.
-            E1_2.b(formatted, null, color, b1.m_2.z(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, impl, ((dirty >> 3) & 896) | 24576, 0, 261994);
+            E1_2.b(formatted, null, color, TextUnitKt.getSp(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, impl, ((dirty >> 3) & 896) | 24576, 0, 261994);
             // This closes the row, so the spacer and bar below go into the column.
             impl.q(true);
             w.b_2.d(impl, w.Z_2.c(modifierCompanion, 5));
@@ -390,7 +392,7 @@ public abstract class ReportScreens {
             impl.q(true);
             w.b_2.d(impl, w.Z_2.c(modifierCompanion, 4));
             // Shifting right by 3 moves explain's bits 16/32 to 2/4, the first-argument slot.
-            E1_2.b(explain, null, s0.s_2.b(0.75F, Palette.foreground), b1.m_2.z(10), null, null, 0L, null, b1.m_2.z(16), 0, false, 0, 0, null, impl, ((dirty >> 3) & 14) | 24960, 48, 260074);
+            E1_2.b(explain, null, s0.s_2.b(0.75F, Palette.foreground), TextUnitKt.getSp(10), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, impl, ((dirty >> 3) & 14) | 24960, 48, 260074);
             impl.q(true);
         } else {
             impl.W();
@@ -475,7 +477,7 @@ public abstract class ReportScreens {
                     V.q_2.z(impl, modifier3, L0.e_2.c);
                     w.l_2.a(q.y_2.d(p0.g_2.a(w.Z_2.g(w.b_2.q(modifierCompanion, 0.0F, 7, 0.0F, 0.0F, 13), 3), C.e_2.a()), s0.s_2.b(0.7F, Palette.accent), s0.y_2.b), impl, 0);
                     w.b_2.d(impl, w.Z_2.k(8));
-                    E1_2.b(str, null, s0.s_2.b(0.88F, ((S.z_2) impl.k(S.A_2.a)).o), b1.m_2.z(13), null, null, 0L, null, b1.m_2.z(20), 0, false, 0, 0, null, impl, 24576, 48, 260074);
+                    E1_2.b(str, null, s0.s_2.b(0.88F, ((S.z_2) impl.k(S.A_2.a)).o), TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, impl, 24576, 48, 260074);
                     impl.q(true);
                 }
                 impl.q(false);

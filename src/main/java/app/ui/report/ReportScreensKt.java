@@ -12,6 +12,8 @@ import V.W0_2;
 import V.p0_2;
 import V.u0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.actions.ClickAction;
 import app.actions.ListUpdate;
 import app.actions.SheetDismiss;
@@ -335,14 +337,14 @@ public abstract class ReportScreensKt {
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             String calculationNote = ProfileCatalog.calculationNote;
             long textMuted = CanvasColors.textMuted;
-            E1_2.b(calculationNote, null, textMuted, b1.m_2.z(11), null, null, 0L, null, b1.m_2.z(20), 0, false, 0, 0,
+            E1_2.b(calculationNote, null, textMuted, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, $composer, 24960, 48, 260074);
             w.b_2.d($composer, w.Z_2.c(modifier, 10));
-            E1_2.b(ProfileCatalog.disclaimer, null, s0.s_2.b(0.72F, textMuted), b1.m_2.z(10), null, null, 0L, null,
-                    b1.m_2.z(18), 0, false, 0, 0, null, $composer, 24960, 48, 260074);
+            E1_2.b(ProfileCatalog.disclaimer, null, s0.s_2.b(0.72F, textMuted), TextUnitKt.getSp(10), null, null, 0L, null,
+                    TextUnitKt.getSp(18), 0, false, 0, 0, null, $composer, 24960, 48, 260074);
             w.b_2.d($composer, w.Z_2.c(modifier, 20));
             E1_2.b("\u539f\u667a \u00b7 \u516b\u5927\u5929\u8d4b\u56fe\u8c31\u3000ORIGIN INTELLIGENCE MAP", null,
-                    s0.s_2.b(0.4F, textMuted), b1.m_2.z(9), null, null, b1.m_2.y(0.8), null, 0L, 0, false, 0, 0, null,
+                    s0.s_2.b(0.4F, textMuted), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(0.8), null, 0L, 0, false, 0, 0, null,
                     $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 40));
             $composer.q(true);
@@ -380,19 +382,19 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            E1_2.b(label, null, s0.s_2.b(0.7F, CanvasColors.textMuted), b1.m_2.z(9), null, null, b1.m_2.z(1), null, 0L,
+            E1_2.b(label, null, s0.s_2.b(0.7F, CanvasColors.textMuted), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(1), null, 0L,
                     0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 6));
             long accent = CanvasColors.accent;
-            long fontSize = b1.m_2.z(24);
-            long lineHeight = b1.m_2.z(26);
+            long fontSize = TextUnitKt.getSp(24);
+            long lineHeight = TextUnitKt.getSp(26);
             a1.m_2 fontWeight = a1.p_2.c;
             // $dirty >> 3 & 0xe moves special's bits from 0x70 down to the text call's first slot.
             // The base call below uses >> 6 for the same move from 0x380.
             E1_2.b(special, null, accent, fontSize, null, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, null,
                     $composer, $dirty >> 3 & 0xe | 0x6180, 48, 259946);
-            long baseFontSize = b1.m_2.z(24);
-            long baseLineHeight = b1.m_2.z(26);
+            long baseFontSize = TextUnitKt.getSp(24);
+            long baseLineHeight = TextUnitKt.getSp(26);
             // base differs from special only in colour, headerColor instead of the accent. Both
             // use size 24 and line height 26.
             E1_2.b(base, null, headerColor, baseFontSize, null, fontWeight, 0L, null, baseLineHeight, 0, false, 0, 0,
@@ -464,7 +466,7 @@ public abstract class ReportScreensKt {
             // bar's end colour and the accent score colour. Any rank of 0 or below matches too.
             // The four rank <= 3 tests in this function are separate and must change together.
             long rankColor = rank <= 3 ? CanvasColors.accent : s0.s_2.b(0.5F, CanvasColors.textMuted);
-            long rankSize = b1.m_2.z(13);
+            long rankSize = TextUnitKt.getSp(13);
             l0.o_2 rankWidth = w.Z_2.k(26);
             a1.m_2 fontWeight = a1.p_2.c;
             E1_2.b(rankText, rankWidth, rankColor, rankSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -501,7 +503,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, titleLocals, setLocals);
             D0.a_2.o(titleHash, $composer, setHash, $composer, initNode);
             V.q_2.z($composer, titleModifier, setModifier);
-            E1_2.b(score.intel.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, b1.m_2.z(13), null, null, 0L, null, 0L, 0,
+            E1_2.b(score.intel.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24576, 0, 262122);
             w.b_2.d($composer, w.Z_2.k(gap));
             s0.I_2 backgroundShape = s0.y_2.b;
@@ -547,10 +549,10 @@ public abstract class ReportScreensKt {
             // The score colour follows the same rank <= 3 rule as the dot and the bar's end
             // colour.
             ScoreMeter(score.value,
-                    W0.Q.a(((V1_2) $composer.k(W1_2.a)).j, 0L, b1.m_2.z(14), null, fontWeight, 0L, 0L, null, 0, 16777181),
+                    W0.Q.a(((V1_2) $composer.k(W1_2.a)).j, 0L, TextUnitKt.getSp(14), null, fontWeight, 0L, 0L, null, 0, 16777181),
                     rank <= 3 ? CanvasColors.accent : CanvasColors.textMuted, $composer, 0);
             w.b_2.d($composer, w.Z_2.k(barHeight));
-            E1_2.b("\u203a", null, s0.s_2.b(0.6F, CanvasColors.textMuted), b1.m_2.z(16), null, null, 0L, null, 0L, 0,
+            E1_2.b("\u203a", null, s0.s_2.b(0.6F, CanvasColors.textMuted), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24966, 0, 262122);
             $composer.q(true);
         } else {
@@ -652,7 +654,7 @@ public abstract class ReportScreensKt {
             // report.id is appended as is, so an id of 42 gives "ORIGIN MAP · NO.42".
             String serial = "ORIGIN MAP \u00b7 NO." + reportId;
             long accent = CanvasColors.accent;
-            E1_2.b(serial, null, s0.s_2.b(0.55F, accent), b1.m_2.z(9), null, null, b1.m_2.z(2), null, 0L, 0, false, 0,
+            E1_2.b(serial, null, s0.s_2.b(0.55F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0,
                     0, null, $composer, 100688256, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 18));
             String name = birth.name;
@@ -676,19 +678,19 @@ public abstract class ReportScreensKt {
                     .concat(String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(birth.hour), Integer.valueOf(birth.minute)}, 2)))
                     : "  \u65f6\u8fb0\u672a\u77e5") + " \u00b7 " + birth.placeName + " \u00b7 " + birth.gender.label,
-                    null, CanvasColors.textMuted, b1.m_2.z(11), null, null, b1.m_2.y(0.6), null, 0L, 0, false, 0, 0,
+                    null, CanvasColors.textMuted, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0,
                     null, $composer, 100688256, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
             String headline = report.headline;
             W0.Q headlineStyle = ((V1_2) $composer.k(typographyLocal)).d;
-            E1_2.b(headline, null, accent, 0L, null, null, 0L, null, b1.m_2.z(38), 0, false, 0, 0, headlineStyle,
+            E1_2.b(headline, null, accent, 0L, null, null, 0L, null, TextUnitKt.getSp(38), 0, false, 0, 0, headlineStyle,
                     $composer, 384, 48, 129018);
             w.b_2.d($composer, w.Z_2.c(modifier, 16));
             String summary = report.summary;
             W0.Q summaryStyle = W0.Q.a(((V1_2) $composer.k(typographyLocal)).k, 0L, 0L, null, null, 0L, 0L, null,
                     h1.e_2.c, 14680063);
             E1_2.b(summary, null, s0.s_2.b(0.82F, ((S.z_2) $composer.k(colorsLocal)).o), 0L, null, null, 0L, null,
-                    b1.m_2.z(27), 0, false, 0, 0, summaryStyle, $composer, 0, 48, 129018);
+                    TextUnitKt.getSp(27), 0, false, 0, 0, summaryStyle, $composer, 0, 48, 129018);
             w.b_2.d($composer, w.Z_2.c(modifier, 22));
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             $composer.q(true);
@@ -828,8 +830,8 @@ public abstract class ReportScreensKt {
                     false);
             String title = report.input.name + " \u00b7 \u539f\u667a\u56fe\u8c31";
             long titleColor = ((S.z_2) $composer.k(S.A_2.a)).o;
-            long fontSize = b1.m_2.z(13);
-            long letterSpacing = b1.m_2.y(0.5);
+            long fontSize = TextUnitKt.getSp(13);
+            long letterSpacing = TextUnitKt.getSp(0.5);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -967,8 +969,8 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, boxLocals, setLocals);
             D0.a_2.o(boxHash, $composer, setHash, $composer, initNode);
             V.q_2.z($composer, boxModifier, setModifier);
-            long rankSize = b1.m_2.z(10);
-            long rankSpacing = b1.m_2.z(1);
+            long rankSize = TextUnitKt.getSp(10);
+            long rankSpacing = TextUnitKt.getSp(1);
             E1_2.b(rank, null, accent, rankSize, null, a1.p_2.c, rankSpacing, null, 0L, 0, false, 0, 0, null,
                     $composer, 100688262, 0, 261738);
             $composer.q(true);
@@ -991,13 +993,13 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, columnLocals, setLocals);
             D0.a_2.o(columnHash, $composer, setHash, $composer, initNode);
             V.q_2.z($composer, columnModifier, setModifier);
-            E1_2.b(title, null, ((S.z_2) $composer.k(S.A_2.a)).q, b1.m_2.z(14), null, null, 0L, null, 0L, 0, false, 0,
+            E1_2.b(title, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 24582, 0, 262122);
             w.b_2.d($composer, w.Z_2.c(modifier, 3));
-            E1_2.b(score, null, CanvasColors.textMuted, b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            E1_2.b(score, null, CanvasColors.textMuted, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24966, 0, 262122);
             $composer.q(true);
-            E1_2.b("\u203a", null, s0.s_2.b(0.7F, accent), b1.m_2.z(16), null, null, 0L, null, 0L, 0, false, 0, 0,
+            E1_2.b("\u203a", null, s0.s_2.b(0.7F, accent), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 24966, 0, 262122);
             $composer.q(true);
         } else {
@@ -1039,7 +1041,7 @@ public abstract class ReportScreensKt {
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
             long textMuted = CanvasColors.textMuted;
-            long keySize = b1.m_2.z(10);
+            long keySize = TextUnitKt.getSp(10);
             E1_2.b(key, w.Z_2.k(34), textMuted, keySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     25014, 0, 262120);
             // The degree suffix appears only when score is greater than 0.0. It uses %.1f in the
@@ -1048,13 +1050,13 @@ public abstract class ReportScreensKt {
             E1_2.b(value + " "
                     + (score > 0.0 ? String.format("%.1f\u00b0", Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1))
                     : ""),
-                    null, ((S.z_2) $composer.k(S.A_2.a)).o, b1.m_2.z(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0,
+                    null, ((S.z_2) $composer.k(S.A_2.a)).o, TextUnitKt.getSp(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 24576, 0, 261994);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.b_2.d($composer, new w.K_2(1.0F, true));
-            E1_2.b(bias, null, s0.s_2.b(0.6F, textMuted), b1.m_2.z(9), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            E1_2.b(bias, null, s0.s_2.b(0.6F, textMuted), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24966, 0, 262122);
             $composer.q(true);
         } else {
@@ -1352,8 +1354,8 @@ public abstract class ReportScreensKt {
                     w.l_2.a(q.y_2.d(p0.g_2.a(w.Z_2.g(w.b_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13), dotSize), C.e_2.a()),
                             s0.s_2.b(0.55F, CanvasColors.accent), s0.y_2.b), $composer, 0);
                     w.b_2.d($composer, w.Z_2.k(7));
-                    E1_2.b(label, null, s0.s_2.b(0.8F, ((S.z_2) $composer.k(S.A_2.a)).o), b1.m_2.z(11), null, null, 0L,
-                            null, b1.m_2.z(17), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
+                    E1_2.b(label, null, s0.s_2.b(0.8F, ((S.z_2) $composer.k(S.A_2.a)).o), TextUnitKt.getSp(11), null, null, 0L,
+                            null, TextUnitKt.getSp(17), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
                     $composer.q(true);
                 }
                 $composer.q(false);

@@ -1,5 +1,7 @@
 package app.ui.report;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.astrology.BirthInput;
 import app.astrology.Report;
 import kotlin.jvm.functions.Function0;
@@ -94,8 +96,8 @@ public final class Score implements Function2, Function1, Function4 {
         long accent = CanvasColors.accent;
         l0.o_2 strip = q.y_2.d(p0.g_2.a(w.b_2.o(w.Z_2.b(l0.l_2.a, 1.0F), 22, 6), C.e_2.b(14)), s0.s_2.b(0.1F, accent), s0.y_2.b);
         ReportContentBlock.row(c, w.b_2.o(q.y_2.i(strip, false, null, this.onOpenUpdate, 15), 16, 12));
-        S.E1_2.b("发现新版本 " + this.info.getVersionName(), new w.K_2(1.0F, true), CanvasColors.ink, b1.m_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
-        S.E1_2.b("查看  ›", null, accent, b1.m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
+        S.E1_2.b("发现新版本 " + this.info.getVersionName(), new w.K_2(1.0F, true), CanvasColors.ink, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
+        S.E1_2.b("查看  ›", null, accent, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
         c.q(true);
     }
 }

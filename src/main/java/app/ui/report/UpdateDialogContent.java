@@ -10,6 +10,8 @@ import V.p0_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.ui.lambdas.UpdateDialogHandler;
 import app.ui.palette.CanvasColors;
 
@@ -110,8 +112,8 @@ public final class UpdateDialogContent implements Function2 {
             T0_2.d(1572864, null, composer, ReportIcons.backIcon, null, null, onDismiss, false);
             W0_2 colorSchemeLocal = S.A_2.a;
             long titleColor = ((S.z_2) ((V.H_2) composer).k(colorSchemeLocal)).o;
-            long titleSize = b1.m_2.z(13);
-            long titleSpacing = b1.m_2.y(0.5);
+            long titleSize = TextUnitKt.getSp(13);
+            long titleSpacing = TextUnitKt.getSp(0.5);
             E1_2.b("\u65b9\u6cd5\u4e0e\u8bf4\u660e", null, titleColor, titleSize, null, a1.p_2.c, titleSpacing, null, 0L, 0, false, 0, 0, null,
                     composer, 100687878, 0, 261738);
             double weight = 1.0F;
@@ -120,8 +122,8 @@ public final class UpdateDialogContent implements Function2 {
             }
             w.b_2.d(composer, new w.K_2(1.0F, true));
             long versionColor = s0.s_2.b(0.55F, CanvasColors.muted);
-            long versionSize = b1.m_2.z(9);
-            long versionSpacing = b1.m_2.z(1);
+            long versionSize = TextUnitKt.getSp(9);
+            long versionSpacing = TextUnitKt.getSp(1);
             E1_2.b("V 1.2.1", w.b_2.q(modifierCompanion, 0.0F, 0.0F, 20, 0.0F, 11), versionColor, versionSize, null, null, versionSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 100687920, 0, 261864);
             // This call pairs with the top-bar row's e0. The two calls at the end pair with the

@@ -11,6 +11,8 @@ import V.p0_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.intelligence.GraphPanelsKt;
 import app.share.ShareListHandler;
 import app.ui.actions.UpdateCheckAction;
@@ -125,7 +127,7 @@ public final class UpdateSettingsItem implements Function3 {
             D0.a_2.m(textColumnKeyHash, composer, setKeyHash, composer, initializer);
             V.q_2.z(composer, textColumnMaterialized, setModifier);
             long versionColor = CanvasColors.muted;
-            E1_2.b("\u5f53\u524d\u7248\u672c V1.2.1", null, versionColor, b1.m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+            E1_2.b("\u5f53\u524d\u7248\u672c V1.2.1", null, versionColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             UpdateManager.UpdateInfo updateInfo = info;
             // A null info shows fixed text. Otherwise the text embeds getVersionName(), and Java
@@ -136,13 +138,13 @@ public final class UpdateSettingsItem implements Function3 {
                 composerImpl.b0(-619340583);
                 w.b_2.d(composer, w.Z_2.c(modifierCompanion, 3));
                 E1_2.b("\u53d1\u73b0 " + updateInfo.getVersionName() + "\uff0c\u53ef\u67e5\u770b\u66f4\u65b0\u5185\u5bb9", null,
-                        s0.s_2.b(0.9F, CanvasColors.accent), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        s0.s_2.b(0.9F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-619104332);
                 w.b_2.d(composer, w.Z_2.c(modifierCompanion, 3));
-                E1_2.b("\u5df2\u662f\u6700\u65b0\u7248\u672c", null, s0.s_2.b(0.55F, versionColor), b1.m_2.z(10), null, null, 0L,
+                E1_2.b("\u5df2\u662f\u6700\u65b0\u7248\u672c", null, s0.s_2.b(0.55F, versionColor), TextUnitKt.getSp(10), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composerImpl.q(false);
             }
@@ -204,10 +206,10 @@ public final class UpdateSettingsItem implements Function3 {
             V.q_2.z(composer, autoTextMaterialized, setModifier);
             W0_2 colorSchemeLocal = S.A_2.a;
             E1_2.b("\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0", null, s0.s_2.b(0.9F, ((S.z_2) ((V.H_2) composer).k(colorSchemeLocal)).o),
-                    b1.m_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             w.b_2.d(composer, w.Z_2.c(modifierCompanion, 2));
             E1_2.b("\u6bcf 6 \u5c0f\u65f6\u6700\u591a\u68c0\u67e5\u4e00\u6b21\uff0c\u53ef\u968f\u65f6\u5173\u95ed",
-                    null, s0.s_2.b(0.6F, versionColor), b1.m_2.z(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                    null, s0.s_2.b(0.6F, versionColor), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262122);
             // Pairs with the auto-check text column's e0; the call after the switch pairs with the
             // row itself.
@@ -229,7 +231,7 @@ public final class UpdateSettingsItem implements Function3 {
             composerImpl.q(true);
             w.b_2.d(composer, w.Z_2.c(modifierCompanion, sectionGap));
             E1_2.b("\u66f4\u65b0\u91c7\u7528\u8986\u76d6\u5b89\u88c5\uff0c\u539f\u6709\u8bb0\u5f55\u4f1a\u4fdd\u7559\u3002\u66f4\u65b0\u5305\u4e0b\u8f7d\u540e\u4f1a\u6821\u9a8c SHA-256\uff1b\u68c0\u67e5\u66f4\u65b0\u4e0e\u4e0b\u8f7d\u90fd\u4e0d\u4f1a\u4e0a\u4f20\u4f60\u7684\u51fa\u751f\u4fe1\u606f\u3002",
-                    null, s0.s_2.b(0.7F, versionColor), b1.m_2.z(10), null, null, 0L, null, b1.m_2.z(17), 0, false, 0, 0, null,
+                    null, s0.s_2.b(0.7F, versionColor), TextUnitKt.getSp(10), null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null,
                     composer, 24582, 48, 260074);
             // Pairs with the outer column's e0, the first one opened. Five e0 calls above are
             // matched by five q(true) calls.

@@ -1,5 +1,7 @@
 package app.ui.report;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.intelligence.GraphPanelsKt;
 import app.ui.lambdas.StateLambda;
 import app.ui.restart.RestartLambda;
@@ -131,18 +133,18 @@ public abstract class UpdateSettingsKt {
             D0.a_2.o(rowHash, composerImpl, setCompositeKey, composerImpl, applyKey);
             V.q_2.z(composerImpl, rowMaterialized, setModifier);
             long titleColor = s0.s_2.b(0.9F, ((S.z_2) composerImpl.k(S.A_2.a)).o);
-            long titleSize = b1.m_2.z(12);
+            long titleSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.K_2 weight = new w.K_2(1.0F, true);
-            long titleLineHeight = b1.m_2.z(19);
+            long titleLineHeight = TextUnitKt.getSp(19);
             V0_2 expandedValue = expanded;
             E1_2.b(title, weight, titleColor, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composerImpl, 24582, 48, 260072);
             long textColor = AppColors.textPrimary;
             long iconColor = s0.s_2.b(0.7F, textColor);
-            long iconSize = b1.m_2.z(14);
+            long iconSize = TextUnitKt.getSp(14);
             // The plus sign is turned by 45 degrees into a cross while the item is expanded.
             float rotation;
             if ((Boolean) expandedValue.getValue()) {
@@ -185,7 +187,7 @@ public abstract class UpdateSettingsKt {
                 V.q_2.z(composerImpl, boxLocals, setLocals);
                 D0.a_2.o(boxHash, composerImpl, setCompositeKey, composerImpl, applyKey);
                 V.q_2.z(composerImpl, boxMaterialized, setModifier);
-                E1_2.b(content, null, AppColors.textSecondary, b1.m_2.z(11), null, null, 0L, null, b1.m_2.z(19), 0,
+                E1_2.b(content, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0,
                         false, 0, 0, null, composerImpl, 24582, 48, 260074);
                 composerImpl.q(true);
             } else {
@@ -227,10 +229,10 @@ public abstract class UpdateSettingsKt {
             V.q_2.z(composerImpl, columnMaterialized, L0.e_2.c);
             // Label and value share one text run joined by two spaces, e.g. "Size" and "12 MB"
             // give "Size  12 MB".
-            E1_2.b(label + "  " + value, null, s0.s_2.b(0.9F, AppColors.textPrimary), b1.m_2.z(12), null, null,
-                    b1.m_2.y(0.8), null, 0L, 0, false, 0, 0, null, composerImpl, 100687872, 0, 261866);
+            E1_2.b(label + "  " + value, null, s0.s_2.b(0.9F, AppColors.textPrimary), TextUnitKt.getSp(12), null, null,
+                    TextUnitKt.getSp(0.8), null, 0L, 0, false, 0, 0, null, composerImpl, 100687872, 0, 261866);
             w.b_2.d(composerImpl, w.Z_2.c(modifier, 4));
-            E1_2.b(desc, null, AppColors.textSecondary, b1.m_2.z(11), null, null, 0L, null, b1.m_2.z(19), 0, false,
+            E1_2.b(desc, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0, false,
                     0, 0, null, composerImpl, 24582, 48, 260074);
             composerImpl.q(true);
         } else {

@@ -4,6 +4,8 @@ import S.E1_2;
 
 import V.p0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.ui.lambdas.GroupClickHandler;
 import app.ui.palette.CanvasColors;
 
@@ -85,8 +87,8 @@ public final class VersionRowItem implements Function4 {
             V.q_2.z(composer, keyHash, L0.e_2.f);
             V.q_2.v(composer, L0.e_2.g);
             V.q_2.z(composer, materializedModifier, L0.e_2.c);
-            E1_2.b(tab.label, null, selected ? CanvasColors.accent : s0.s_2.b(0.75F, CanvasColors.muted), b1.m_2.y(10.5), null, null,
-                    b1.m_2.y(0.6), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261866);
+            E1_2.b(tab.label, null, selected ? CanvasColors.accent : s0.s_2.b(0.75F, CanvasColors.muted), TextUnitKt.getSp(10.5), null, null,
+                    TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261866);
             composerImpl.q(true);
         } else {
             composerImpl.W();
