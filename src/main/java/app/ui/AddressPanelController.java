@@ -29,7 +29,6 @@ public final class AddressPanelController implements SuspendRunner {
 
     @Override // app.ui.SuspendRunner
     public final Object run(ContentHost contentHost, SuspendLambda suspendContext) {
-        Unit unitValue = Unit.INSTANCE;
         // A new ScopeHolder is made for every call. block runs through o0_2 together with
         // this.mutex.
         ScopeHolder scopeHolder = new ScopeHolder(contentHost);
@@ -38,20 +37,19 @@ public final class AddressPanelController implements SuspendRunner {
         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers only ever see
         // one of those two values.
         if (mutexResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            mutexResult = unitValue;
+            mutexResult = Unit.INSTANCE;
         }
         return mutexResult;
     }
 
-    public final void renderContent(Function0 content, k_2 composer, int i) {
+    public final void renderContent(Function0 content, k_2 composer, int $changed) {
         H_2 composerImpl = (H_2) composer;
         composerImpl.c0(723898654);
-        // With i = 6 (from ScreenContent): g(this) true gives 38, and 38 & 19 = 2; false gives 22,
+        // With $changed = 6 (from ScreenContent): g(this) true gives 38, and 38 & 19 = 2; false gives 22,
         // and 22 & 19 = 18, which makes the second T argument false.
-        int i2 = (composerImpl.g(this) ? 32 : 16) | i;
-        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
-            Object value = this.pendingState.getValue();
-            ScopeHolder scopeHolder = (ScopeHolder) value;
+        int $dirty = (composerImpl.g(this) ? 32 : 16) | $changed;
+        if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
+            ScopeHolder scopeHolder = (ScopeHolder) this.pendingState.getValue();
             // With no pending ScopeHolder, nothing is drawn. A variant-0 recomposer is registered,
             // and the method returns before the variant-1 registration below.
             if (scopeHolder != null) {
@@ -59,7 +57,7 @@ public final class AddressPanelController implements SuspendRunner {
             } else {
                 u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ContentRecomposer(this, content, i, 0);
+                    scope.d = new ContentRecomposer(this, content, $changed, 0);
                     return;
                 }
                 return;
@@ -68,9 +66,9 @@ public final class AddressPanelController implements SuspendRunner {
             composerImpl.W();
         }
         // Reached after drawing or W(). At most one recomposer is registered per call.
-        u0_2 scope2 = composerImpl.u();
-        if (scope2 != null) {
-            scope2.d = new ContentRecomposer(this, content, i, 1);
+        u0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ContentRecomposer(this, content, $changed, 1);
         }
     }
 }

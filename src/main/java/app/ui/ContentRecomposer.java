@@ -25,15 +25,12 @@ public final class ContentRecomposer implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         k_2 composer = (k_2) composerObject;
-        ((Integer) changedObject).intValue();
         switch (this.variant) {
             case 0:
-                int keyOf = q_2.B(7);
-                this.controller.renderContent(this.content, composer, keyOf);
+                this.controller.renderContent(this.content, composer, q_2.B(7));
                 return Unit.INSTANCE;
             default:
-                int keyOf2 = q_2.B(7);
-                this.controller.renderContent(this.content, composer, keyOf2);
+                this.controller.renderContent(this.content, composer, q_2.B(7));
                 return Unit.INSTANCE;
         }
     }

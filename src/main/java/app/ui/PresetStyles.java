@@ -10,9 +10,9 @@ public abstract class PresetStyles {
 
     static {
         // Each theme wraps its own h_2(3) instance, so the two share no style object.
-        h_2 defaultStyle = new h_2(3);
-        lightTheme = new u_2(defaultStyle);
-        h_2 defaultStyle2 = new h_2(3);
-        darkTheme = new u_2(defaultStyle2);
+        h_2 lightDefault = new h_2(3);
+        lightTheme = new u_2(lightDefault);
+        h_2 darkDefault = new h_2(3);
+        darkTheme = new u_2(darkDefault);
     }
 }

@@ -14,8 +14,8 @@ public final class BadgeCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        u0.d_2 scope = (u0.d_2) p;
+    public final Object invoke(Object drawScope) {
+        u0.d_2 scope = (u0.d_2) drawScope;
         float radius = r0.e_2.b(scope.e()) / 2;
         u0.d_2.E(scope, s0.s_2.b(0.1F, color), radius * 0.72F, 0L, null, 20);
         u0.d_2.E(scope, s0.s_2.b(0.55F, color), radius * 0.72F, 0L, new u0.h_2(scope.v(1.2F), 0.0F, 0, 0, 30), 4);

@@ -43,7 +43,7 @@ public final class DispatchingFunction implements Function1 {
     }
 
     /**
-     * Any kind from 0 to 27 selects its own body and every other kind falls through to the D.n0_2
+     * Any kind from 0 to 28 selects its own body and every other kind falls through to the D.n0_2
      * body. The payload and arg must match the casts for that kind, or a ClassCastException is
      * thrown.
      */
@@ -193,9 +193,9 @@ public final class DispatchingFunction implements Function1 {
         V.h0_2 offset = scrollerPosition.a;
         V.h0_2 maximum = scrollerPosition.b;
         float start = offset.g() + deltaPx;
-        float f = start > maximum.g() ? maximum.g() - offset.g() : start < 0.0f ? -offset.g() : deltaPx;
-        offset.h(offset.g() + f);
-        return Float.valueOf(f);
+        float applied = start > maximum.g() ? maximum.g() - offset.g() : start < 0.0f ? -offset.g() : deltaPx;
+        offset.h(offset.g() + applied);
+        return Float.valueOf(applied);
     }
 
     private static Object op(Drawable drawable, u0.d_2 drawScope) {
@@ -317,9 +317,9 @@ public final class DispatchingFunction implements Function1 {
     }
 
     private static Object op(o.c_2 animatable, s0.J_2 layer) {
-        float v = ((Number) animatable.d()).floatValue();
-        float numerator = S.I0_2.d(layer, v);
-        float denominator = S.I0_2.e(layer, v);
+        float value = ((Number) animatable.d()).floatValue();
+        float numerator = S.I0_2.d(layer, value);
+        float denominator = S.I0_2.e(layer, value);
         // A zero denominator would give Infinity or NaN, so the value falls back to 1.0 instead.
         layer.i(denominator != 0.0F ? numerator / denominator : 1.0F);
         layer.q(S.I0_2.c);
@@ -354,16 +354,14 @@ public final class DispatchingFunction implements Function1 {
             // goes straight to ShutDown.
             if (job != null) {
                 H2.M_2 state = recomposer.u;
-                V.x0_2 value = V.x0_2.ShuttingDown;
-                state.i(null, value);
+                state.i(null, V.x0_2.ShuttingDown);
                 job.a(cancellation);
                 recomposer.r = null;
                 job.h(new DispatchingPairFunction(13, recomposer, cause));
             } else {
                 recomposer.e = cancellation;
                 H2.M_2 state = recomposer.u;
-                V.x0_2 value = V.x0_2.ShutDown;
-                state.i(null, value);
+                state.i(null, V.x0_2.ShutDown);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -383,8 +381,7 @@ public final class DispatchingFunction implements Function1 {
             if (soleWatched == null) {
                 manager.c = watched;
             } else {
-                l.I_2 newWatchSet = l.P.a;
-                newWatchSet = new l.I_2();
+                l.I_2 newWatchSet = new l.I_2();
                 newWatchSet.a(soleWatched);
                 newWatchSet.a(watched);
                 manager.e = newWatchSet;
@@ -407,7 +404,7 @@ public final class DispatchingFunction implements Function1 {
     }
 
     private static String op(b1.g_2 current, b1.g_2 command) {
-        String str;
+        String text;
         // The current command gets " > " and all others get three spaces, so the descriptions line
         // up in one column.
         StringBuilder line = new StringBuilder().append(current == command ? " > " : "   ");
@@ -418,34 +415,34 @@ public final class DispatchingFunction implements Function1 {
             b1.a_2 commit = (b1.a_2) command;
             description.append(commit.a.e.length());
             description.append(", newCursorPosition=");
-            str = D0.a_2.j(description, commit.b, ')');
+            text = D0.a_2.j(description, commit.b, ')');
         } else if (!(command instanceof b1.v_2)) {
             if (command instanceof b1.u_2) {
-                str = command.toString();
+                text = command.toString();
             } else if (command instanceof b1.e_2) {
-                str = command.toString();
+                text = command.toString();
             } else if (command instanceof b1.f_2) {
-                str = command.toString();
+                text = command.toString();
             } else if (command instanceof b1.w_2) {
-                str = command.toString();
+                text = command.toString();
             } else if (command instanceof b1.i_2) {
-                str = "FinishComposingTextCommand()";
+                text = "FinishComposingTextCommand()";
             } else if (command instanceof b1.d_2) {
-                str = "DeleteAllCommand()";
+                text = "DeleteAllCommand()";
             } else {
                 String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                 // Classes with no name, such as anonymous ones, are reported with a fixed
                 // placeholder.
-                str = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                text = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
             }
         } else {
             description = new StringBuilder("SetComposingTextCommand(text.length=");
             b1.v_2 composing = (b1.v_2) command;
             description.append(composing.a.e.length());
             description.append(", newCursorPosition=");
-            str = D0.a_2.j(description, composing.b, ')');
+            text = D0.a_2.j(description, composing.b, ')');
         }
-        return line.append(str).toString();
+        return line.append(text).toString();
     }
 
     private static Object op(V.h0_2 progress, s0.J_2 layer) {
@@ -587,8 +584,7 @@ public final class DispatchingFunction implements Function1 {
             if (i1.f_2.b(border.u, 0.0F)) {
                 strokeWidth = 1.0F;
             } else {
-                float width = border.u;
-                strokeWidth = (float) Math.ceil(cache.b() * width);
+                strokeWidth = (float) Math.ceil(cache.b() * border.u);
             }
             float minDimension = r0.e_2.b(cache.d.e());
             float two = 2;
@@ -656,8 +652,7 @@ public final class DispatchingFunction implements Function1 {
                     int configCompatible = 0;
                     s0.A_2 currentConfig;
                     if (imageBitmap != null) {
-                        int config = imageBitmap.a();
-                        currentConfig = new s0.A_2(config);
+                        currentConfig = new s0.A_2(imageBitmap.a());
                     } else {
                         currentConfig = null;
                     }
@@ -666,8 +661,7 @@ public final class DispatchingFunction implements Function1 {
                     if (currentConfig == null || currentConfig.a != 0) {
                         s0.A_2 existingConfig;
                         if (imageBitmap != null) {
-                            int config = imageBitmap.a();
-                            existingConfig = new s0.A_2(config);
+                            existingConfig = new s0.A_2(imageBitmap.a());
                         } else {
                             existingConfig = null;
                         }

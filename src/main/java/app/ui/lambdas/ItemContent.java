@@ -92,10 +92,10 @@ public final class ItemContent implements Function1 {
         Path path = shape.a;
         int corners = scores == null ? 8 : scores.size();
         for (int i = 0; i < corners; i++) {
-            float r = scores == null ? radius : radius * (float) RangesKt.coerceIn((((IntelScore) scores.get(i)).value - 45.0d) / 80.0d, 0.12d, 1.0d);
-            long p = IntelligenceHelper.polarOffset(cx, cy, r, i);
-            float x = Float.intBitsToFloat((int) (p >> 32));
-            float y = Float.intBitsToFloat((int) p);
+            float cornerRadius = scores == null ? radius : radius * (float) RangesKt.coerceIn((((IntelScore) scores.get(i)).value - 45.0d) / 80.0d, 0.12d, 1.0d);
+            long corner = IntelligenceHelper.polarOffset(cx, cy, cornerRadius, i);
+            float x = Float.intBitsToFloat((int) (corner >> 32));
+            float y = Float.intBitsToFloat((int) corner);
             if (i == 0) {
                 path.moveTo(x, y);
             } else {

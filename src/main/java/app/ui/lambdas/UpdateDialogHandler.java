@@ -32,8 +32,8 @@ public final class UpdateDialogHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        y.LazyListScope scope = (y.LazyListScope) p;
+    public final Object invoke(Object listScope) {
+        y.LazyListScope scope = (y.LazyListScope) listScope;
         scope.item(null, null, ReportScreens.screenKey01);
         scope.item(null, null, ReportScreens.screenKey02);
         scope.item(null, null, ReportScreens.screenKey03);

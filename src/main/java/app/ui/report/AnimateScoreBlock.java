@@ -27,12 +27,12 @@ public class AnimateScoreBlock extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((AnimateScoreBlock) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AnimateScoreBlock) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnimateScoreBlock(this.$animatedScore, this.$value, this.$millis, continuation);
     }
 

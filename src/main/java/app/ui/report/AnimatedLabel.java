@@ -21,10 +21,9 @@ public final class AnimatedLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        n.A_2 it = (n.A_2) scopeObject;
+        n.A_2 scope = (n.A_2) scopeObject;
         V.k_2 composer = (V.k_2) composerObject;
-        ((Integer) changedObject).getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // A level of 3 or more uses the accent color. Lower levels use the foreground at 0.85
         // alpha.
         long color = level >= 3 ? Palette.accent : s0.s_2.b(0.85F, Palette.foreground);

@@ -26,12 +26,12 @@ public final class ChartEffect extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ChartEffect) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChartEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChartEffect(this.$onDone, this.$report, this.$tick, continuation);
     }
 

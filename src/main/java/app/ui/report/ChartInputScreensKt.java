@@ -295,9 +295,8 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, rowPolicy, setMeasurePolicy);
          L0.d_2 setLocals = L0.e_2.d;
          V.q_2.z(composer, locals, setLocals);
-         Integer keyHashBoxed = keyHash;
          L0.d_2 setKeyHash = L0.e_2.f;
-         V.q_2.z(composer, keyHashBoxed, setKeyHash);
+         V.q_2.z(composer, keyHash, setKeyHash);
          L0.c_2 applyKeyHash = L0.e_2.g;
          V.q_2.v(composer, applyKeyHash);
          L0.d_2 setModifier = L0.e_2.c;
@@ -502,64 +501,64 @@ public abstract class ChartInputScreensKt {
             // Without a saved origin, fall back to Nanjing, then Beijing, then the first hot city.
             if (city == null) {
                // Each fallback is a linear scan for the first registry city whose name kotlin.jvm.internal.Intrinsics.areEqual
-               // matches. Running off the end sets `found` to null, and the next spelling is
+               // matches. Running off the end sets the match to null, and the next spelling is
                // tried. Both the suffixed and the bare form of each name are checked, so the
                // registry may store either.
-               List registryCities = CityRegistry.getCities();
-               int count = registryCities.size();
-               int index = 0;
-               Object found;
+               List nanjingCandidates = CityRegistry.getCities();
+               int nanjingCount = nanjingCandidates.size();
+               int nanjingIndex = 0;
+               Object nanjingMatch;
                do {
-                  if (index >= count) {
-                     found = null;
+                  if (nanjingIndex >= nanjingCount) {
+                     nanjingMatch = null;
                      break;
                   }
-                  found = registryCities.get(index);
-                  index++;
-               } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found).name, "南京市"));
-               city = (City) found;
+                  nanjingMatch = nanjingCandidates.get(nanjingIndex);
+                  nanjingIndex++;
+               } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) nanjingMatch).name, "南京市"));
+               city = (City) nanjingMatch;
                if (city == null) {
-                  List registryCities2 = CityRegistry.getCities();
-                  int count2 = registryCities2.size();
-                  int index2 = 0;
-                  Object found2;
+                  List bareNanjingCandidates = CityRegistry.getCities();
+                  int bareNanjingCount = bareNanjingCandidates.size();
+                  int bareNanjingIndex = 0;
+                  Object bareNanjingMatch;
                   do {
-                     if (index2 >= count2) {
-                        found2 = null;
+                     if (bareNanjingIndex >= bareNanjingCount) {
+                        bareNanjingMatch = null;
                         break;
                      }
-                     found2 = registryCities2.get(index2);
-                     index2++;
-                  } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found2).name, "南京"));
-                  city = (City) found2;
+                     bareNanjingMatch = bareNanjingCandidates.get(bareNanjingIndex);
+                     bareNanjingIndex++;
+                  } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) bareNanjingMatch).name, "南京"));
+                  city = (City) bareNanjingMatch;
                   if (city == null) {
-                     List registryCities3 = CityRegistry.getCities();
-                     int count3 = registryCities3.size();
-                     int index3 = 0;
-                     Object found3;
+                     List beijingCandidates = CityRegistry.getCities();
+                     int beijingCount = beijingCandidates.size();
+                     int beijingIndex = 0;
+                     Object beijingMatch;
                      do {
-                        if (index3 >= count3) {
-                           found3 = null;
+                        if (beijingIndex >= beijingCount) {
+                           beijingMatch = null;
                            break;
                         }
-                        found3 = registryCities3.get(index3);
-                        index3++;
-                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found3).name, "北京市"));
-                     city = (City) found3;
+                        beijingMatch = beijingCandidates.get(beijingIndex);
+                        beijingIndex++;
+                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) beijingMatch).name, "北京市"));
+                     city = (City) beijingMatch;
                      if (city == null) {
-                        List registryCities4 = CityRegistry.getCities();
-                        int count4 = registryCities4.size();
-                        int index4 = 0;
-                        Object found4;
+                        List bareBeijingCandidates = CityRegistry.getCities();
+                        int bareBeijingCount = bareBeijingCandidates.size();
+                        int bareBeijingIndex = 0;
+                        Object bareBeijingMatch;
                         do {
-                           if (index4 >= count4) {
-                              found4 = null;
+                           if (bareBeijingIndex >= bareBeijingCount) {
+                              bareBeijingMatch = null;
                               break;
                            }
-                           found4 = registryCities4.get(index4);
-                           index4++;
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) found4).name, "北京"));
-                        city = (City) found4;
+                           bareBeijingMatch = bareBeijingCandidates.get(bareBeijingIndex);
+                           bareBeijingIndex++;
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((City) bareBeijingMatch).name, "北京"));
+                        city = (City) bareBeijingMatch;
                         if (city == null) {
                            city = (City) CollectionsKt.first(CityRegistry.getHotCities());
                         }
@@ -621,7 +620,7 @@ public abstract class ChartInputScreensKt {
          }
          int daysInMonth = ((Number) rememberedLength).intValue();
          Integer daysInMonthKey = daysInMonth;
-         // ClampDayEffect is created with the day count and the day holder, and is rebuilt and
+         // TrimListCoroutine is created with the day count and the day holder, and is rebuilt and
          // handed to V.q_2.e again only when the day count changes. It therefore runs after a
          // month switch that alters the length, for example from 31-day May to 30-day June.
          boolean lengthChanged = composer.e(daysInMonth);
@@ -986,9 +985,8 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, columnPolicy, setMeasurePolicy);
          L0.d_2 setLocals = L0.e_2.d;
          V.q_2.z(composer, locals, setLocals);
-         Integer keyHashBoxed = keyHash;
          L0.d_2 setKeyHash = L0.e_2.f;
-         V.q_2.z(composer, keyHashBoxed, setKeyHash);
+         V.q_2.z(composer, keyHash, setKeyHash);
          L0.c_2 applyKeyHash = L0.e_2.g;
          V.q_2.v(composer, applyKeyHash);
          L0.d_2 setModifier = L0.e_2.c;
@@ -1080,24 +1078,17 @@ public abstract class ChartInputScreensKt {
          int titleKeyHash = Long.hashCode(composer.T);
          V.p0_2 titleLocals = composer.m();
          l0.o_2 titleModifier = l0.a_2.c(composer, modifier);
-         L0.A_2 nodeFactory2 = L0.e_2.b;
          composer.e0();
          if (composer.S) {
-            composer.l(nodeFactory2);
+            composer.l(nodeFactory);
          } else {
             composer.o0();
          }
-         L0.d_2 setMeasurePolicy2 = L0.e_2.e;
-         V.q_2.z(composer, titleRowPolicy, setMeasurePolicy2);
-         L0.d_2 setLocals2 = L0.e_2.d;
-         V.q_2.z(composer, titleLocals, setLocals2);
-         Integer titleKeyHashBoxed = titleKeyHash;
-         L0.d_2 setKeyHash2 = L0.e_2.f;
-         V.q_2.z(composer, titleKeyHashBoxed, setKeyHash2);
-         L0.c_2 applyKeyHash2 = L0.e_2.g;
-         V.q_2.v(composer, applyKeyHash2);
-         L0.d_2 setModifier2 = L0.e_2.c;
-         V.q_2.z(composer, titleModifier, setModifier2);
+         V.q_2.z(composer, titleRowPolicy, setMeasurePolicy);
+         V.q_2.z(composer, titleLocals, setLocals);
+         V.q_2.z(composer, titleKeyHash, setKeyHash);
+         V.q_2.v(composer, applyKeyHash);
+         V.q_2.z(composer, titleModifier, setModifier);
          E1_2.b("血型", null, s0.s_2.b(0.8F, CanvasColors.surface), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0,
                false, 0, 0, null, composer, 100688262, 0, 261866);
          w.b_2.d(composer, w.Z_2.k(chipSpacing));
@@ -1111,19 +1102,19 @@ public abstract class ChartInputScreensKt {
          l0.o_2 bloodModifier = l0.a_2.c(composer, modifier);
          composer.e0();
          if (composer.S) {
-            composer.l(nodeFactory2);
+            composer.l(nodeFactory);
          } else {
             composer.o0();
          }
-         V.q_2.z(composer, bloodRowPolicy, setMeasurePolicy2);
-         V.q_2.z(composer, bloodLocals, setLocals2);
-         D0.a_2.o(bloodKeyHash, composer, setKeyHash2, composer, applyKeyHash2);
-         V.q_2.z(composer, bloodModifier, setModifier2);
+         V.q_2.z(composer, bloodRowPolicy, setMeasurePolicy);
+         V.q_2.z(composer, bloodLocals, setLocals);
+         D0.a_2.o(bloodKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         V.q_2.z(composer, bloodModifier, setModifier);
          composer.b0(-1556450974);
          // Blood types are the fixed four in this order. Each pick action captures the current
          // bloodType as well as the option. It is therefore rebuilt whenever the bloodType slot
          // reads 16384, so a tap always sees the value shown now.
-         for (String option : (List<String>) CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"})) {
+         for (String option : CollectionsKt.listOf(new String[]{"A", "B", "O", "AB"})) {
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(bloodType, option);
             boolean bloodTypeChanged = (dirty & 0xe000) == 16384;
             boolean optionChanged = composer.g(option) | bloodTypeChanged;
@@ -1282,7 +1273,7 @@ public abstract class ChartInputScreensKt {
                   }
                }
                SortComparator order = new SortComparator(0);
-               // Each scored city travels as a kotlin.Pair pair with the city in `d`. The pairs are
+               // Each scored city travels as a kotlin.Pair with the city first. The pairs are
                // ordered by SortComparator through CollectionsKt.sortedWith, and then only the cities are kept, in
                // that order.
                Iterable sorted = CollectionsKt.sortedWith(scored, new T0.z_2(order, 2));
@@ -1314,9 +1305,8 @@ public abstract class ChartInputScreensKt {
             composer.l0(rememberedMatches);
          }
          List suggestions = (List) rememberedMatches;
-         boolean inputChanged2 = inputBits == 4;
          Object rememberedAddressMatch = composer.Q();
-         if (inputChanged2 || rememberedAddressMatch == empty) {
+         if (inputChanged || rememberedAddressMatch == empty) {
             // Address detection needs at least three characters, using the same StringsKt.trim form of
             // the input as the search, and reruns only when the input slot reports a change.
             if (StringsKt.trim(locationInput).toString().length() >= 3) {
@@ -1343,11 +1333,11 @@ public abstract class ChartInputScreensKt {
                         // + 9 = 29, then 35 because the next character "区" is in the suffix set. A
                         // candidate "江宁区" at level 3 scores 30 + 9 = 39 and gets no bonus, since
                         // "胜" follows. The longer name wins.
-                        int found = StringsKt.indexOf(address, candidate.name, 0, false);
-                        if (found >= 0) {
+                        int matchStart = StringsKt.indexOf(address, candidate.name, 0, false);
+                        if (matchStart >= 0) {
                            int lengthScore = candidateName.length() * 10;
                            int score = candidate.level * 3 + lengthScore;
-                           int end = candidateName.length() + found;
+                           int end = candidateName.length() + matchStart;
                            if (end < address.length()
                                  && StringsKt.contains("区县市镇乡街道", address.charAt(end), false)) {
                               score += 6;
@@ -1430,9 +1420,8 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, columnPolicy, setMeasurePolicy);
          L0.d_2 setLocals = L0.e_2.d;
          V.q_2.z(composer, locals, setLocals);
-         Integer keyHashBoxed = keyHash;
          L0.d_2 setKeyHash = L0.e_2.f;
-         V.q_2.z(composer, keyHashBoxed, setKeyHash);
+         V.q_2.z(composer, keyHash, setKeyHash);
          L0.c_2 applyKeyHash = L0.e_2.g;
          V.q_2.v(composer, applyKeyHash);
          L0.d_2 setModifier = L0.e_2.c;
@@ -1798,9 +1787,8 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, columnPolicy, setMeasurePolicy);
          L0.d_2 setLocals = L0.e_2.d;
          V.q_2.z(composer, locals, setLocals);
-         Integer keyHashBoxed = keyHash;
          L0.d_2 setKeyHash = L0.e_2.f;
-         V.q_2.z(composer, keyHashBoxed, setKeyHash);
+         V.q_2.z(composer, keyHash, setKeyHash);
          L0.c_2 applyKeyHash = L0.e_2.g;
          V.q_2.v(composer, applyKeyHash);
          L0.d_2 setModifier = L0.e_2.c;
@@ -2029,7 +2017,7 @@ public abstract class ChartInputScreensKt {
             composer.l0(effect);
             rememberedSelect = effect;
          }
-         // SelectionEffect is handed to V.q_2.e keyed on the current center value, so it reruns
+         // SyncIndexCoroutine is handed to V.q_2.e keyed on the current center value, so it reruns
          // each time a different item reaches the band. It is rebuilt when onSelected's slot reads
          // 256, haptics changes or the center state is rebuilt.
          V.q_2.e(composer, centerKey, (Function2) rememberedSelect);
@@ -2049,9 +2037,8 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, boxPolicy, setMeasurePolicy);
          L0.d_2 setLocals = L0.e_2.d;
          V.q_2.z(composer, locals, setLocals);
-         Integer keyHashBoxed = keyHash;
          L0.d_2 setKeyHash = L0.e_2.f;
-         V.q_2.z(composer, keyHashBoxed, setKeyHash);
+         V.q_2.z(composer, keyHash, setKeyHash);
          L0.c_2 applyKeyHash = L0.e_2.g;
          V.q_2.v(composer, applyKeyHash);
          L0.d_2 setModifier = L0.e_2.c;
@@ -2197,8 +2184,8 @@ public abstract class ChartInputScreensKt {
    public static final String formatUtcOffset(double tz) {
       String sign = tz >= 0.0d ? "+" : "-";
       double absTz = Math.abs(tz);
-      int h = (int) absTz;
-      int m = (int) Math.round((absTz - h) * 60);
-      return m == 0 ? "UTC" + sign + h : String.format("UTC" + sign + h + ":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(m)}, 1));
+      int hours = (int) absTz;
+      int minutes = (int) Math.round((absTz - hours) * 60);
+      return minutes == 0 ? "UTC" + sign + hours : String.format("UTC" + sign + hours + ":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes)}, 1));
    }
 }

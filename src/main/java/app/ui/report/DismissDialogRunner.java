@@ -3,17 +3,17 @@ package app.ui.report;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hides the dialog, then calls onDismiss, and both modes do the same. The flag is cleared first,
- * so onDismiss already sees it false.
+ * Hides the dialog, then calls action, and both modes do the same. The flag is cleared first,
+ * so action already sees it false.
  */
 public final class DismissDialogRunner implements Function0 {
     public final int mode;
-    public final Function0 onDismiss;
+    public final Function0 action;
     public final V.b0_2 dialogVisible;
 
-    public DismissDialogRunner(Function0 onDismiss, V.b0_2 dialogVisible, int mode) {
+    public DismissDialogRunner(Function0 action, V.b0_2 dialogVisible, int mode) {
         this.mode = mode;
-        this.onDismiss = onDismiss;
+        this.action = action;
         this.dialogVisible = dialogVisible;
     }
 
@@ -22,12 +22,12 @@ public final class DismissDialogRunner implements Function0 {
         switch (mode) {
             case 0: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.onDismiss.invoke();
+                this.action.invoke();
                 break;
             }
             default: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                this.onDismiss.invoke();
+                this.action.invoke();
                 break;
             }
         }

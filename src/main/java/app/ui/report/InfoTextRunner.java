@@ -20,8 +20,8 @@ public final class InfoTextRunner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.k_2 composer = (V.k_2) p1;
+    public final Object invoke(Object composerArg, Object unused) {
+        V.k_2 composer = (V.k_2) composerArg;
         switch (mode) {
             case 0: {
                 int changed = V.q_2.B(439);

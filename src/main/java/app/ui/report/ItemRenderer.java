@@ -22,14 +22,13 @@ public final class ItemRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        int variant = this.variant;
-        y.c_2 itemScope = (y.c_2) o;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        y.c_2 itemScope = (y.c_2) scopeObject;
         // Each variant renders one part of the report list
         switch (variant) {
             case 0: {
-                V.k_2 composer = (V.k_2) o1;
-                int dirty = (Integer) o2;
+                V.k_2 composer = (V.k_2) composerObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In every branch, drawing is skipped only when bit 0x10 is set and bit 0x01 is
                 // clear (masked value 16).
@@ -43,8 +42,8 @@ public final class ItemRenderer implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                V.k_2 composer = (V.k_2) o1;
-                int dirty = (Integer) o2;
+                V.k_2 composer = (V.k_2) composerObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
@@ -80,8 +79,8 @@ public final class ItemRenderer implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                V.k_2 composer = (V.k_2) o1;
-                int dirty = (Integer) o2;
+                V.k_2 composer = (V.k_2) composerObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
@@ -93,8 +92,8 @@ public final class ItemRenderer implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                V.k_2 composer = (V.k_2) o1;
-                int dirty = (Integer) o2;
+                V.k_2 composer = (V.k_2) composerObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
@@ -106,8 +105,8 @@ public final class ItemRenderer implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                V.k_2 composer = (V.k_2) o1;
-                int dirty = (Integer) o2;
+                V.k_2 composer = (V.k_2) composerObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;
@@ -119,8 +118,8 @@ public final class ItemRenderer implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V.k_2 composer = (V.k_2) o1;
-                int dirty = (Integer) o2;
+                V.k_2 composer = (V.k_2) composerObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRun = (dirty & 0x11) != 16;
                 V.H_2 composerImpl = (V.H_2) composer;

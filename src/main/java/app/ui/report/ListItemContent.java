@@ -29,11 +29,11 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        y.c_2 itemScope = (y.c_2) o;
-        int index = (Integer) o1;
-        V.k_2 composer = (V.k_2) o2;
-        int dirty = (Integer) o3;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        y.c_2 itemScope = (y.c_2) scopeObject;
+        int index = (Integer) indexObject;
+        V.k_2 composer = (V.k_2) composerObject;
+        int dirty = (Integer) changedObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 are clear, they are filled from e(index): 32 or 16.
         if ((dirty & 0x30) == 0) {

@@ -13,8 +13,8 @@ public final class MethodBoundaryUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ReportScreensKt.MethodBoundarySection(V.q_2.B(flags | 1), (V.k_2) p1);
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ReportScreensKt.MethodBoundarySection(V.q_2.B(flags | 1), (V.k_2) composerObject);
         return kotlin.Unit.INSTANCE;
     }
 }

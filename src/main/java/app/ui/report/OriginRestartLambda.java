@@ -18,13 +18,13 @@ public final class OriginRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object unused) {
-        V.k_2 c = (V.k_2) composer;
+    public final Object invoke(Object composerArg, Object unused) {
+        V.k_2 composer = (V.k_2) composerArg;
         int flags = V.q_2.B(this.changed | 1);
         if (this.tag == 0) {
-            OriginScreens.showCtaSection(this.onClick, c, flags);
+            OriginScreens.showCtaSection(this.onClick, composer, flags);
         } else {
-            OriginScreens.showMethodSection(this.onClick, c, flags);
+            OriginScreens.showMethodSection(this.onClick, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

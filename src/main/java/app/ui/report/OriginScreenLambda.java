@@ -16,15 +16,15 @@ public final class OriginScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object unused) {
-        V.k_2 c = (V.k_2) composer;
+    public final Object invoke(Object composerArg, Object unused) {
+        V.k_2 composer = (V.k_2) composerArg;
         int flags = V.q_2.B(this.changed | 1);
         if (this.tag == 0) {
-            OriginScreens.showOriginTitle(flags, c);
+            OriginScreens.showOriginTitle(flags, composer);
         } else if (this.tag == 1) {
-            OriginScreens.showRecentEmptyState(flags, c);
+            OriginScreens.showRecentEmptyState(flags, composer);
         } else {
-            OriginScreens.showIntroText(flags, c);
+            OriginScreens.showIntroText(flags, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,31 +35,31 @@ public abstract class OriginScreens {
         $composer.c0(-1460340325);
         if ($composer.T(changed & 1, changed != 0)) {
             l0.l_2 modifier = l0.l_2.a;
-            l0.o_2 padding$default = w.b_2.o(modifier, 26, 28);
-            w.s_2 columnMeasure$default = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
-            int helpersHashCode$iv = Long.hashCode($composer.T);
-            p0_2 localeList$iv = $composer.m();
-            l0.o_2 modifierMaterialize = l0.a_2.c($composer, padding$default);
-            L0.A_2 constructor$iv = L0.e_2.b;
+            l0.o_2 padded = w.b_2.o(modifier, 26, 28);
+            w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
+            int compositeHash = Long.hashCode($composer.T);
+            p0_2 localMap = $composer.m();
+            l0.o_2 materialized = l0.a_2.c($composer, padded);
+            L0.A_2 nodeFactory = L0.e_2.b;
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            V.q_2.z($composer, columnMeasure$default, L0.e_2.e);
-            V.q_2.z($composer, localeList$iv, L0.e_2.d);
-            V.q_2.z($composer, helpersHashCode$iv, L0.e_2.f);
+            V.q_2.z($composer, columnPolicy, L0.e_2.e);
+            V.q_2.z($composer, localMap, L0.e_2.d);
+            V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
-            V.q_2.z($composer, modifierMaterialize, L0.e_2.c);
+            V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, 16));
             long ink = CanvasColors.ink;
-            long subtleC = s0.s_2.b(0.6F, ink);
-            long value = TextUnitKt.getSp(10);
-            long value2 = TextUnitKt.getSp(18);
+            long subtleInk = s0.s_2.b(0.6F, ink);
+            long fontSize = TextUnitKt.getSp(10);
+            long lineHeight = TextUnitKt.getSp(18);
             // The text is drawn at 60% of ink, so it reads as secondary to the title text.
-            E1_2.b("原智是一份自我探索工具，不构成心理诊断或命运预测。\n分数只表示相对省力程度，不表示好坏。", null, subtleC, value, null, null, 0L, new h1.k_2(5), value2, 0, false, 0, 0, null, $composer, 24966, 48, 259050);
+            E1_2.b("原智是一份自我探索工具，不构成心理诊断或命运预测。\n分数只表示相对省力程度，不表示好坏。", null, subtleInk, fontSize, null, null, 0L, new h1.k_2(5), lineHeight, 0, false, 0, 0, null, $composer, 24966, 48, 259050);
             w.b_2.d($composer, w.Z_2.c(modifier, 10));
             E1_2.b("原智 · 八大天赋图谱\u3000ORIGIN INTELLIGENCE MAP", null, s0.s_2.b(0.4F, ink), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(0.8), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             $composer.q(true);
@@ -81,23 +81,23 @@ public abstract class OriginScreens {
         if ($composer.T(changed & 1, changed != 0)) {
             float spacing18 = 18;
             l0.l_2 modifier = l0.l_2.a;
-            l0.o_2 padding$default = w.b_2.o(modifier, 26, spacing18);
-            w.s_2 columnMeasure$default = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
-            int helpersHashCode$iv = Long.hashCode($composer.T);
-            p0_2 localeList$iv = $composer.m();
-            l0.o_2 modifierMaterialize = l0.a_2.c($composer, padding$default);
-            L0.A_2 constructor$iv = L0.e_2.b;
+            l0.o_2 padded = w.b_2.o(modifier, 26, spacing18);
+            w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
+            int compositeHash = Long.hashCode($composer.T);
+            p0_2 localMap = $composer.m();
+            l0.o_2 materialized = l0.a_2.c($composer, padded);
+            L0.A_2 nodeFactory = L0.e_2.b;
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            V.q_2.z($composer, columnMeasure$default, L0.e_2.e);
-            V.q_2.z($composer, localeList$iv, L0.e_2.d);
-            V.q_2.z($composer, helpersHashCode$iv, L0.e_2.f);
+            V.q_2.z($composer, columnPolicy, L0.e_2.e);
+            V.q_2.z($composer, localMap, L0.e_2.d);
+            V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
-            V.q_2.z($composer, modifierMaterialize, L0.e_2.c);
+            V.q_2.z($composer, materialized, L0.e_2.c);
             long accent = CanvasColors.accent;
             E1_2.b("ORIGIN  ·  INTELLIGENCE  MAP", null, s0.s_2.b(0.6F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2.6), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 14));
@@ -138,22 +138,22 @@ public abstract class OriginScreens {
         if ($composer.T($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             // The sample chart is built only when the slot returns the empty marker. It has no
             // key, so this fixed demo input is computed once and reused on every later pass.
-            Object it$iv = $composer.Q();
-            V.c_2 empty$iv = V.j_2.a;
-            if (it$iv == empty$iv) {
-                it$iv = BirthChart.computeChart(new BirthInput("示例", Gender.FEMALE, "O", 1990, 6, 15, 9, 30, 32.0603, 118.7969, 8.0, "南京", true));
-                $composer.l0(it$iv);
+            Object rememberedSample = $composer.Q();
+            V.c_2 empty = V.j_2.a;
+            if (rememberedSample == empty) {
+                rememberedSample = BirthChart.computeChart(new BirthInput("示例", Gender.FEMALE, "O", 1990, 6, 15, 9, 30, 32.0603, 118.7969, 8.0, "南京", true));
+                $composer.l0(rememberedSample);
             }
-            Report samplePreview = (Report) it$iv;
-            Object it$iv2 = $composer.Q();
+            Report samplePreview = (Report) rememberedSample;
+            Object rememberedPending = $composer.Q();
             // Holds the person awaiting delete confirmation. null means no dialog is shown.
-            if (it$iv2 == empty$iv) {
-                it$iv2 = V.q_2.s(null);
-                $composer.l0(it$iv2);
+            if (rememberedPending == empty) {
+                rememberedPending = V.q_2.s(null);
+                $composer.l0(rememberedPending);
             }
-            V.b0_2 pendingDelete$delegate = (V.b0_2) it$iv2;
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(-1951509574, new Score(pendingDelete$delegate, samplePreview, info, recent, onAbout, onOpenUpdate, onStart, onDemo, onOpen), $composer), $composer, 48);
-            BirthInput pendingDelete = (BirthInput) pendingDelete$delegate.getValue();
+            V.b0_2 pendingDeleteState = (V.b0_2) rememberedPending;
+            GraphPanelsKt.renderTitle(null, f0.k_2.d(-1951509574, new Score(pendingDeleteState, samplePreview, info, recent, onAbout, onOpenUpdate, onStart, onDemo, onOpen), $composer), $composer, 48);
+            BirthInput pendingDelete = (BirthInput) pendingDeleteState.getValue();
             // Each branch pairs its b0 call with q(false), so the calls stay matched whether or
             // not a deletion is pending. The two keys differ so each branch has its own group.
             if (pendingDelete == null) {
@@ -165,17 +165,17 @@ public abstract class OriginScreens {
                 long primary = ((S.z_2) $composer.k(localColors)).p;
                 long secondary = ((S.z_2) $composer.k(localColors)).q;
                 long ink = CanvasColors.ink;
-                Object it$iv3 = $composer.Q();
-                // This lambda captures only pendingDelete$delegate, which is itself stored once,
+                Object onDismiss = $composer.Q();
+                // This lambda captures only pendingDeleteState, which is itself stored once,
                 // so it is built on the first pass and never rebuilt.
-                if (it$iv3 == empty$iv) {
-                    it$iv3 = new D.G_2(pendingDelete$delegate, 14);
-                    $composer.l0(it$iv3);
+                if (onDismiss == empty) {
+                    onDismiss = new D.G_2(pendingDeleteState, 14);
+                    $composer.l0(onDismiss);
                 }
                 // The confirm content receives both onDelete and the current pendingDelete. The
                 // callback therefore acts on the person shown in the dialog, not on whatever the
                 // state holds later.
-                T0_2.a((Function0) it$iv3, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDelete$delegate, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDelete$delegate), $composer), ReportScreens.screenKey15, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
+                T0_2.a((Function0) onDismiss, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDeleteState, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDeleteState), $composer), ReportScreens.screenKey15, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
                 $composer.q(false);
             }
         } else {
@@ -255,40 +255,40 @@ public abstract class OriginScreens {
     public static final void showPreviewCard(Report sample, Function0 onClick, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(878130330);
-        // report uses the first field (2 or 4) and onClick the second (16 or 32). ($dirty & 0x13)
+        // sample uses the first field (2 or 4) and onClick the second (16 or 32). ($dirty & 0x13)
         // != 18 tests bit 0 plus the low bit of each field.
         int $dirty = ($composer.i(sample) ? 4 : 2) | changed | ($composer.i(onClick) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object it$iv = $composer.Q();
-            V.c_2 empty$iv = V.j_2.a;
-            if (it$iv == empty$iv) {
+            Object rememberedSource = $composer.Q();
+            V.c_2 empty = V.j_2.a;
+            if (rememberedSource == empty) {
                 // A single interaction source is stored once and passed both to the pressed-state
                 // read and to the clickable. That is how a press on the card drives the scale.
-                it$iv = new u.k_2();
-                $composer.l0(it$iv);
+                rememberedSource = new u.k_2();
+                $composer.l0(rememberedSource);
             }
-            u.k_2 interactionSource = (u.k_2) it$iv;
+            u.k_2 interactionSource = (u.k_2) rememberedSource;
             // While pressed the card scales to 0.985, a smaller shrink than the call-to-action
             // button's 0.97.
-            V0_2 scaleK = o.g_2.a(((Boolean) u.q_2.d(interactionSource, $composer).getValue()).booleanValue() ? 0.985F : 1.0F, o.d_2.q(0.6F, 400.0F, null, 4), "preview", $composer, 3120, 20);
-            l0.o_2 padding$default = w.b_2.o(l0.l_2.a, 22, 6);
-            boolean scaleChanged = $composer.g(scaleK);
-            Object it$iv2 = $composer.Q();
-            // The scale callback is keyed on scaleK, so a new animated value gets a new callback.
-            if (scaleChanged || it$iv2 == empty$iv) {
-                it$iv2 = new T.V_2(scaleK, 2);
-                $composer.l0(it$iv2);
+            V0_2 scale = o.g_2.a(((Boolean) u.q_2.d(interactionSource, $composer).getValue()).booleanValue() ? 0.985F : 1.0F, o.d_2.q(0.6F, 400.0F, null, 4), "preview", $composer, 3120, 20);
+            l0.o_2 padded = w.b_2.o(l0.l_2.a, 22, 6);
+            boolean scaleChanged = $composer.g(scale);
+            Object scaleBlock = $composer.Q();
+            // The scale callback is keyed on scale, so a new animated value gets a new callback.
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new T.V_2(scale, 2);
+                $composer.l0(scaleBlock);
             }
-            l0.o_2 modifierScaled = s0.y_2.p(padding$default, (Function1) it$iv2);
+            l0.o_2 modifierScaled = s0.y_2.p(padded, (Function1) scaleBlock);
             // The onClick field reads 32 only when onClick changed. The click wrapper is rebuilt
             // in that case so it never calls an older handler.
             boolean onClickChanged = ($dirty & 0x70) == 32;
-            Object onClick2 = $composer.Q();
-            if (onClickChanged || onClick2 == empty$iv) {
-                onClick2 = new S.p0_2(onClick, 5);
-                $composer.l0(onClick2);
+            Object clickAction = $composer.Q();
+            if (onClickChanged || clickAction == empty) {
+                clickAction = new S.p0_2(onClick, 5);
+                $composer.l0(clickAction);
             }
-            GraphPanelsKt.renderPanel(q.y_2.h(modifierScaled, interactionSource, null, false, null, (Function0) onClick2, 28), 0, f0.k_2.d(1512021115, new app.report.ReportScreenLambda(sample, 2), $composer), $composer, 384, 2);
+            GraphPanelsKt.renderPanel(q.y_2.h(modifierScaled, interactionSource, null, false, null, (Function0) clickAction, 28), 0, f0.k_2.d(1512021115, new app.report.ReportScreenLambda(sample, 2), $composer), $composer, 384, 2);
         } else {
             $composer.W();
         }
@@ -307,76 +307,76 @@ public abstract class OriginScreens {
             // haptic is read here and captured by the click lambda, so a click can trigger it
             // along with onClick.
             A0.a_2 haptic = (A0.a_2) $composer.k(M0.p0_2.l);
-            Object it$iv = $composer.Q();
-            V.c_2 empty$iv = V.j_2.a;
-            if (it$iv == empty$iv) {
-                it$iv = new u.k_2();
-                $composer.l0(it$iv);
+            Object rememberedSource = $composer.Q();
+            V.c_2 empty = V.j_2.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new u.k_2();
+                $composer.l0(rememberedSource);
             }
             // This interaction source is also passed to the button below. Button presses therefore
             // drive the 0.97 scale.
-            u.k_2 interactionSource = (u.k_2) it$iv;
-            V0_2 scaleK = o.g_2.a(((Boolean) u.q_2.d(interactionSource, $composer).getValue()).booleanValue() ? 0.97F : 1.0F, o.d_2.q(0.55F, 400.0F, null, 4), "cta", $composer, 3120, 20);
+            u.k_2 interactionSource = (u.k_2) rememberedSource;
+            V0_2 scale = o.g_2.a(((Boolean) u.q_2.d(interactionSource, $composer).getValue()).booleanValue() ? 0.97F : 1.0F, o.d_2.q(0.55F, 400.0F, null, 4), "cta", $composer, 3120, 20);
             l0.l_2 modifier = l0.l_2.a;
-            l0.o_2 padding$default = w.b_2.o(modifier, 22, 16);
-            w.s_2 columnMeasure$default = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
-            int helpersHashCode$iv = Long.hashCode($composer.T);
-            p0_2 localeList$iv = $composer.m();
-            l0.o_2 modifierMaterialize = l0.a_2.c($composer, padding$default);
-            L0.A_2 constructor$iv = L0.e_2.b;
+            l0.o_2 padded = w.b_2.o(modifier, 22, 16);
+            w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
+            int compositeHash = Long.hashCode($composer.T);
+            p0_2 localMap = $composer.m();
+            l0.o_2 materialized = l0.a_2.c($composer, padded);
+            L0.A_2 nodeFactory = L0.e_2.b;
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
             L0.d_2 setMeasurePolicy = L0.e_2.e;
-            V.q_2.z($composer, columnMeasure$default, setMeasurePolicy);
+            V.q_2.z($composer, columnPolicy, setMeasurePolicy);
             L0.d_2 setLocaleList = L0.e_2.d;
-            V.q_2.z($composer, localeList$iv, setLocaleList);
+            V.q_2.z($composer, localMap, setLocaleList);
             L0.d_2 setHashCode = L0.e_2.f;
-            V.q_2.z($composer, Integer.valueOf(helpersHashCode$iv), setHashCode);
+            V.q_2.z($composer, compositeHash, setHashCode);
             L0.c_2 initBlock = L0.e_2.g;
             V.q_2.v($composer, initBlock);
             L0.d_2 setModifier = L0.e_2.c;
-            V.q_2.z($composer, modifierMaterialize, setModifier);
+            V.q_2.z($composer, materialized, setModifier);
             l0.o_2 modifierHeight = w.Z_2.c(w.Z_2.b(modifier, 1.0F), 58);
-            boolean scaleChanged = $composer.g(scaleK);
-            Object it$iv2 = $composer.Q();
-            if (scaleChanged || it$iv2 == empty$iv) {
-                it$iv2 = new T.V_2(scaleK, 1);
-                $composer.l0(it$iv2);
+            boolean scaleChanged = $composer.g(scale);
+            Object scaleBlock = $composer.Q();
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new T.V_2(scale, 1);
+                $composer.l0(scaleBlock);
             }
-            l0.o_2 modifierScaled = s0.y_2.p(modifierHeight, (Function1) it$iv2);
+            l0.o_2 modifierScaled = s0.y_2.p(modifierHeight, (Function1) scaleBlock);
             C.d_2 shape = C.e_2.b(18);
-            S.q_2 buttonColorsColors = S.r_2.a(CanvasColors.accent, s0.y_2.d(4280556296L), 0L, 0L, $composer, 12);
+            S.q_2 buttonColors = S.r_2.a(CanvasColors.accent, s0.y_2.d(4280556296L), 0L, 0L, $composer, 12);
             // The click lambda depends on both haptic and onClick, so a change in either rebuilds
             // it.
             boolean clickChanged = $composer.i(haptic) | ($dirty & 0xe) == 4;
-            Object it$iv3 = $composer.Q();
-            if (clickChanged || it$iv3 == empty$iv) {
+            Object clickAction = $composer.Q();
+            if (clickChanged || clickAction == empty) {
                 // Tag 0 of ClickLambda is used here and tag 1 in showPersonSummary. Keep the two
                 // tags distinct.
-                it$iv3 = new ClickLambda(haptic, onClick, 0);
-                $composer.l0(it$iv3);
+                clickAction = new ClickLambda(haptic, onClick, 0);
+                $composer.l0(clickAction);
             }
-            T0_2.b((Function0) it$iv3, modifierScaled, false, shape, buttonColorsColors, null, null, interactionSource, ReportScreens.screenKey16, $composer, 905969664, 228);
+            T0_2.b((Function0) clickAction, modifierScaled, false, shape, buttonColors, null, null, interactionSource, ReportScreens.screenKey16, $composer, 905969664, 228);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             l0.o_2 modifierFillMaxWidth = w.Z_2.b(modifier, 1.0F);
-            w.W_2 rowMeasure$default = w.V_2.a(w.h_2.d, l0.b_2.m, $composer, 6);
-            int helpersHashCode$iv2 = Long.hashCode($composer.T);
-            p0_2 localeList$iv2 = $composer.m();
-            l0.o_2 modifierMaterialize2 = l0.a_2.c($composer, modifierFillMaxWidth);
+            w.W_2 rowPolicy = w.V_2.a(w.h_2.d, l0.b_2.m, $composer, 6);
+            int rowHash = Long.hashCode($composer.T);
+            p0_2 rowLocals = $composer.m();
+            l0.o_2 rowMaterialized = l0.a_2.c($composer, modifierFillMaxWidth);
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            V.q_2.z($composer, rowMeasure$default, setMeasurePolicy);
-            V.q_2.z($composer, localeList$iv2, setLocaleList);
-            D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
-            V.q_2.z($composer, modifierMaterialize2, setModifier);
+            V.q_2.z($composer, rowPolicy, setMeasurePolicy);
+            V.q_2.z($composer, rowLocals, setLocaleList);
+            D0.a_2.o(rowHash, $composer, setHashCode, $composer, initBlock);
+            V.q_2.z($composer, rowMaterialized, setModifier);
             E1_2.b("3,200+ 出生地 · 全程本地计算 · 不上传", null, s0.s_2.b(0.7F, CanvasColors.ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // The two q(true) calls match the two e0 calls above: first the row closes, then the
             // column. Removing one leaves the outer column open.
@@ -402,52 +402,52 @@ public abstract class OriginScreens {
         int $dirty = ($composer.e(count) ? 4 : 2) | changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             l0.l_2 modifier = l0.l_2.a;
-            l0.o_2 padding$default = w.b_2.o(modifier, 26, 10);
-            w.s_2 columnMeasure$default = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
-            int helpersHashCode$iv = Long.hashCode($composer.T);
-            p0_2 localeList$iv = $composer.m();
-            l0.o_2 modifierMaterialize = l0.a_2.c($composer, padding$default);
-            L0.A_2 constructor$iv = L0.e_2.b;
+            l0.o_2 padded = w.b_2.o(modifier, 26, 10);
+            w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
+            int compositeHash = Long.hashCode($composer.T);
+            p0_2 localMap = $composer.m();
+            l0.o_2 materialized = l0.a_2.c($composer, padded);
+            L0.A_2 nodeFactory = L0.e_2.b;
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
             L0.d_2 setMeasurePolicy = L0.e_2.e;
-            V.q_2.z($composer, columnMeasure$default, setMeasurePolicy);
+            V.q_2.z($composer, columnPolicy, setMeasurePolicy);
             L0.d_2 setLocaleList = L0.e_2.d;
-            V.q_2.z($composer, localeList$iv, setLocaleList);
+            V.q_2.z($composer, localMap, setLocaleList);
             L0.d_2 setHashCode = L0.e_2.f;
-            V.q_2.z($composer, Integer.valueOf(helpersHashCode$iv), setHashCode);
+            V.q_2.z($composer, compositeHash, setHashCode);
             L0.c_2 initBlock = L0.e_2.g;
             V.q_2.v($composer, initBlock);
             L0.d_2 setModifier = L0.e_2.c;
-            V.q_2.z($composer, modifierMaterialize, setModifier);
+            V.q_2.z($composer, materialized, setModifier);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, 18));
             l0.f_2 centerVertically = l0.b_2.n;
-            w.W_2 rowMeasure$default = w.V_2.a(w.h_2.a, centerVertically, $composer, 48);
-            int helpersHashCode$iv2 = Long.hashCode($composer.T);
-            p0_2 localeList$iv2 = $composer.m();
-            l0.o_2 modifierMaterialize2 = l0.a_2.c($composer, modifier);
+            w.W_2 rowPolicy = w.V_2.a(w.h_2.a, centerVertically, $composer, 48);
+            int rowHash = Long.hashCode($composer.T);
+            p0_2 rowLocals = $composer.m();
+            l0.o_2 rowMaterialized = l0.a_2.c($composer, modifier);
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            V.q_2.z($composer, rowMeasure$default, setMeasurePolicy);
-            V.q_2.z($composer, localeList$iv2, setLocaleList);
-            D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
-            V.q_2.z($composer, modifierMaterialize2, setModifier);
+            V.q_2.z($composer, rowPolicy, setMeasurePolicy);
+            V.q_2.z($composer, rowLocals, setLocaleList);
+            D0.a_2.o(rowHash, $composer, setHashCode, $composer, initBlock);
+            V.q_2.z($composer, rowMaterialized, setModifier);
             E1_2.b("最近生成", null, s0.s_2.b(0.8F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.k(8));
             // count is printed as is. A value of 0 shows "0", and a negative value keeps its minus
             // sign.
             E1_2.b(String.valueOf(count), null, s0.s_2.b(0.5F, CanvasColors.ink), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             $composer.q(true);
-            // These close the row opened at 370 and then the column opened at 347, in that order.
+            // These close the row and then the column, in that order.
             $composer.q(true);
         } else {
             $composer.W();
@@ -459,23 +459,23 @@ public abstract class OriginScreens {
 
     }
 
-    public static final void showPersonSummary(BirthInput p, Function0 onEdit, Function0 onDelete, V.k_2 composer, int changed) {
+    public static final void showPersonSummary(BirthInput person, Function0 onEdit, Function0 onDelete, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(-1957188778);
-        // p, onEdit and onDelete fill the first three fields: 2/4, 16/32 and 128/256. The 0x93
+        // person, onEdit and onDelete fill the first three fields: 2/4, 16/32 and 128/256. The 0x93
         // mask takes bit 0 plus the low bit of each field.
-        int $dirty = changed | ($composer.g(p) ? 4 : 2) | ($composer.i(onEdit) ? 32 : 16) | ($composer.i(onDelete) ? 256 : 128);
+        int $dirty = changed | ($composer.g(person) ? 4 : 2) | ($composer.i(onEdit) ? 32 : 16) | ($composer.i(onDelete) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            // The chart is recomputed only when the p field reads 4 or the slot is empty. An
+            // The chart is recomputed only when the person field reads 4 or the slot is empty. An
             // unchanged person reuses the stored report rather than recomputing it on every pass.
             boolean personChanged = ($dirty & 0xe) == 4;
-            Object it$iv = $composer.Q();
-            V.c_2 empty$iv = V.j_2.a;
-            if (personChanged || it$iv == empty$iv) {
-                it$iv = BirthChart.computeChart(p);
-                $composer.l0(it$iv);
+            Object rememberedReport = $composer.Q();
+            V.c_2 empty = V.j_2.a;
+            if (personChanged || rememberedReport == empty) {
+                rememberedReport = BirthChart.computeChart(person);
+                $composer.l0(rememberedReport);
             }
-            Report report = (Report) it$iv;
+            Report report = (Report) rememberedReport;
             A0.a_2 haptic = (A0.a_2) $composer.k(M0.p0_2.l);
             l0.l_2 modifier = l0.l_2.a;
             l0.o_2 modifierFillMaxWidth = w.Z_2.b(modifier, 1.0F);
@@ -483,90 +483,90 @@ public abstract class OriginScreens {
             l0.o_2 card = q.y_2.d(p0.g_2.a(w.b_2.o(modifierFillMaxWidth, 20, spacing6), C.e_2.b(16)), s0.s_2.b(0.025F, s0.s_2.c), s0.y_2.b);
             // The edit click is rebuilt when onEdit changes (field value 32) or haptic changes.
             boolean editChanged = ($dirty & 0x70) == 32 | $composer.i(haptic);
-            Object it$iv2 = $composer.Q();
-            if (editChanged || it$iv2 == empty$iv) {
-                it$iv2 = new ClickLambda(haptic, onEdit, 1);
-                $composer.l0(it$iv2);
+            Object editAction = $composer.Q();
+            if (editChanged || editAction == empty) {
+                editAction = new ClickLambda(haptic, onEdit, 1);
+                $composer.l0(editAction);
             }
-            l0.o_2 modifierClickable = q.y_2.i(card, false, null, (Function0) it$iv2, 15);
+            l0.o_2 modifierClickable = q.y_2.i(card, false, null, (Function0) editAction, 15);
             float spacing12 = 12;
-            l0.o_2 padding$default = w.b_2.o(modifierClickable, 14, spacing12);
+            l0.o_2 padded = w.b_2.o(modifierClickable, 14, spacing12);
             l0.f_2 centerVertically = l0.b_2.n;
-            w.W_2 rowMeasure$default = w.V_2.a(w.h_2.a, centerVertically, $composer, 48);
-            int helpersHashCode$iv = Long.hashCode($composer.T);
-            p0_2 localeList$iv = $composer.m();
-            l0.o_2 modifierMaterialize = l0.a_2.c($composer, padding$default);
-            L0.A_2 constructor$iv = L0.e_2.b;
+            w.W_2 rowPolicy = w.V_2.a(w.h_2.a, centerVertically, $composer, 48);
+            int compositeHash = Long.hashCode($composer.T);
+            p0_2 localMap = $composer.m();
+            l0.o_2 materialized = l0.a_2.c($composer, padded);
+            L0.A_2 nodeFactory = L0.e_2.b;
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
             L0.d_2 setMeasurePolicy = L0.e_2.e;
-            V.q_2.z($composer, rowMeasure$default, setMeasurePolicy);
+            V.q_2.z($composer, rowPolicy, setMeasurePolicy);
             L0.d_2 setLocaleList = L0.e_2.d;
-            V.q_2.z($composer, localeList$iv, setLocaleList);
+            V.q_2.z($composer, localMap, setLocaleList);
             L0.d_2 setHashCode = L0.e_2.f;
-            V.q_2.z($composer, Integer.valueOf(helpersHashCode$iv), setHashCode);
+            V.q_2.z($composer, compositeHash, setHashCode);
             L0.c_2 initBlock = L0.e_2.g;
             V.q_2.v($composer, initBlock);
             L0.d_2 setModifier = L0.e_2.c;
-            V.q_2.z($composer, modifierMaterialize, setModifier);
-            // The initials and the name both come from p.name.
-            GraphPanelsKt.renderInitials(p.name, w.Z_2.g(modifier, 40), $composer, 48);
+            V.q_2.z($composer, materialized, setModifier);
+            // The initials and the name both come from person.name.
+            GraphPanelsKt.renderInitials(person.name, w.Z_2.g(modifier, 40), $composer, 48);
             w.b_2.d($composer, w.Z_2.k(spacing12));
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.K_2 weightModifier = new w.K_2(1.0F, true);
-            w.s_2 columnMeasure$default = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
-            int helpersHashCode$iv2 = Long.hashCode($composer.T);
-            p0_2 localeList$iv2 = $composer.m();
-            l0.o_2 modifierMaterialize2 = l0.a_2.c($composer, weightModifier);
+            w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
+            int columnHash = Long.hashCode($composer.T);
+            p0_2 columnLocals = $composer.m();
+            l0.o_2 columnMaterialized = l0.a_2.c($composer, weightModifier);
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            V.q_2.z($composer, columnMeasure$default, setMeasurePolicy);
-            V.q_2.z($composer, localeList$iv2, setLocaleList);
-            D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
-            V.q_2.z($composer, modifierMaterialize2, setModifier);
-            E1_2.b(p.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            V.q_2.z($composer, columnPolicy, setMeasurePolicy);
+            V.q_2.z($composer, columnLocals, setLocaleList);
+            D0.a_2.o(columnHash, $composer, setHashCode, $composer, initBlock);
+            V.q_2.z($composer, columnMaterialized, setModifier);
+            E1_2.b(person.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             w.b_2.d($composer, w.Z_2.c(modifier, 3));
             // Month and day are zero-padded with %02d; the year is not. For example, year 1990,
             // month 6 and day 15 at 南京 give "1990.06.15 · 南京".
-            String datePlace = p.year + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(p.month)}, 1)) + "."
-                    + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(p.day)}, 1)) + " · " + p.placeName;
+            String datePlace = person.year + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(person.month)}, 1)) + "."
+                    + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(person.day)}, 1)) + " · " + person.placeName;
             long ink = CanvasColors.ink;
             E1_2.b(datePlace, null, s0.s_2.b(0.75F, ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             // This closes only the inner text column. The label, the spacer and the × below still
-            // sit inside the row, which is closed at 482.
+            // sit inside the row, which is closed below.
             $composer.q(true);
             E1_2.b(((IntelScore) CollectionsKt.first(report.scores)).intel.label, null, s0.s_2.b(0.85F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             w.b_2.d($composer, w.Z_2.k(spacing6));
-            long subtleC = s0.s_2.b(0.5F, ink);
-            long value = TextUnitKt.getSp(13);
+            long subtleInk = s0.s_2.b(0.5F, ink);
+            long crossSize = TextUnitKt.getSp(13);
             // The delete click is rebuilt only when the onDelete field reads 256. It does not
             // depend on haptic, unlike the edit click.
             boolean deleteChanged = ($dirty & 0x380) == 256;
-            Object it$iv3 = $composer.Q();
-            if (deleteChanged || it$iv3 == empty$iv) {
-                it$iv3 = new S.p0_2(onDelete, 6);
-                $composer.l0(it$iv3);
+            Object deleteAction = $composer.Q();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new S.p0_2(onDelete, 6);
+                $composer.l0(deleteAction);
             }
             // The × gets its own click handler inside the clickable card, and that handler calls
             // onDelete, not onEdit.
-            E1_2.b("×", w.b_2.n(q.y_2.i(modifier, false, null, (Function0) it$iv3, 15), spacing6), subtleC, value, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
+            E1_2.b("×", w.b_2.n(q.y_2.i(modifier, false, null, (Function0) deleteAction, 15), spacing6), subtleInk, crossSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
             $composer.q(true);
         } else {
             $composer.W();
         }
         u0_2 scopeEndRestartGroup = $composer.u();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new D.t_2(p, onEdit, onDelete, changed, 4);
+            scopeEndRestartGroup.d = new D.t_2(person, onEdit, onDelete, changed, 4);
         }
 
     }
@@ -579,36 +579,36 @@ public abstract class OriginScreens {
             l0.l_2 modifier = l0.l_2.a;
             l0.o_2 modifierFillMaxWidth = w.Z_2.b(modifier, 1.0F);
             float spacing10 = 10;
-            l0.o_2 padding$default = w.b_2.o(modifierFillMaxWidth, 24, spacing10);
+            l0.o_2 padded = w.b_2.o(modifierFillMaxWidth, 24, spacing10);
             l0.f_2 centerVertically = l0.b_2.n;
-            w.W_2 rowMeasure$default = w.V_2.a(w.h_2.a, centerVertically, $composer, 48);
-            int helpersHashCode$iv = Long.hashCode($composer.T);
-            p0_2 localeList$iv = $composer.m();
-            l0.o_2 modifierMaterialize = l0.a_2.c($composer, padding$default);
-            L0.A_2 constructor$iv = L0.e_2.b;
+            w.W_2 rowPolicy = w.V_2.a(w.h_2.a, centerVertically, $composer, 48);
+            int compositeHash = Long.hashCode($composer.T);
+            p0_2 localMap = $composer.m();
+            l0.o_2 materialized = l0.a_2.c($composer, padded);
+            L0.A_2 nodeFactory = L0.e_2.b;
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
             L0.d_2 setMeasurePolicy = L0.e_2.e;
-            V.q_2.z($composer, rowMeasure$default, setMeasurePolicy);
+            V.q_2.z($composer, rowPolicy, setMeasurePolicy);
             L0.d_2 setLocaleList = L0.e_2.d;
-            V.q_2.z($composer, localeList$iv, setLocaleList);
+            V.q_2.z($composer, localMap, setLocaleList);
             L0.d_2 setHashCode = L0.e_2.f;
-            V.q_2.z($composer, Integer.valueOf(helpersHashCode$iv), setHashCode);
+            V.q_2.z($composer, compositeHash, setHashCode);
             L0.c_2 initBlock = L0.e_2.g;
             V.q_2.v($composer, initBlock);
             L0.d_2 setModifier = L0.e_2.c;
-            V.q_2.z($composer, modifierMaterialize, setModifier);
+            V.q_2.z($composer, materialized, setModifier);
             // showRecentEmptyState supplies the 22-unit drawn mark placed before the title.
             showRecentEmptyState(0, $composer);
             w.b_2.d($composer, w.Z_2.k(spacing10));
-            long value = TextUnitKt.getSp(17);
-            long value2 = CanvasColors.accent;
-            long value4 = TextUnitKt.getSp(3);
-            E1_2.b("原智", null, value2, value, null, a1.p_2.c, value4, null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261738);
+            long titleSize = TextUnitKt.getSp(17);
+            long accent = CanvasColors.accent;
+            long titleSpacing = TextUnitKt.getSp(3);
+            E1_2.b("原智", null, accent, titleSize, null, a1.p_2.c, titleSpacing, null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261738);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -618,28 +618,28 @@ public abstract class OriginScreens {
             l0.o_2 modifierClip = p0.g_2.a(modifier, C.e_2.a());
             // The link's click wrapper is rebuilt when the onClick field reads 4.
             boolean onClickChanged = ($dirty & 0xe) == 4;
-            Object it$iv = $composer.Q();
-            if (onClickChanged || it$iv == V.j_2.a) {
-                it$iv = new S.p0_2(onClick, 4);
-                $composer.l0(it$iv);
+            Object clickAction = $composer.Q();
+            if (onClickChanged || clickAction == V.j_2.a) {
+                clickAction = new S.p0_2(onClick, 4);
+                $composer.l0(clickAction);
             }
-            l0.o_2 modifierPadding = w.b_2.o(q.y_2.i(modifierClip, false, null, (Function0) it$iv, 15), 12, 6);
-            J0.S_2 boxMeasure = w.l_2.d(l0.b_2.d, false);
-            int helpersHashCode$iv2 = Long.hashCode($composer.T);
-            p0_2 localeList$iv2 = $composer.m();
-            l0.o_2 modifierMaterialize2 = l0.a_2.c($composer, modifierPadding);
+            l0.o_2 modifierPadding = w.b_2.o(q.y_2.i(modifierClip, false, null, (Function0) clickAction, 15), 12, 6);
+            J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
+            int boxHash = Long.hashCode($composer.T);
+            p0_2 boxLocals = $composer.m();
+            l0.o_2 boxMaterialized = l0.a_2.c($composer, modifierPadding);
             $composer.e0();
             if ($composer.S) {
-                $composer.l(constructor$iv);
+                $composer.l(nodeFactory);
             } else {
                 $composer.o0();
             }
-            V.q_2.z($composer, boxMeasure, setMeasurePolicy);
-            V.q_2.z($composer, localeList$iv2, setLocaleList);
-            D0.a_2.o(helpersHashCode$iv2, $composer, setHashCode, $composer, initBlock);
-            V.q_2.z($composer, modifierMaterialize2, setModifier);
+            V.q_2.z($composer, boxPolicy, setMeasurePolicy);
+            V.q_2.z($composer, boxLocals, setLocaleList);
+            D0.a_2.o(boxHash, $composer, setHashCode, $composer, initBlock);
+            V.q_2.z($composer, boxMaterialized, setModifier);
             E1_2.b("方法与说明", null, CanvasColors.accent, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
-            // These close, in order, the link box opened at 546 and then the row opened at 508.
+            // These close, in order, the link box and then the row.
             $composer.q(true);
             $composer.q(true);
         } else {

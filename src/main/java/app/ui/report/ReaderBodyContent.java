@@ -1,7 +1,5 @@
 package app.ui.report;
 
-import L0.H0;
-
 import S.E1_2;
 import S.T0_2;
 import S.V1_2;
@@ -31,67 +29,65 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two bodies picked by mode. The fields state and onAction hold different types per
- * mode, and e casts them back, so each constructor and its branch must stay paired.
+ * mode, and invoke casts them back, so each constructor and its branch must stay paired.
  */
 public final class ReaderBodyContent implements Function2 {
     // 0 renders the full profile page, 1 the expandable score card
     public final int mode;
-    public final IntelScore page;
-    public final long key;
+    public final IntelScore score;
+    public final long color;
     public final Object state;
     public final Object onAction;
-    public final Report handler;
+    public final Report report;
 
     /**
-     * Card form (mode 1): state holds the expand toggle, onAction the drill callback, and key is
+     * Card form (mode 1): state holds the expand toggle, onAction the drill callback, and color is
      * the card's accent.
      */
-    public ReaderBodyContent(IntelScore score, long key, V.b0_2 toggle, Function1 drill, Report report) {
+    public ReaderBodyContent(IntelScore score, long color, V.b0_2 toggle, Function1 drill, Report report) {
         this.mode = 1;
-        this.page = score;
-        this.key = key;
+        this.score = score;
+        this.color = color;
         this.state = toggle;
         this.onAction = drill;
-        this.handler = report;
+        this.report = report;
     }
 
     /**
-     * Page form (mode 0): state holds openFull, onAction holds the ChannelSpec, and key is passed
-     * to the list content as its color.
+     * Page form (mode 0): state holds openFull, onAction holds the ChannelSpec, and color is passed
+     * to the list content.
      */
-    public ReaderBodyContent(Function0 openFull, IntelScore score, ChannelSpec spec, long key, Report report) {
+    public ReaderBodyContent(Function0 openFull, IntelScore score, ChannelSpec spec, long color, Report report) {
         this.mode = 0;
         this.state = openFull;
-        this.page = score;
+        this.score = score;
         this.onAction = spec;
-        this.key = key;
-        this.handler = report;
+        this.color = color;
+        this.report = report;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Every mode other than 0 takes the default branch. The constructors only ever set 0 or 1.
         switch (mode) {
             case 0:
                 {
                     Function0 openFull = (Function0) this.state;
                     ChannelSpec spec = (ChannelSpec) this.onAction;
-                    V.k_2 composer = (V.k_2) obj;
-                    int changed = (Integer) obj2;
-                    // skipping is false only when the low two bits of changed are exactly 10;
-                    // forced is the lowest bit. For example, changed=2 gives skipping=false,
-                    // forced=0, and changed=7 gives skipping=true, forced=1.
-                    boolean skipping = (changed & 3) != 2;
+                    V.k_2 composer = (V.k_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // shouldRun is false only when the low two bits of changed are exactly 10;
+                    // forced is the lowest bit. For example, changed=2 gives shouldRun=false,
+                    // forced=0, and changed=7 gives shouldRun=true, forced=1.
+                    boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
                     V.H_2 composerImpl = (V.H_2) composer;
-                    H0 node = composerImpl.a_3;
-                    if (composerImpl.T(forced, skipping)) {
+                    if (composerImpl.T(forced, shouldRun)) {
                         w.w_2 fullSize = w.Z_2.c;
                         w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int columnHash = Long.hashCode(composerImpl.T);
                         p0_2 columnLocals = composerImpl.m();
                         l0.o_2 columnMaterialized = l0.a_2.c(composer, fullSize);
-                        L0.f_2.b.getClass();
                         L0.A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -103,9 +99,8 @@ public final class ReaderBodyContent implements Function2 {
                         V.q_2.z(composer, columnPolicy, setMeasurePolicy);
                         L0.d_2 setLocals = L0.e_2.d;
                         V.q_2.z(composer, columnLocals, setLocals);
-                        Integer keyHash = columnHash;
                         L0.d_2 setKeyHash = L0.e_2.f;
-                        V.q_2.z(composer, keyHash, setKeyHash);
+                        V.q_2.z(composer, columnHash, setKeyHash);
                         L0.c_2 applyKeyHash = L0.e_2.g;
                         V.q_2.v(composer, applyKeyHash);
                         L0.d_2 setModifier = L0.e_2.c;
@@ -130,7 +125,7 @@ public final class ReaderBodyContent implements Function2 {
                         V.q_2.z(composer, rowMaterialized, setModifier);
                         T0_2.d(1572864, null, composer, ReportIcons.closeIconContent, null, null, openFull, false);
                         W0_2 localColors = S.A_2.a;
-                        long titleColor = ((S.z_2) ((V.H_2) composer).k(localColors)).o;
+                        long titleColor = ((S.z_2) composerImpl.k(localColors)).o;
                         long titleSize = TextUnitKt.getSp(13);
                         long titleSpacing = TextUnitKt.getSp(0.5);
                         E1_2.b("完整画像", null, titleColor, titleSize, null, a1.p_2.c, titleSpacing, null, 0L, 0, false, 0, 0,
@@ -142,7 +137,6 @@ public final class ReaderBodyContent implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.b_2.d(composer, new w.K_2(1.0F, true));
-                        IntelScore score = page;
                         // For rank 3 this shows "第 3 优势".
                         E1_2.b("第 " + score.rank + " 优势", null, s0.s_2.b(0.7F, AppColors.accent), TextUnitKt.getSp(11), null,
                                 null, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 100688256, 0, 261866);
@@ -172,11 +166,9 @@ public final class ReaderBodyContent implements Function2 {
                         // The spec is compared by its ordinal, so two specs with the same ordinal
                         // count as unchanged here.
                         boolean specChanged = composerImpl.e(spec.ordinal());
-                        long color = key;
                         // The non-short-circuit | makes every comparison call run each time, even
                         // after one has already returned true.
                         boolean itemsChanged = specChanged | composerImpl.f(color) | composerImpl.i(score);
-                        Report report = handler;
                         boolean inputsChanged = itemsChanged | composerImpl.i(report);
                         Object listContent = composerImpl.Q();
                         // A new W0.o_2 is built only when an input flag is set or the stored slot
@@ -198,15 +190,14 @@ public final class ReaderBodyContent implements Function2 {
                 {
                     V.b0_2 toggle = (V.b0_2) this.state;
                     Function1 drill = (Function1) this.onAction;
-                    V.k_2 composer = (V.k_2) obj;
-                    int changed = (Integer) obj2;
-                    // This is the same bit test as in mode 0: skipping is false only for low bits
+                    V.k_2 composer = (V.k_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // This is the same bit test as in mode 0: shouldRun is false only for low bits
                     // 10.
-                    boolean skipping = (changed & 3) != 2;
+                    boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
                     V.H_2 composerImpl = (V.H_2) composer;
-                    H0 node = composerImpl.a_3;
-                    if (composerImpl.T(forced, skipping)) {
+                    if (composerImpl.T(forced, shouldRun)) {
                         l0.l_2 modifier = l0.l_2.a;
                         l0.o_2 paddedModifier = w.b_2.n(modifier, 20);
                         w.c_2 columnArrangement = w.h_2.c;
@@ -215,7 +206,6 @@ public final class ReaderBodyContent implements Function2 {
                         int columnHash = Long.hashCode(composerImpl.T);
                         p0_2 columnLocals = composerImpl.m();
                         l0.o_2 columnMaterialized = l0.a_2.c(composer, paddedModifier);
-                        L0.f_2.b.getClass();
                         L0.A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -227,9 +217,8 @@ public final class ReaderBodyContent implements Function2 {
                         V.q_2.z(composer, columnPolicy, setMeasurePolicy);
                         L0.d_2 setLocals = L0.e_2.d;
                         V.q_2.z(composer, columnLocals, setLocals);
-                        Integer keyHash = columnHash;
                         L0.d_2 setKeyHash = L0.e_2.f;
-                        V.q_2.z(composer, keyHash, setKeyHash);
+                        V.q_2.z(composer, columnHash, setKeyHash);
                         L0.c_2 applyKeyHash = L0.e_2.g;
                         V.q_2.v(composer, applyKeyHash);
                         L0.d_2 setModifier = L0.e_2.c;
@@ -258,7 +247,7 @@ public final class ReaderBodyContent implements Function2 {
                         l0.o_2 avatarClipped = p0.g_2.a(avatarSize, C.e_2.b(corner));
                         // The accent tints the avatar background at 0.12, the initial letter, and
                         // the expanded detail content.
-                        long accent = key;
+                        long accent = color;
                         long avatarBackground = s0.s_2.b(0.12F, accent);
                         s0.I_2 rectangle = s0.y_2.b;
                         l0.o_2 avatarModifier = q.y_2.d(avatarClipped, avatarBackground, rectangle);
@@ -276,7 +265,6 @@ public final class ReaderBodyContent implements Function2 {
                         V.q_2.z(composer, avatarLocals, setLocals);
                         D0.a_2.m(avatarHash, composer, setKeyHash, composer, applyKeyHash);
                         V.q_2.z(composer, avatarMaterialized, setModifier);
-                        IntelScore score = page;
                         ChannelSpec intel = score.intel;
                         String name = intel.name;
                         // An empty intel name aborts the card with NoSuchElementException, because
@@ -308,8 +296,7 @@ public final class ReaderBodyContent implements Function2 {
                         V.q_2.z(composer, infoMaterialized, setModifier);
                         String title = intel.name;
                         W0_2 localColors = S.A_2.a;
-                        V.H_2 currentComposer = (V.H_2) composer;
-                        E1_2.b(title, null, ((S.z_2) currentComposer.k(localColors)).q, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0,
+                        E1_2.b(title, null, ((S.z_2) composerImpl.k(localColors)).q, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 261994);
                         w.b_2.d(composer, w.Z_2.c(modifier, 2));
                         // For rank 2 in category X this reads "第 2 优势 · X".
@@ -320,7 +307,7 @@ public final class ReaderBodyContent implements Function2 {
                         composerImpl.q(true);
                         // score.value is passed on as a double. No rounding happens here.
                         double scoreValue = score.value;
-                        W0.Q scoreStyle = W0.Q.a(((V1_2) currentComposer.k(W1_2.a)).c, 0L, TextUnitKt.getSp(24), null, null, 0L, TextUnitKt.getSp(28), null,
+                        W0.Q scoreStyle = W0.Q.a(((V1_2) composerImpl.k(W1_2.a)).c, 0L, TextUnitKt.getSp(24), null, null, 0L, TextUnitKt.getSp(28), null,
                                 0, 16646141);
                         long highlight = AppColors.accent;
                         ReportScreensKt.ScoreMeter(scoreValue, scoreStyle, highlight, composer, 384);
@@ -412,11 +399,11 @@ public final class ReaderBodyContent implements Function2 {
                         composerImpl.q(true);
                         // The enter transition combines spec values 220 and 280, and the exit
                         // combines 160 and 220. The content is a new ExpandedDetailContent built
-                        // from handler, score and accent.
+                        // from report, score and accent.
                         n.z_2.c((Boolean) expandedState.getValue(), null,
                                 n.M_2.b(o.d_2.r(220, 6, null), 2).a(n.M_2.a(o.d_2.r(280, 6, null), 14)),
                                 n.M_2.c(o.d_2.r(160, 6, null), 2).a(n.M_2.d(o.d_2.r(220, 6, null), 14)), null,
-                                f0.k_2.d(1751188648, new ExpandedDetailContent(handler, score, accent), composer), composer, 1600518, 18);
+                                f0.k_2.d(1751188648, new ExpandedDetailContent(report, score, accent), composer), composer, 1600518, 18);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();

@@ -3,29 +3,28 @@ package app.ui.report;
 import kotlin.jvm.functions.Function2;
 
 public final class ReaderHeaderContent implements Function2 {
-    public final String page$delegate;
-    public final String report$delegate;
-    public final double onLeaf$delegate;
-    public final long accent;
+    public final String label;
+    public final String explain;
+    public final double value;
+    public final long color;
 
     /**
-     * The int id parameter is not stored. The other four arguments are kept in order for
+     * The int changed parameter is not stored. The other four arguments are kept in order for
      * ScoreHeader.
      */
-    public ReaderHeaderContent(String str, String str2, double d, long j, int id) {
-        this.page$delegate = str;
-        this.report$delegate = str2;
-        this.onLeaf$delegate = d;
-        this.accent = j;
+    public ReaderHeaderContent(String label, String explain, double value, long color, int changed) {
+        this.label = label;
+        this.explain = explain;
+        this.value = value;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.k_2 composer = (V.k_2) obj;
-        ((Integer) obj2).getClass();
-        // The flags passed on are always V.q_2.B(1), whatever obj2 held.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        V.k_2 composer = (V.k_2) composerObject;
+        // The flags passed on are always V.q_2.B(1), whatever changedObject held.
         int changed = V.q_2.B(1);
-        ReportScreens.ScoreHeader(page$delegate, report$delegate, onLeaf$delegate, accent, composer, changed);
+        ReportScreens.ScoreHeader(label, explain, value, color, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

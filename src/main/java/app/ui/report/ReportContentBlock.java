@@ -57,21 +57,21 @@ public final class ReportContentBlock implements Function2, Function1, Function0
 
     /** Opens a layout node the way the compiled composables do; close it with q(true). */
     public static void node(V.k_2 composer, J0.S_2 policy, l0.o_2 modifier) {
-        V.H_2 c = (V.H_2) composer;
-        int hash = Long.hashCode(c.T);
-        V.p0_2 locals = c.m();
-        l0.o_2 materialized = l0.a_2.c(c, modifier);
-        c.e0();
-        if (c.S) {
-            c.l(L0.e_2.b);
+        V.H_2 composerImpl = (V.H_2) composer;
+        int hash = Long.hashCode(composerImpl.T);
+        V.p0_2 locals = composerImpl.m();
+        l0.o_2 materialized = l0.a_2.c(composerImpl, modifier);
+        composerImpl.e0();
+        if (composerImpl.S) {
+            composerImpl.l(L0.e_2.b);
         } else {
-            c.o0();
+            composerImpl.o0();
         }
-        V.q_2.z(c, policy, L0.e_2.e);
-        V.q_2.z(c, locals, L0.e_2.d);
-        V.q_2.z(c, hash, L0.e_2.f);
-        V.q_2.v(c, L0.e_2.g);
-        V.q_2.z(c, materialized, L0.e_2.c);
+        V.q_2.z(composerImpl, policy, L0.e_2.e);
+        V.q_2.z(composerImpl, locals, L0.e_2.d);
+        V.q_2.z(composerImpl, hash, L0.e_2.f);
+        V.q_2.v(composerImpl, L0.e_2.g);
+        V.q_2.z(composerImpl, materialized, L0.e_2.c);
     }
 
     public static void column(V.k_2 composer, l0.o_2 modifier) {
@@ -103,46 +103,46 @@ public final class ReportContentBlock implements Function2, Function1, Function0
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        V.H_2 c = (V.H_2) p1;
-        int changed = (Integer) p2;
-        if (c.T(changed & 1, (changed & 3) != 2)) {
+    public Object invoke(Object composerObject, Object changedObject) {
+        V.H_2 composer = (V.H_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
             l0.l_2 modifier = l0.l_2.a;
-            column(c, w.Z_2.c);
-            Object open = c.Q();
+            column(composer, w.Z_2.c);
+            Object open = composer.Q();
             if (open == V.j_2.a) {
                 open = with(3);
-                c.l0(open);
+                composer.l0(open);
             }
-            ReportScreensKt.GraphSection(report, onBack, (Function0) open, c, 0);
-            Object chapter = c.Q();
+            ReportScreensKt.GraphSection(report, onBack, (Function0) open, composer, 0);
+            Object chapter = composer.Q();
             if (chapter == V.j_2.a) {
                 chapter = V.q_2.m(new SourceResolver(listState, 0));
-                c.l0(chapter);
+                composer.l0(chapter);
             }
-            Object select = c.Q();
+            Object select = composer.Q();
             if (select == V.j_2.a) {
                 select = with(2);
-                c.l0(select);
+                composer.l0(select);
             }
-            ReportScreensKt.SectionTabButton(((Chapter) ((V0_2) chapter).getValue()).label, (Function1) select, c, 0);
-            node(c, w.l_2.d(l0.b_2.d, false), w.Z_2.b(new w.K_2(1.0F, true), 1.0F));
-            u.q_2.a(w.Z_2.c, listState, w.b_2.c(0.0F, 32, 1), null, null, null, false, null, with(1), c, 0, 504);
+            ReportScreensKt.SectionTabButton(((Chapter) ((V0_2) chapter).getValue()).label, (Function1) select, composer, 0);
+            node(composer, w.l_2.d(l0.b_2.d, false), w.Z_2.b(new w.K_2(1.0F, true), 1.0F));
+            u.q_2.a(w.Z_2.c, listState, w.b_2.c(0.0F, 32, 1), null, null, null, false, null, with(1), composer, 0, 504);
             if ((Boolean) canScrollBack.getValue()) {
-                c.b0(-1427810381);
+                composer.b0(-1427810381);
                 l0.o_2 pill = q.y_2.d(p0.g_2.a(w.b_2.n(w.p_2.b.e(modifier, l0.b_2.l), 18), C.e_2.a()),
                         s0.s_2.b(0.9F, CanvasColors.onSurface), s0.y_2.b);
-                node(c, w.l_2.d(l0.b_2.h, false), w.Z_2.g(q.y_2.i(pill, false, null, with(4), 15), 40));
-                text(c, "\u2191", null, CanvasColors.accent, 16, true, 0);
-                c.q(true);
+                node(composer, w.l_2.d(l0.b_2.h, false), w.Z_2.g(q.y_2.i(pill, false, null, with(4), 15), 40));
+                text(composer, "\u2191", null, CanvasColors.accent, 16, true, 0);
+                composer.q(true);
             } else {
-                c.b0(-1427790552);
+                composer.b0(-1427790552);
             }
-            c.q(false);
-            c.q(true);
-            c.q(true);
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
         } else {
-            c.W();
+            composer.W();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -179,17 +179,17 @@ public final class ReportContentBlock implements Function2, Function1, Function0
     }
 
     @Override
-    public Object invoke(Object itemScope, Object p2, Object p3) {
-        V.H_2 c = (V.H_2) p2;
-        int changed = (Integer) p3;
-        if (c.T(changed & 1, (changed & 0x11) != 16)) {
+    public Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        V.H_2 composer = (V.H_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 5) {
-                ReportScreensKt.RankingSection(report, onDetail, c, 0);
+                ReportScreensKt.RankingSection(report, onDetail, composer, 0);
             } else {
-                ReportScreensKt.StrengthSection(report, onDetail, c, 0);
+                ReportScreensKt.StrengthSection(report, onDetail, composer, 0);
             }
         } else {
-            c.W();
+            composer.W();
         }
         return kotlin.Unit.INSTANCE;
     }

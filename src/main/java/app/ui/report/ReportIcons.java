@@ -25,9 +25,9 @@ public final class ReportIcons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.H_2 composer = (V.H_2) p1;
-        int changed = (Integer) p2;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        V.H_2 composer = (V.H_2) composerObject;
+        int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             E1_2.b(glyph, null, 0L, TextUnitKt.getSp(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         } else {

@@ -452,9 +452,8 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, rowPolicy, setPolicy);
             L0.d_2 setLocals = L0.e_2.d;
             V.q_2.z($composer, localMap, setLocals);
-            Integer hashKey = compositeHash;
             L0.d_2 setHash = L0.e_2.f;
-            V.q_2.z($composer, hashKey, setHash);
+            V.q_2.z($composer, compositeHash, setHash);
             L0.c_2 initNode = L0.e_2.g;
             V.q_2.v($composer, initNode);
             L0.d_2 setModifier = L0.e_2.c;
@@ -647,12 +646,11 @@ public abstract class ReportScreensKt {
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
             w.b_2.d($composer, w.Z_2.c(modifier, 24));
-            String reportId = report.id;
             Object[] dayArgs = new Object[1];
             Object[] monthArgs = new Object[1];
             BirthInput birth = report.input;
             // report.id is appended as is, so an id of 42 gives "ORIGIN MAP · NO.42".
-            String serial = "ORIGIN MAP \u00b7 NO." + reportId;
+            String serial = "ORIGIN MAP \u00b7 NO." + report.id;
             long accent = CanvasColors.accent;
             E1_2.b(serial, null, s0.s_2.b(0.55F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0,
                     0, null, $composer, 100688256, 0, 261866);
@@ -801,9 +799,8 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, measurePolicy, setPolicy);
             L0.d_2 setLocals = L0.e_2.d;
             V.q_2.z($composer, localMap, setLocals);
-            Integer hashKey = compositeHash;
             L0.d_2 setHash = L0.e_2.f;
-            V.q_2.z($composer, hashKey, setHash);
+            V.q_2.z($composer, compositeHash, setHash);
             L0.c_2 initNode = L0.e_2.g;
             V.q_2.v($composer, initNode);
             L0.d_2 setModifier = L0.e_2.c;
@@ -945,9 +942,8 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, rowPolicy, setPolicy);
             L0.d_2 setLocals = L0.e_2.d;
             V.q_2.z($composer, localMap, setLocals);
-            Integer hashKey = compositeHash;
             L0.d_2 setHash = L0.e_2.f;
-            V.q_2.z($composer, hashKey, setHash);
+            V.q_2.z($composer, compositeHash, setHash);
             L0.c_2 initNode = L0.e_2.g;
             V.q_2.v($composer, initNode);
             L0.d_2 setModifier = L0.e_2.c;
@@ -1086,8 +1082,9 @@ public abstract class ReportScreensKt {
                 IntelScore first = (IntelScore) scores.get(0);
                 IntelScore second = (IntelScore) scores.get(1);
                 IntelScore third = (IntelScore) scores.get(2);
-                // range and last both use l0 on scores, while first, second and third come from
-                // fixed positions. The wording of the texts depends on both sources agreeing.
+                // range and last both use CollectionsKt.last on scores, while first, second and third
+                // come from fixed positions. The wording of the texts depends on both sources
+                // agreeing.
                 double range = ((IntelScore) CollectionsKt.first(scores)).value - ((IntelScore) CollectionsKt.last(scores)).value;
                 double firstValue = first.value;
                 ChannelSpec firstIntel = first.intel;
@@ -1228,8 +1225,8 @@ public abstract class ReportScreensKt {
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
             $composer.b0(-1682976552);
-            // Items appear in the order r0 returns them for report.scores and 3. Each item is
-            // followed by a 16 spacer.
+            // Items appear in the order CollectionsKt.take returns them for report.scores and 3.
+            // Each item is followed by a 16 spacer.
             Iterator iterator = CollectionsKt.take(report.scores, 3).iterator();
             while (iterator.hasNext()) {
                 // report's bits pass through at 0xe and score gets none. onOpenChannel's bits move

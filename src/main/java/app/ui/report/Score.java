@@ -40,13 +40,13 @@ public final class Score implements Function2, Function1, Function4 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObject) {
-        V.H_2 c = (V.H_2) composer;
+    public final Object invoke(Object composerArg, Object changedObject) {
+        V.H_2 composer = (V.H_2) composerArg;
         int changed = (Integer) changedObject;
-        if (c.T(changed & 1, (changed & 3) != 2)) {
-            u.q_2.a(w.Z_2.c, null, null, null, null, null, true, null, this, c, 6, 246);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            u.q_2.a(w.Z_2.c, null, null, null, null, null, true, null, this, composer, 6, 246);
         } else {
-            c.W();
+            composer.W();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -59,45 +59,45 @@ public final class Score implements Function2, Function1, Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object indexObject, Object composer, Object changed) {
-        V.H_2 c = (V.H_2) composer;
+    public final Object invoke(Object itemScope, Object indexObject, Object composerArg, Object changed) {
+        V.H_2 composer = (V.H_2) composerArg;
         int row = (Integer) indexObject;
         if (row > 0 && this.info != null && --row == 0) {
-            updateEntry(c);
+            updateEntry(composer);
             return kotlin.Unit.INSTANCE;
         }
         int last = 5 + Math.max(this.recent.size(), 1);
         if (row == 0) {
-            OriginScreens.showMethodSection(this.onAbout, c, 0);
+            OriginScreens.showMethodSection(this.onAbout, composer, 0);
         } else if (row == 1) {
-            ReportScreens.screenKey12.invoke(itemScope, c, 0);
+            ReportScreens.screenKey12.invoke(itemScope, composer, 0);
         } else if (row == 2) {
-            OriginScreens.showCtaSection(this.onStart, c, 0);
+            OriginScreens.showCtaSection(this.onStart, composer, 0);
         } else if (row == 3) {
-            OriginScreens.showPreviewCard(this.sample, () -> this.onDemo.invoke(this.sample), c, 0);
+            OriginScreens.showPreviewCard(this.sample, () -> this.onDemo.invoke(this.sample), composer, 0);
         } else if (row == 4) {
-            OriginScreens.showRecentGenerated(this.recent.size(), 0, c);
+            OriginScreens.showRecentGenerated(this.recent.size(), 0, composer);
         } else if (row == last) {
-            ReportScreens.screenKey10.invoke(itemScope, c, 0);
+            ReportScreens.screenKey10.invoke(itemScope, composer, 0);
         } else if (this.recent.isEmpty()) {
-            ReportScreens.screenKey11.invoke(itemScope, c, 0);
+            ReportScreens.screenKey11.invoke(itemScope, composer, 0);
         } else {
             BirthInput person = (BirthInput) this.recent.get(row - 5);
             OriginScreens.showPersonSummary(person, () -> this.onOpen.invoke(person), () -> {
                 this.pendingDelete.setValue(person);
                 return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            }, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     // A tappable strip that leads to the update dialog.
-    private void updateEntry(V.H_2 c) {
+    private void updateEntry(V.H_2 composer) {
         long accent = CanvasColors.accent;
         l0.o_2 strip = q.y_2.d(p0.g_2.a(w.b_2.o(w.Z_2.b(l0.l_2.a, 1.0F), 22, 6), C.e_2.b(14)), s0.s_2.b(0.1F, accent), s0.y_2.b);
-        ReportContentBlock.row(c, w.b_2.o(q.y_2.i(strip, false, null, this.onOpenUpdate, 15), 16, 12));
-        S.E1_2.b("发现新版本 " + this.info.getVersionName(), new w.K_2(1.0F, true), CanvasColors.ink, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
-        S.E1_2.b("查看  ›", null, accent, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
-        c.q(true);
+        ReportContentBlock.row(composer, w.b_2.o(q.y_2.i(strip, false, null, this.onOpenUpdate, 15), 16, 12));
+        S.E1_2.b("发现新版本 " + this.info.getVersionName(), new w.K_2(1.0F, true), CanvasColors.ink, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+        S.E1_2.b("查看  ›", null, accent, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        composer.q(true);
     }
 }

@@ -19,21 +19,21 @@ public final class ScrollToIndexEffect extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ScrollToIndexEffect coroutine = (ScrollToIndexEffect) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object continuation) {
+        ScrollToIndexEffect coroutine = (ScrollToIndexEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollToIndexEffect(this.$listState, this.$selectedIndex, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         y.v_2 listState = this.$listState;
         int index = this.$selectedIndex;
         if (index >= 0 && (listState.e.b.g() != index || listState.e.c.g() != 0)) {

@@ -14,20 +14,17 @@ public final class SelectableItemList implements Function2 {
     public final Function1 $onSelected;
     public final float $height;
 
-    public SelectableItemList(ArrayList items, int selectedIndex, Function1 onSelected, float height, int dirty) {
+    public SelectableItemList(ArrayList items, int selectedIndex, Function1 onSelected, float width, int changed) {
         this.$items = items;
         this.$selectedIndex = selectedIndex;
         this.$onSelected = onSelected;
-        this.$height = height;
+        this.$height = width;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        V.k_2 composer = (V.k_2) o;
-        ((Integer) o1).getClass();
-        int changed = V.q_2.B(1);
-        ChartInputScreensKt.WheelColumn(this.$items, this.$selectedIndex, this.$onSelected, this.$height, composer,
-                changed);
+    public final Object invoke(Object composer, Object ignored) {
+        ChartInputScreensKt.WheelColumn(this.$items, this.$selectedIndex, this.$onSelected, this.$height, (V.k_2) composer,
+                V.q_2.B(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class SpacedTextRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.k_2 composer = (V.k_2) p1;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        V.k_2 composer = (V.k_2) composerObject;
         // The low bit is set before passing on, so flags 4 becomes 5.
         int changed = V.q_2.B(flags | 1);
         ReportScreensKt.ScoreMeter(width, textStyle, color, composer, changed);

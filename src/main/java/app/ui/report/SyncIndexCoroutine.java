@@ -3,8 +3,6 @@ package app.ui.report;
 import V.V0_2;
 import V.i0_2;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -15,48 +13,47 @@ import kotlin.jvm.functions.Function2;
  * onSelectedIndex.
  */
 public final class SyncIndexCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final A0.a_2 $scrollerScope;
+    public final A0.a_2 $haptics;
     public final Function1 $onSelectedIndex;
-    public final i0_2 $trackIndex$delegate;
-    public final V0_2 $viewModel;
+    public final i0_2 $lastIndex$delegate;
+    public final V0_2 $centerIndex;
 
-    public SyncIndexCoroutine(A0.a_2 scrollerScope, Function1 onSelectedIndex, i0_2 trackIndex, V0_2 viewModel,
+    public SyncIndexCoroutine(A0.a_2 haptics, Function1 onSelectedIndex, i0_2 lastIndex, V0_2 centerIndex,
             Continuation continuation) {
         super(2, continuation);
-        this.$scrollerScope = scrollerScope;
+        this.$haptics = haptics;
         this.$onSelectedIndex = onSelectedIndex;
-        this.$trackIndex$delegate = trackIndex;
-        this.$viewModel = viewModel;
+        this.$lastIndex$delegate = lastIndex;
+        this.$centerIndex = centerIndex;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        SyncIndexCoroutine coroutine = (SyncIndexCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object continuation) {
+        SyncIndexCoroutine coroutine = (SyncIndexCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
-        return new SyncIndexCoroutine(this.$scrollerScope, this.$onSelectedIndex, this.$trackIndex$delegate,
-                this.$viewModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SyncIndexCoroutine(this.$haptics, this.$onSelectedIndex, this.$lastIndex$delegate,
+                this.$centerIndex, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        List promptTitles = ChartInputScreensKt.promptTitles;
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         // Gives haptic feedback only when the index really moved, not on the first sync
-        if (this.$trackIndex$delegate.g() != -1
-                && this.$trackIndex$delegate.g() != ChartInputScreensKt.readIntValue(this.$viewModel)) {
-            ((A0.c_2) this.$scrollerScope).a(9);
+        if (this.$lastIndex$delegate.g() != -1
+                && this.$lastIndex$delegate.g() != ChartInputScreensKt.readIntValue(this.$centerIndex)) {
+            ((A0.c_2) this.$haptics).a(9);
         }
         // After the first run the tracked index no longer holds -1, so every later change triggers
         // the feedback above.
-        this.$trackIndex$delegate.h(ChartInputScreensKt.readIntValue(this.$viewModel));
+        this.$lastIndex$delegate.h(ChartInputScreensKt.readIntValue(this.$centerIndex));
         // The callback runs on every run, even when the value did not change.
-        this.$onSelectedIndex.invoke(Integer.valueOf(ChartInputScreensKt.readIntValue(this.$viewModel)));
+        this.$onSelectedIndex.invoke(Integer.valueOf(ChartInputScreensKt.readIntValue(this.$centerIndex)));
         return kotlin.Unit.INSTANCE;
     }
 }

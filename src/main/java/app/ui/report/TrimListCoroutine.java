@@ -2,15 +2,13 @@ package app.ui.report;
 
 import V.i0_2;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that lowers the trim count to the list size when it exceeds it. It never raises the
- * count. e builds a fresh instance through n and runs p at once.
+ * count. invoke builds a fresh instance through create and runs invokeSuspend at once.
  */
 public final class TrimListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int $listSize;
@@ -23,22 +21,21 @@ public final class TrimListCoroutine extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        TrimListCoroutine coroutine = (TrimListCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object continuation) {
+        TrimListCoroutine coroutine = (TrimListCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TrimListCoroutine(this.$listSize, this.$trimCountState$delegate, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        List promptTitles = ChartInputScreensKt.promptTitles;
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         i0_2 trimCount = this.$trimCountState$delegate;
         int current = trimCount.g();
         int listSize = this.$listSize;

@@ -1,7 +1,5 @@
 package app.ui.report;
 
-import L0.H0;
-
 import S.E1_2;
 import S.T0_2;
 
@@ -26,41 +24,40 @@ import kotlin.jvm.functions.Function2;
  * box. The box holds a list whose content is an UpdateDialogHandler.
  */
 public final class UpdateDialogContent implements Function2 {
-    public final Function0 onDismiss;
+    public final Function0 onBack;
     public final UpdateManager.UpdateInfo info;
-    public final Function0 onUpdate;
-    public final Function0 onLater;
-    public final boolean canDismiss;
+    public final Function0 onOpenUpdate;
+    public final Function0 onCheckUpdate;
+    public final boolean checking;
     public final Context context;
-    public final V.b0_2 dialogVisible;
+    public final V.b0_2 autoCheck;
 
     public UpdateDialogContent(
-            Function0 onDismiss,
+            Function0 onBack,
             UpdateManager.UpdateInfo info,
-            Function0 onUpdate,
-            Function0 onLater,
-            boolean canDismiss,
+            Function0 onOpenUpdate,
+            Function0 onCheckUpdate,
+            boolean checking,
             Context context,
-            V.b0_2 dialogVisible
+            V.b0_2 autoCheck
     ) {
-        this.onDismiss = onDismiss;
+        this.onBack = onBack;
         this.info = info;
-        this.onUpdate = onUpdate;
-        this.onLater = onLater;
-        this.canDismiss = canDismiss;
+        this.onOpenUpdate = onOpenUpdate;
+        this.onCheckUpdate = onCheckUpdate;
+        this.checking = checking;
         this.context = context;
-        this.dialogVisible = dialogVisible;
+        this.autoCheck = autoCheck;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.k_2 composer = (V.k_2) p1;
-        int flags = (Integer) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.k_2 composer = (V.k_2) composerArg;
+        int flags = (Integer) changedArg;
         // Goes to W only when the low two bits equal 2. Flags 2 skips, while 0, 1 and 3 render.
         boolean shouldRender = (flags & 3) != 2;
         int forceFlag = flags & 1;
         V.H_2 composerImpl = (V.H_2) composer;
-        H0 composerNode = composerImpl.a_3;
         if (composerImpl.T(forceFlag, shouldRender)) {
             // Root column
             w.w_2 fillModifier = w.Z_2.c;
@@ -68,7 +65,6 @@ public final class UpdateDialogContent implements Function2 {
             int columnKeyHash = Long.hashCode(composerImpl.T);
             p0_2 columnLocals = composerImpl.m();
             l0.o_2 columnModifier = l0.a_2.c(composer, fillModifier);
-            L0.f_2.b.getClass();
             L0.A_2 constructor = L0.e_2.b;
             // Emission order is e0, then l or o0 depending on S, then measure policy, locals, key
             // hash, initializer and modifier. The row and box below repeat this same sequence.
@@ -82,9 +78,8 @@ public final class UpdateDialogContent implements Function2 {
             V.q_2.z(composer, columnPolicy, setMeasurePolicy);
             L0.d_2 setCompositionLocals = L0.e_2.d;
             V.q_2.z(composer, columnLocals, setCompositionLocals);
-            Integer columnKeyHashBoxed = columnKeyHash;
             L0.d_2 setKeyHash = L0.e_2.f;
-            V.q_2.z(composer, columnKeyHashBoxed, setKeyHash);
+            V.q_2.z(composer, columnKeyHash, setKeyHash);
             L0.c_2 initializer = L0.e_2.g;
             V.q_2.v(composer, initializer);
             L0.d_2 setModifier = L0.e_2.c;
@@ -109,9 +104,9 @@ public final class UpdateDialogContent implements Function2 {
             V.q_2.z(composer, rowLocals, setCompositionLocals);
             D0.a_2.m(rowKeyHash, composer, setKeyHash, composer, initializer);
             V.q_2.z(composer, rowModifier, setModifier);
-            T0_2.d(1572864, null, composer, ReportIcons.backIcon, null, null, onDismiss, false);
+            T0_2.d(1572864, null, composer, ReportIcons.backIcon, null, null, onBack, false);
             W0_2 colorSchemeLocal = S.A_2.a;
-            long titleColor = ((S.z_2) ((V.H_2) composer).k(colorSchemeLocal)).o;
+            long titleColor = ((S.z_2) composerImpl.k(colorSchemeLocal)).o;
             long titleSize = TextUnitKt.getSp(13);
             long titleSpacing = TextUnitKt.getSp(0.5);
             E1_2.b("\u65b9\u6cd5\u4e0e\u8bf4\u660e", null, titleColor, titleSize, null, a1.p_2.c, titleSpacing, null, 0L, 0, false, 0, 0, null,
@@ -150,23 +145,23 @@ public final class UpdateDialogContent implements Function2 {
             V.q_2.z(composer, boxModifier, setModifier);
             l0.o_2 listModifier = w.b_2.l(w.Z_2.l(modifierCompanion, 600).c(w.Z_2.b));
             UpdateManager.UpdateInfo updateInfo = info;
-            // info and context are checked with i, the callbacks with g and canDismiss with h. The
+            // info and context are checked with i, the callbacks with g and checking with h. The
             // results are joined with |, not ||, so every check runs on each pass.
             boolean infoChanged = composerImpl.i(updateInfo);
-            Function0 updateAction = onUpdate;
-            boolean updateChanged = infoChanged | composerImpl.g(updateAction);
-            Function0 laterAction = onLater;
-            boolean laterChanged = updateChanged | composerImpl.g(laterAction);
-            boolean dismissible = this.canDismiss;
-            boolean dismissChanged = laterChanged | composerImpl.h(dismissible);
+            Function0 openUpdate = onOpenUpdate;
+            boolean openChanged = infoChanged | composerImpl.g(openUpdate);
+            Function0 checkUpdate = onCheckUpdate;
+            boolean checkChanged = openChanged | composerImpl.g(checkUpdate);
+            boolean isChecking = this.checking;
+            boolean checkingChanged = checkChanged | composerImpl.h(isChecking);
             Context appContext = this.context;
-            boolean anyChanged = dismissChanged | composerImpl.i(appContext);
+            boolean anyChanged = checkingChanged | composerImpl.i(appContext);
             Object listContent = composerImpl.Q();
             // The list content is rebuilt only when one of those five inputs reports a change, or
             // when Q yields V.j_2.a. Otherwise the stored instance is kept together with the
-            // dialogVisible it first captured.
+            // autoCheck it first captured.
             if (anyChanged || listContent == V.j_2.a) {
-                listContent = new UpdateDialogHandler(updateInfo, updateAction, laterAction, dismissible, appContext, dialogVisible);
+                listContent = new UpdateDialogHandler(updateInfo, openUpdate, checkUpdate, isChecking, appContext, autoCheck);
                 composerImpl.l0(listContent);
             }
             u.q_2.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateDialogRunner implements Function2 {
     public final UpdateManager.UpdateInfo info;
-    public final boolean forced;
-    public final Function0 onConfirm, onDismiss, onLater;
+    public final boolean checking;
+    public final Function0 onCheckUpdate, onOpenUpdate, onBack;
 
-    public UpdateDialogRunner(UpdateManager.UpdateInfo info, boolean forced, Function0 onConfirm, Function0 onDismiss, Function0 onLater, int unused) {
+    public UpdateDialogRunner(UpdateManager.UpdateInfo info, boolean checking, Function0 onCheckUpdate, Function0 onOpenUpdate, Function0 onBack, int unused) {
         this.info = info;
-        this.forced = forced;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.onLater = onLater;
+        this.checking = checking;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onOpenUpdate = onOpenUpdate;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.k_2 composer = (V.k_2) p1;
+    public final Object invoke(Object composerArg, Object unused) {
+        V.k_2 composer = (V.k_2) composerArg;
         int flags = V.q_2.B(27649);
-        UpdateSettingsKt.UpdateDialog(info, forced, onConfirm, onDismiss, onLater, composer, flags);
+        UpdateSettingsKt.UpdateDialog(info, checking, onCheckUpdate, onOpenUpdate, onBack, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * When invoked, passes itemHolder.intel to callback, and both modes take the same path. The field
+ * When invoked, passes score.intel to onOpen, and both modes take the same path. The field
  * is read at call time, not when the object is built.
  */
 public final class UpdateItemRunner implements Function0 {
     public final int mode;
-    public final Function1 callback;
-    public final IntelScore itemHolder;
+    public final Function1 onOpen;
+    public final IntelScore score;
 
-    public UpdateItemRunner(Function1 callback, IntelScore itemHolder, int mode) {
+    public UpdateItemRunner(Function1 onOpen, IntelScore score, int mode) {
         this.mode = mode;
-        this.callback = callback;
-        this.itemHolder = itemHolder;
+        this.onOpen = onOpen;
+        this.score = score;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                ChannelSpec channel = this.itemHolder.intel;
-                this.callback.invoke(channel);
+                ChannelSpec channel = this.score.intel;
+                this.onOpen.invoke(channel);
                 break;
             }
             default: {
-                ChannelSpec channel = this.itemHolder.intel;
-                this.callback.invoke(channel);
+                ChannelSpec channel = this.score.intel;
+                this.onOpen.invoke(channel);
                 break;
             }
         }

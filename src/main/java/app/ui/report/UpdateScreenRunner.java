@@ -6,35 +6,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls one of two report sections with the captured state and callback. Mode 0 selects
+ * Calls one of two report sections with the captured report and onOpen. Mode 0 selects
  * StrengthSection, and any other value selects RankingSection.
  */
 public final class UpdateScreenRunner implements Function2 {
     public final int mode;
-    public final Report state;
-    public final Function1 callback;
+    public final Report report;
+    public final Function1 onOpen;
 
     /**
      * The third argument is ignored and never stored.
      */
-    public UpdateScreenRunner(Report state, Function1 callback, int unused, int mode) {
+    public UpdateScreenRunner(Report report, Function1 onOpen, int unused, int mode) {
         this.mode = mode;
-        this.state = state;
-        this.callback = callback;
+        this.report = report;
+        this.onOpen = onOpen;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.k_2 composer = (V.k_2) p1;
+    public final Object invoke(Object composerArg, Object unused) {
+        V.k_2 composer = (V.k_2) composerArg;
         switch (mode) {
             case 0: {
                 int changed = V.q_2.B(1);
-                ReportScreensKt.StrengthSection(this.state, this.callback, composer, changed);
+                ReportScreensKt.StrengthSection(this.report, this.onOpen, composer, changed);
                 break;
             }
             default: {
                 int changed = V.q_2.B(1);
-                ReportScreensKt.RankingSection(this.state, this.callback, composer, changed);
+                ReportScreensKt.RankingSection(this.report, this.onOpen, composer, changed);
                 break;
             }
         }

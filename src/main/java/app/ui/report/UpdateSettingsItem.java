@@ -1,7 +1,5 @@
 package app.ui.report;
 
-import L0.H0;
-
 import S.E1_2;
 import S.T0_2;
 import S.o1_2;
@@ -31,31 +29,30 @@ import kotlin.jvm.functions.Function3;
  */
 public final class UpdateSettingsItem implements Function3 {
     public final UpdateManager.UpdateInfo info;
-    public final Function0 onCheck, onDownload;
-    public final boolean dismissable;
+    public final Function0 onOpenUpdate, onCheckUpdate;
+    public final boolean checking;
     public final Context context;
-    public final V.b0_2 autoCheckEnabled;
+    public final V.b0_2 autoCheck;
 
-    public UpdateSettingsItem(UpdateManager.UpdateInfo info, Function0 onCheck, Function0 onDownload, boolean dismissable, Context context, V.b0_2 autoCheckEnabled) {
+    public UpdateSettingsItem(UpdateManager.UpdateInfo info, Function0 onOpenUpdate, Function0 onCheckUpdate, boolean checking, Context context, V.b0_2 autoCheck) {
         this.info = info;
-        this.onCheck = onCheck;
-        this.onDownload = onDownload;
-        this.dismissable = dismissable;
+        this.onOpenUpdate = onOpenUpdate;
+        this.onCheckUpdate = onCheckUpdate;
+        this.checking = checking;
         this.context = context;
-        this.autoCheckEnabled = autoCheckEnabled;
+        this.autoCheck = autoCheck;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        y.c_2 scope = (y.c_2) p1;
-        V.k_2 composer = (V.k_2) p2;
-        int key = (Integer) p3;
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        y.c_2 scope = (y.c_2) itemScope;
+        V.k_2 composer = (V.k_2) composerArg;
+        int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-        // Goes to W only when key & 0x11 equals 16. Key 16 skips, while 17 or 0 renders.
-        boolean shouldExecute = (key & 0x11) != 16;
-        int forceFlag = key & 1;
+        // Goes to W only when changed & 0x11 equals 16. A value of 16 skips, while 17 or 0 renders.
+        boolean shouldExecute = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         V.H_2 composerImpl = (V.H_2) composer;
-        H0 composerNode = composerImpl.a_3;
         if (composerImpl.T(forceFlag, shouldExecute)) {
             float inset = 22;
             l0.l_2 modifierCompanion = l0.l_2.a;
@@ -63,30 +60,28 @@ public final class UpdateSettingsItem implements Function3 {
             w.c_2 topArrangement = w.h_2.c;
             l0.e_2 startAlignment = l0.b_2.p;
             w.s_2 columnPolicy = w.q_2.a(topArrangement, startAlignment, composer, 0);
-            int stateId = Long.hashCode(composerImpl.T);
-            p0_2 stateSnapshot = composerImpl.m();
-            l0.o_2 materializedModifier = l0.a_2.c(composer, innerModifier);
-            L0.f_2.b.getClass();
-            L0.A_2 nodeKey = L0.e_2.b;
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            p0_2 columnLocals = composerImpl.m();
+            l0.o_2 columnMaterialized = l0.a_2.c(composer, innerModifier);
+            L0.A_2 nodeFactory = L0.e_2.b;
             // Emission order here and in the four nested nodes below is e0, then l or o0 depending
             // on S, then policy, locals, key hash, initializer and modifier.
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.l(nodeKey);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.o0();
             }
             L0.d_2 setMeasurePolicy = L0.e_2.e;
             V.q_2.z(composer, columnPolicy, setMeasurePolicy);
             L0.d_2 setCompositionLocals = L0.e_2.d;
-            V.q_2.z(composer, stateSnapshot, setCompositionLocals);
-            Integer stateIdBoxed = stateId;
+            V.q_2.z(composer, columnLocals, setCompositionLocals);
             L0.d_2 setKeyHash = L0.e_2.f;
-            V.q_2.z(composer, stateIdBoxed, setKeyHash);
+            V.q_2.z(composer, columnKeyHash, setKeyHash);
             L0.c_2 initializer = L0.e_2.g;
             V.q_2.v(composer, initializer);
             L0.d_2 setModifier = L0.e_2.c;
-            V.q_2.z(composer, materializedModifier, setModifier);
+            V.q_2.z(composer, columnMaterialized, setModifier);
             GraphPanelsKt.renderListItem("06", "\u7248\u672c\u4e0e\u66f4\u65b0",
                     "\u53ea\u8bfb\u53d6\u516c\u5f00\u7248\u672c\u6587\u4ef6\uff0c\u4e0d\u643a\u5e26\u51fa\u751f\u4fe1\u606f",
                     null, composer, 438);
@@ -103,7 +98,7 @@ public final class UpdateSettingsItem implements Function3 {
             l0.o_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.l(nodeKey);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.o0();
             }
@@ -118,7 +113,7 @@ public final class UpdateSettingsItem implements Function3 {
             l0.o_2 textColumnMaterialized = l0.a_2.c(composer, textColumnModifier);
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.l(nodeKey);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.o0();
             }
@@ -155,21 +150,21 @@ public final class UpdateSettingsItem implements Function3 {
             // only on a change or when Q yields V.j_2.a, so otherwise the click target stays the
             // same instance.
             boolean infoChanged = composerImpl.i(updateInfo);
-            Function0 checkAction = onCheck;
-            boolean checkChanged = infoChanged | composerImpl.g(checkAction);
-            Function0 downloadAction = onDownload;
-            boolean anyChanged = checkChanged | composerImpl.g(downloadAction);
+            Function0 openUpdate = onOpenUpdate;
+            boolean openChanged = infoChanged | composerImpl.g(openUpdate);
+            Function0 checkUpdate = onCheckUpdate;
+            boolean anyChanged = openChanged | composerImpl.g(checkUpdate);
             Object buttonAction = composerImpl.Q();
             V.c_2 emptyMarker = V.j_2.a;
             if (anyChanged || buttonAction == emptyMarker) {
-                buttonAction = new UpdateCheckAction(updateInfo, checkAction, downloadAction, 5);
+                buttonAction = new UpdateCheckAction(updateInfo, openUpdate, checkUpdate, 5);
                 composerImpl.l0(buttonAction);
             }
             Function0 onButtonClick = (Function0) buttonAction;
-            // dismissable goes negated to g and unnegated to ToggleContent, so the two always see
+            // checking goes negated to g and unnegated to ToggleContent, so the two always see
             // opposite values. ToggleContent also receives info.
-            boolean busy = this.dismissable;
-            T0_2.g(onButtonClick, null, !busy, null, null, null, f0.k_2.d(817688889, new ToggleContent(busy, updateInfo), composer), composer, 805306368, 506);
+            boolean isChecking = this.checking;
+            T0_2.g(onButtonClick, null, !isChecking, null, null, null, f0.k_2.d(817688889, new ToggleContent(isChecking, updateInfo), composer), composer, 805306368, 506);
             // Pairs with the version row's e0.
             composerImpl.q(true);
             w.b_2.d(composer, w.Z_2.c(modifierCompanion, 4));
@@ -181,7 +176,7 @@ public final class UpdateSettingsItem implements Function3 {
             l0.o_2 autoRowMaterialized = l0.a_2.c(composer, autoRowModifier);
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.l(nodeKey);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.o0();
             }
@@ -196,7 +191,7 @@ public final class UpdateSettingsItem implements Function3 {
             l0.o_2 autoTextMaterialized = l0.a_2.c(composer, autoTextModifier);
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.l(nodeKey);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.o0();
             }
@@ -205,7 +200,7 @@ public final class UpdateSettingsItem implements Function3 {
             D0.a_2.m(autoTextKeyHash, composer, setKeyHash, composer, initializer);
             V.q_2.z(composer, autoTextMaterialized, setModifier);
             W0_2 colorSchemeLocal = S.A_2.a;
-            E1_2.b("\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0", null, s0.s_2.b(0.9F, ((S.z_2) ((V.H_2) composer).k(colorSchemeLocal)).o),
+            E1_2.b("\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0", null, s0.s_2.b(0.9F, ((S.z_2) composerImpl.k(colorSchemeLocal)).o),
                     TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             w.b_2.d(composer, w.Z_2.c(modifierCompanion, 2));
             E1_2.b("\u6bcf 6 \u5c0f\u65f6\u6700\u591a\u68c0\u67e5\u4e00\u6b21\uff0c\u53ef\u968f\u65f6\u5173\u95ed",
@@ -214,8 +209,8 @@ public final class UpdateSettingsItem implements Function3 {
             // Pairs with the auto-check text column's e0; the call after the switch pairs with the
             // row itself.
             composerImpl.q(true);
-            V.b0_2 autoCheckState = this.autoCheckEnabled;
-            // autoCheckEnabled must hold a non-null Boolean, because unboxing null throws
+            V.b0_2 autoCheckState = this.autoCheck;
+            // autoCheck must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
             boolean checked = (Boolean) autoCheckState.getValue();
             Context appContext = this.context;

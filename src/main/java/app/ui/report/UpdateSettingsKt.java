@@ -9,7 +9,6 @@ import app.ui.theme.AppColors;
 
 import S.E1_2;
 
-import V.V0_2;
 import V.p0_2;
 import V.u0_2;
 
@@ -98,7 +97,6 @@ public abstract class UpdateSettingsKt {
             int columnHash = Long.hashCode(composerImpl.T);
             p0_2 columnLocals = composerImpl.m();
             l0.o_2 columnMaterialized = l0.a_2.c(composerImpl, columnModifier);
-            L0.f_2.b.getClass();
             L0.A_2 constructor = L0.e_2.b;
             composerImpl.e0();
             if (composerImpl.S) {
@@ -110,9 +108,8 @@ public abstract class UpdateSettingsKt {
             V.q_2.z(composerImpl, columnPolicy, setMeasurePolicy);
             L0.d_2 setLocals = L0.e_2.d;
             V.q_2.z(composerImpl, columnLocals, setLocals);
-            Integer columnKey = columnHash;
             L0.d_2 setCompositeKey = L0.e_2.f;
-            V.q_2.z(composerImpl, columnKey, setCompositeKey);
+            V.q_2.z(composerImpl, columnHash, setCompositeKey);
             L0.c_2 applyKey = L0.e_2.g;
             V.q_2.v(composerImpl, applyKey);
             L0.d_2 setModifier = L0.e_2.c;
@@ -139,7 +136,6 @@ public abstract class UpdateSettingsKt {
             }
             w.K_2 weight = new w.K_2(1.0F, true);
             long titleLineHeight = TextUnitKt.getSp(19);
-            V0_2 expandedValue = expanded;
             E1_2.b(title, weight, titleColor, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composerImpl, 24582, 48, 260072);
             long textColor = AppColors.textPrimary;
@@ -147,7 +143,7 @@ public abstract class UpdateSettingsKt {
             long iconSize = TextUnitKt.getSp(14);
             // The plus sign is turned by 45 degrees into a cross while the item is expanded.
             float rotation;
-            if ((Boolean) expandedValue.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 rotation = 45.0F;
             } else {
                 rotation = 0.0F;
@@ -168,7 +164,7 @@ public abstract class UpdateSettingsKt {
             composerImpl.q(true);
             // Both arms call b0 with distinct keys and then share the q(false) that follows, so
             // the two paths stay balanced.
-            if ((Boolean) expandedValue.getValue()) {
+            if ((Boolean) expanded.getValue()) {
                 composerImpl.b0(-1771190290);
                 w.b_2.d(composerImpl, w.Z_2.c(baseModifier, spacing));
                 l0.o_2 contentModifier = w.b_2.n(q.y_2.d(w.Z_2.b(baseModifier, 1.0F), s0.s_2.b(0.04F, textColor),
@@ -214,7 +210,6 @@ public abstract class UpdateSettingsKt {
             int columnHash = Long.hashCode(composerImpl.T);
             p0_2 columnLocals = composerImpl.m();
             l0.o_2 columnMaterialized = l0.a_2.c(composerImpl, columnModifier);
-            L0.f_2.b.getClass();
             L0.A_2 constructor = L0.e_2.b;
             composerImpl.e0();
             if (composerImpl.S) {

@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
  * Calls MetricLine again with the captured row data.
  */
 public final class VersionInfoRow implements Function2 {
-    public final String title, message;
-    public final double weight;
-    public final String url;
-    public final int versionCode;
+    public final String key, value;
+    public final double score;
+    public final String bias;
+    public final int changed;
 
-    public VersionInfoRow(String title, String message, double weight, String url, int versionCode) {
-        this.title = title;
-        this.message = message;
-        this.weight = weight;
-        this.url = url;
-        this.versionCode = versionCode;
+    public VersionInfoRow(String key, String value, double score, String bias, int changed) {
+        this.key = key;
+        this.value = value;
+        this.score = score;
+        this.bias = bias;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.k_2 composer = (V.k_2) p1;
-        // The low bit is always set, so versionCode 6 is passed on as 7, and 7 stays 7.
-        int flags = V.q_2.B(versionCode | 1);
-        ReportScreensKt.MetricLine(title, message, weight, url, composer, flags);
+    public final Object invoke(Object composerArg, Object unused) {
+        V.k_2 composer = (V.k_2) composerArg;
+        // The low bit is always set, so changed 6 is passed on as 7, and 7 stays 7.
+        int flags = V.q_2.B(changed | 1);
+        ReportScreensKt.MetricLine(key, value, score, bias, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

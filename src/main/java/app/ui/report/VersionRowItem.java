@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the tab of sectionTabs at the given index. The tab is highlighted when its label equals
- * packageName, and a click runs a GroupClickHandler built from onClick and that tab.
+ * selectedLabel, and a click runs a GroupClickHandler built from onSelect and that tab.
  */
 public final class VersionRowItem implements Function4 {
-    public final String packageName;
-    public final Function1 onClick;
+    public final String selectedLabel;
+    public final Function1 onSelect;
 
-    public VersionRowItem(String packageName, Function1 onClick) {
-        this.packageName = packageName;
-        this.onClick = onClick;
+    public VersionRowItem(String selectedLabel, Function1 onSelect) {
+        this.selectedLabel = selectedLabel;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        y.c_2 scope = (y.c_2) p1;
-        int index = (Integer) p2;
-        V.k_2 composer = (V.k_2) p3;
-        int flags = (Integer) p4;
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        y.c_2 scope = (y.c_2) itemScope;
+        int index = (Integer) indexArg;
+        V.k_2 composer = (V.k_2) composerArg;
+        int flags = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Only when neither bit of 0x30 is set are they filled in from e(index): 32 if it returns
         // true, else 16. For example, flags 0 becomes 32.
@@ -46,8 +46,8 @@ public final class VersionRowItem implements Function4 {
         if (composerImpl.T(forceFlag, shouldRender)) {
             // index must lie within sectionTabs, or get throws.
             Chapter tab = (Chapter) ReportScreensKt.sectionTabs.get(index);
-            // A null packageName never selects a tab; a null label would throw here.
-            boolean selected = tab.label.equals(packageName);
+            // A null selectedLabel never selects a tab; a null label would throw here.
+            boolean selected = tab.label.equals(selectedLabel);
             l0.o_2 clipped = p0.g_2.a(l0.l_2.a, C.e_2.a());
             long tintColor;
             float tintAlpha;
@@ -59,21 +59,20 @@ public final class VersionRowItem implements Function4 {
                 tintAlpha = 0.03F;
             }
             l0.o_2 background = q.y_2.d(clipped, s0.s_2.b(tintAlpha, tintColor), s0.y_2.b);
-            Function1 callback = onClick;
-            boolean changed = composerImpl.g(callback) | composerImpl.g(tab);
-            Object rememberedValue = composerImpl.Q();
+            Function1 callback = onSelect;
+            boolean inputsChanged = composerImpl.g(callback) | composerImpl.g(tab);
+            Object clickHandler = composerImpl.Q();
             // The stored handler is replaced only when callback or tab reports a change, or when Q
             // yields V.j_2.a. Otherwise the earlier instance is reused.
-            if (changed || rememberedValue == V.j_2.a) {
-                rememberedValue = new GroupClickHandler(17, callback, tab);
-                composerImpl.l0(rememberedValue);
+            if (inputsChanged || clickHandler == V.j_2.a) {
+                clickHandler = new GroupClickHandler(17, callback, tab);
+                composerImpl.l0(clickHandler);
             }
-            l0.o_2 padded = w.b_2.o(q.y_2.i(background, false, null, (Function0) rememberedValue, 15), 13, 6);
+            l0.o_2 padded = w.b_2.o(q.y_2.i(background, false, null, (Function0) clickHandler, 15), 13, 6);
             J0.S_2 boxPolicy = w.l_2.d(l0.b_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
             p0_2 compositionLocals = composerImpl.m();
             l0.o_2 materializedModifier = l0.a_2.c(composer, padded);
-            L0.f_2.b.getClass();
             L0.A_2 constructor = L0.e_2.b;
             // Emit the box node, creating it on first composition
             composerImpl.e0();

@@ -21,102 +21,102 @@ import kotlin.jvm.functions.Function4;
  * picks which section is shown.
  */
 public final class WeatherAnimatedContent implements Function4 {
-    public final q0.l_2 $coroutineScope;
-    public final A0.a_2 $selectedScope;
-    public final int $baseYear;
-    public final LocalDate $currentDate;
-    public final V.b0_2 $nameInputState;
-    public final V.b0_2 $genderInputState;
-    public final V.b0_2 $nickNameInputState;
-    public final i0_2 $stepState$delegate;
-    public final i0_2 $timeDayState$delegate;
-    public final i0_2 $timeWeekState$delegate;
-    public final i0_2 $timeMinuteState$delegate;
-    public final i0_2 $startHourState$delegate;
-    public final i0_2 $startMinuteState$delegate;
-    public final V.b0_2 $useTemperatureState;
-    public final V.b0_2 $locationTitleState;
-    public final V.b0_2 $cityInputState;
-    public final V.b0_2 $locationExpandedState;
-    public final V.b0_2 $locationSubtitleState;
-    public final V.b0_2 $locationDetailState;
+    public final q0.l_2 $focusManager;
+    public final A0.a_2 $haptics;
+    public final int $daysInMonth;
+    public final LocalDate $today;
+    public final V.b0_2 $name;
+    public final V.b0_2 $gender;
+    public final V.b0_2 $bloodType;
+    public final i0_2 $step;
+    public final i0_2 $year;
+    public final i0_2 $month;
+    public final i0_2 $day;
+    public final i0_2 $hour;
+    public final i0_2 $minute;
+    public final V.b0_2 $certainTime;
+    public final V.b0_2 $locationInput;
+    public final V.b0_2 $selectedCity;
+    public final V.b0_2 $manualLocation;
+    public final V.b0_2 $manualLatText;
+    public final V.b0_2 $manualLonText;
 
-    public WeatherAnimatedContent(q0.l_2 coroutineScope, A0.a_2 selectedScope, int baseYear, LocalDate currentDate,
-            V.b0_2 nameInputState, V.b0_2 genderInputState, V.b0_2 nickNameInputState, i0_2 stepState,
-            i0_2 timeDayState, i0_2 timeWeekState, i0_2 timeMinuteState, i0_2 startHourState,
-            i0_2 startMinuteState, V.b0_2 useTemperatureState, V.b0_2 locationTitleState, V.b0_2 cityInputState,
-            V.b0_2 locationExpandedState, V.b0_2 locationSubtitleState, V.b0_2 locationDetailState) {
-        this.$coroutineScope = coroutineScope;
-        this.$selectedScope = selectedScope;
-        this.$baseYear = baseYear;
-        this.$currentDate = currentDate;
-        this.$nameInputState = nameInputState;
-        this.$genderInputState = genderInputState;
-        this.$nickNameInputState = nickNameInputState;
-        this.$stepState$delegate = stepState;
-        this.$timeDayState$delegate = timeDayState;
-        this.$timeWeekState$delegate = timeWeekState;
-        this.$timeMinuteState$delegate = timeMinuteState;
-        this.$startHourState$delegate = startHourState;
-        this.$startMinuteState$delegate = startMinuteState;
-        this.$useTemperatureState = useTemperatureState;
-        this.$locationTitleState = locationTitleState;
-        this.$cityInputState = cityInputState;
-        this.$locationExpandedState = locationExpandedState;
-        this.$locationSubtitleState = locationSubtitleState;
-        this.$locationDetailState = locationDetailState;
+    public WeatherAnimatedContent(q0.l_2 focusManager, A0.a_2 haptics, int daysInMonth, LocalDate today,
+            V.b0_2 name, V.b0_2 gender, V.b0_2 bloodType, i0_2 step,
+            i0_2 year, i0_2 month, i0_2 day, i0_2 hour,
+            i0_2 minute, V.b0_2 certainTime, V.b0_2 locationInput, V.b0_2 selectedCity,
+            V.b0_2 manualLocation, V.b0_2 manualLatText, V.b0_2 manualLonText) {
+        this.$focusManager = focusManager;
+        this.$haptics = haptics;
+        this.$daysInMonth = daysInMonth;
+        this.$today = today;
+        this.$name = name;
+        this.$gender = gender;
+        this.$bloodType = bloodType;
+        this.$step = step;
+        this.$year = year;
+        this.$month = month;
+        this.$day = day;
+        this.$hour = hour;
+        this.$minute = minute;
+        this.$certainTime = certainTime;
+        this.$locationInput = locationInput;
+        this.$selectedCity = selectedCity;
+        this.$manualLocation = manualLocation;
+        this.$manualLatText = manualLatText;
+        this.$manualLonText = manualLonText;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        n.n_2 animatedContentScope = (n.n_2) o;
-        int targetState = (Integer) o1;
-        V.k_2 composer = (V.k_2) o2;
-        Integer changed = (Integer) o3;
+    public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+        n.n_2 animatedContentScope = (n.n_2) scopeArg;
+        int step = (Integer) stepArg;
+        V.k_2 composer = (V.k_2) composerArg;
+        Integer changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        q0.l_2 focusScope = this.$coroutineScope;
-        A0.a_2 selectedScope = this.$selectedScope;
+        q0.l_2 focusManager = this.$focusManager;
+        A0.a_2 haptics = this.$haptics;
         V.c_2 empty = V.j_2.a;
         V.H_2 composerImpl = (V.H_2) composer;
         // Each step of the input flow shows its own form section
-        switch (targetState) {
+        switch (step) {
             case 0: {
                 // Each branch opens with b0 and its own key and closes with q(false). Keep the
                 // keys distinct and the calls paired when adding or reordering branches.
                 composerImpl.b0(-2001795579);
-                String name = (String) this.$nameInputState.getValue();
+                String name = (String) this.$name.getValue();
                 Object onNameChange = composerImpl.Q();
                 // The handler is built only when Q yields the empty sentinel, then handed to l0.
                 // It captures nothing but a state holder fixed for this instance, so later passes
                 // reuse it unchanged.
                 if (onNameChange == empty) {
-                    onNameChange = new StateBlock(this.$nameInputState, 14);
+                    onNameChange = new StateBlock(this.$name, 14);
                     composerImpl.l0(onNameChange);
                 }
-                Gender gender = (Gender) this.$genderInputState.getValue();
+                Gender gender = (Gender) this.$gender.getValue();
                 Object onGenderChange = composerImpl.Q();
                 if (onGenderChange == empty) {
-                    onGenderChange = new StateBlock(this.$genderInputState, 11);
+                    onGenderChange = new StateBlock(this.$gender, 11);
                     composerImpl.l0(onGenderChange);
                 }
-                String nickName = (String) this.$nickNameInputState.getValue();
-                Object onNickNameChange = composerImpl.Q();
-                if (onNickNameChange == empty) {
-                    onNickNameChange = new StateBlock(this.$nickNameInputState, 12);
-                    composerImpl.l0(onNickNameChange);
+                String bloodType = (String) this.$bloodType.getValue();
+                Object onBloodTypeChange = composerImpl.Q();
+                if (onBloodTypeChange == empty) {
+                    onBloodTypeChange = new StateBlock(this.$bloodType, 12);
+                    composerImpl.l0(onBloodTypeChange);
                 }
                 // The single | makes both i calls run on every pass. With || the second would be
                 // skipped whenever the first reports a change.
-                boolean scopesChanged = composerImpl.i(focusScope) | composerImpl.i(selectedScope);
+                boolean focusOrHapticsChanged = composerImpl.i(focusManager) | composerImpl.i(haptics);
                 Object onNext = composerImpl.Q();
-                // Unlike the state-only handlers, onNext captures both scopes, so it is rebuilt
-                // when either is reported changed, not just on the first pass.
-                if (scopesChanged || onNext == empty) {
-                    onNext = new ScopeAction(focusScope, selectedScope, this.$stepState$delegate, 7);
+                // Unlike the state-only handlers, onNext captures focusManager and haptics, so it is
+                // rebuilt when either is reported changed, not just on the first pass.
+                if (focusOrHapticsChanged || onNext == empty) {
+                    onNext = new ScopeAction(focusManager, haptics, this.$step, 7);
                     composerImpl.l0(onNext);
                 }
                 ChartInputScreensKt.ProfileFields(name, (Function1) onNameChange, gender, (Function1) onGenderChange,
-                        nickName, (Function1) onNickNameChange, (Function0) onNext, composer, 199728);
+                        bloodType, (Function1) onBloodTypeChange, (Function0) onNext, composer, 199728);
                 composerImpl.q(false);
                 break;
             }
@@ -124,55 +124,55 @@ public final class WeatherAnimatedContent implements Function4 {
                 composerImpl.b0(-2001779963);
                 // The three values are plain ints read with g. Each setter below gets its own
                 // holder and a different variant number (0, 1, 2 here; 3 and 4 in the next step).
-                int day = this.$timeDayState$delegate.g();
-                int week = this.$timeWeekState$delegate.g();
-                int minute = this.$timeMinuteState$delegate.g();
+                int year = this.$year.g();
+                int month = this.$month.g();
+                int day = this.$day.g();
+                Object onYearChange = composerImpl.Q();
+                if (onYearChange == empty) {
+                    onYearChange = new IndexSelectAction(this.$year, 0);
+                    composerImpl.l0(onYearChange);
+                }
+                Object onMonthChange = composerImpl.Q();
+                if (onMonthChange == empty) {
+                    onMonthChange = new IndexSelectAction(this.$month, 1);
+                    composerImpl.l0(onMonthChange);
+                }
                 Object onDayChange = composerImpl.Q();
                 if (onDayChange == empty) {
-                    onDayChange = new IndexSelectAction(this.$timeDayState$delegate, 0);
+                    onDayChange = new IndexSelectAction(this.$day, 2);
                     composerImpl.l0(onDayChange);
                 }
-                Object onWeekChange = composerImpl.Q();
-                if (onWeekChange == empty) {
-                    onWeekChange = new IndexSelectAction(this.$timeWeekState$delegate, 1);
-                    composerImpl.l0(onWeekChange);
-                }
-                Object onMinuteChange = composerImpl.Q();
-                if (onMinuteChange == empty) {
-                    onMinuteChange = new IndexSelectAction(this.$timeMinuteState$delegate, 2);
-                    composerImpl.l0(onMinuteChange);
-                }
-                LocalDate currentDate = this.$currentDate;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(currentDate);
-                ChartInputScreensKt.DatePickerSection(day, week, minute, (Function1) onDayChange,
-                        (Function1) onWeekChange, (Function1) onMinuteChange, this.$baseYear, currentDate, composer, 224256);
+                LocalDate today = this.$today;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(today);
+                ChartInputScreensKt.DatePickerSection(year, month, day, (Function1) onYearChange,
+                        (Function1) onMonthChange, (Function1) onDayChange, this.$daysInMonth, today, composer, 224256);
                 composerImpl.q(false);
                 break;
             }
             case 2: {
                 composerImpl.b0(-2001776252);
-                int startHour = this.$startHourState$delegate.g();
-                int startMinute = this.$startMinuteState$delegate.g();
+                int hour = this.$hour.g();
+                int minute = this.$minute.g();
                 // Unboxing the holder value means it must hold a non-null Boolean, or this line
                 // throws NullPointerException.
-                boolean useTemperature = (Boolean) this.$useTemperatureState.getValue();
-                Object onStartHourChange = composerImpl.Q();
-                if (onStartHourChange == empty) {
-                    onStartHourChange = new IndexSelectAction(this.$startHourState$delegate, 3);
-                    composerImpl.l0(onStartHourChange);
+                boolean certainTime = (Boolean) this.$certainTime.getValue();
+                Object onHourChange = composerImpl.Q();
+                if (onHourChange == empty) {
+                    onHourChange = new IndexSelectAction(this.$hour, 3);
+                    composerImpl.l0(onHourChange);
                 }
-                Object onStartMinuteChange = composerImpl.Q();
-                if (onStartMinuteChange == empty) {
-                    onStartMinuteChange = new IndexSelectAction(this.$startMinuteState$delegate, 4);
-                    composerImpl.l0(onStartMinuteChange);
+                Object onMinuteChange = composerImpl.Q();
+                if (onMinuteChange == empty) {
+                    onMinuteChange = new IndexSelectAction(this.$minute, 4);
+                    composerImpl.l0(onMinuteChange);
                 }
-                Object onUseTemperatureChange = composerImpl.Q();
-                if (onUseTemperatureChange == empty) {
-                    onUseTemperatureChange = new StateBlock(this.$useTemperatureState, 13);
-                    composerImpl.l0(onUseTemperatureChange);
+                Object onCertainTimeChange = composerImpl.Q();
+                if (onCertainTimeChange == empty) {
+                    onCertainTimeChange = new StateBlock(this.$certainTime, 13);
+                    composerImpl.l0(onCertainTimeChange);
                 }
-                ChartInputScreensKt.TimePickerSection(startHour, startMinute, useTemperature,
-                        (Function1) onStartHourChange, (Function1) onStartMinuteChange, (Function1) onUseTemperatureChange,
+                ChartInputScreensKt.TimePickerSection(hour, minute, certainTime,
+                        (Function1) onHourChange, (Function1) onMinuteChange, (Function1) onCertainTimeChange,
                         composer, 224256);
                 composerImpl.q(false);
                 break;
@@ -181,46 +181,46 @@ public final class WeatherAnimatedContent implements Function4 {
             // fallback for out-of-range steps.
             default: {
                 composerImpl.b0(-2001771770);
-                String title = (String) this.$locationTitleState.getValue();
-                Object onTitleChange = composerImpl.Q();
-                if (onTitleChange == empty) {
-                    onTitleChange = new StateBlock(this.$locationTitleState, 15);
-                    composerImpl.l0(onTitleChange);
+                String locationInput = (String) this.$locationInput.getValue();
+                Object onLocationInputChange = composerImpl.Q();
+                if (onLocationInputChange == empty) {
+                    onLocationInputChange = new StateBlock(this.$locationInput, 15);
+                    composerImpl.l0(onLocationInputChange);
                 }
                 // The holder itself, not just its value, is kept because the city handler needs it
                 // to write the chosen city.
-                V0_2 cityState = this.$cityInputState;
+                V0_2 cityState = this.$selectedCity;
                 City city = (City) cityState.getValue();
-                // Same rule as onNext: the city handler captures both scopes plus the expanded
-                // holder, so it must be rebuilt when either scope changes.
-                boolean scopesChanged = composerImpl.i(focusScope) | composerImpl.i(selectedScope);
+                // Same rule as onNext: the city handler captures focusManager and haptics plus the
+                // manualLocation holder, so it must be rebuilt when either of the first two changes.
+                boolean focusOrHapticsChanged = composerImpl.i(focusManager) | composerImpl.i(haptics);
                 Object onCityChange = composerImpl.Q();
-                if (scopesChanged || onCityChange == empty) {
-                    onCityChange = new ScopeBlock(focusScope, selectedScope, cityState, this.$locationExpandedState, 1);
+                if (focusOrHapticsChanged || onCityChange == empty) {
+                    onCityChange = new ScopeBlock(focusManager, haptics, cityState, this.$manualLocation, 1);
                     composerImpl.l0(onCityChange);
                 }
-                // As with useTemperature, the expanded holder must hold a non-null Boolean.
-                boolean expanded = (Boolean) this.$locationExpandedState.getValue();
-                Object onExpandedChange = composerImpl.Q();
-                if (onExpandedChange == empty) {
-                    onExpandedChange = new StateBlock(this.$locationExpandedState, 8);
-                    composerImpl.l0(onExpandedChange);
+                // As with certainTime, the manualLocation holder must hold a non-null Boolean.
+                boolean manualLocation = (Boolean) this.$manualLocation.getValue();
+                Object onManualLocationChange = composerImpl.Q();
+                if (onManualLocationChange == empty) {
+                    onManualLocationChange = new StateBlock(this.$manualLocation, 8);
+                    composerImpl.l0(onManualLocationChange);
                 }
-                String subtitle = (String) this.$locationSubtitleState.getValue();
-                Object onSubtitleChange = composerImpl.Q();
-                if (onSubtitleChange == empty) {
-                    onSubtitleChange = new StateBlock(this.$locationSubtitleState, 9);
-                    composerImpl.l0(onSubtitleChange);
+                String manualLat = (String) this.$manualLatText.getValue();
+                Object onManualLatChange = composerImpl.Q();
+                if (onManualLatChange == empty) {
+                    onManualLatChange = new StateBlock(this.$manualLatText, 9);
+                    composerImpl.l0(onManualLatChange);
                 }
-                String detail = (String) this.$locationDetailState.getValue();
-                Object onDetailChange = composerImpl.Q();
-                if (onDetailChange == empty) {
-                    onDetailChange = new StateBlock(this.$locationDetailState, 10);
-                    composerImpl.l0(onDetailChange);
+                String manualLon = (String) this.$manualLonText.getValue();
+                Object onManualLonChange = composerImpl.Q();
+                if (onManualLonChange == empty) {
+                    onManualLonChange = new StateBlock(this.$manualLonText, 10);
+                    composerImpl.l0(onManualLonChange);
                 }
-                ChartInputScreensKt.LocationPicker(title, (Function1) onTitleChange, city, (Function1) onCityChange,
-                        expanded, (Function1) onExpandedChange, subtitle, (Function1) onSubtitleChange, detail,
-                        (Function1) onDetailChange, composer, 818085936);
+                ChartInputScreensKt.LocationPicker(locationInput, (Function1) onLocationInputChange, city, (Function1) onCityChange,
+                        manualLocation, (Function1) onManualLocationChange, manualLat, (Function1) onManualLatChange, manualLon,
+                        (Function1) onManualLonChange, composer, 818085936);
                 composerImpl.q(false);
             }
         }

@@ -45,7 +45,7 @@ public final class WheelSpec {
 
     @Override
     public final String toString() {
-        String strC = i1.f_2.c(this.width);
+        String widthText = i1.f_2.c(this.width);
         StringBuilder sb = new StringBuilder("WheelSpec(items=");
         sb.append(this.items);
         sb.append(", index=");
@@ -53,7 +53,7 @@ public final class WheelSpec {
         sb.append(", onIndex=");
         sb.append(this.onIndex);
         sb.append(", width=");
-        sb.append(strC);
+        sb.append(widthText);
         sb.append(", label=");
         sb.append(this.label);
         sb.append(")");

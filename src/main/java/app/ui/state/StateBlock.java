@@ -3,7 +3,7 @@ package app.ui.state;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Setter handed to one input of the chart form: g writes the value into state. The variant only
+ * Setter handed to one input of the chart form: invoke writes the value into state. The variant only
  * tells the call sites apart (8 manual mode, 9/10 coordinate texts, 11 gender, 12 blood type,
  * 13 time known, 14 name, 15 place search text).
  */
