@@ -42,10 +42,10 @@ public final class AstroChart {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof AstroChart) {
-                AstroChart astroChart = (AstroChart) obj;
+                AstroChart other = (AstroChart) obj;
                 // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, which matches
                 // Double.hashCode below.
-                if (this.sun.equals(astroChart.sun) && this.moon.equals(astroChart.moon) && this.mercury.equals(astroChart.mercury) && this.venus.equals(astroChart.venus) && this.mars.equals(astroChart.mars) && this.jupiter.equals(astroChart.jupiter) && this.saturn.equals(astroChart.saturn) && this.ascSign == astroChart.ascSign && this.mcSign == astroChart.mcSign && this.elementCount.equals(astroChart.elementCount) && Double.compare(this.aspectHarmony, astroChart.aspectHarmony) == 0 && this.dignity.equals(astroChart.dignity)) {
+                if (this.sun.equals(other.sun) && this.moon.equals(other.moon) && this.mercury.equals(other.mercury) && this.venus.equals(other.venus) && this.mars.equals(other.mars) && this.jupiter.equals(other.jupiter) && this.saturn.equals(other.saturn) && this.ascSign == other.ascSign && this.mcSign == other.mcSign && this.elementCount.equals(other.elementCount) && Double.compare(this.aspectHarmony, other.aspectHarmony) == 0 && this.dignity.equals(other.dignity)) {
                     return true;
                 }
                 return false;

@@ -45,10 +45,10 @@ public final class Bazi {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Bazi) {
-                Bazi bazi = (Bazi) obj;
+                Bazi other = (Bazi) obj;
                 // dayMasterElement is compared by identity. strength uses Double.compare, so NaN
                 // matches NaN and 0.0 differs from -0.0, consistent with Double.hashCode.
-                if (this.year.equals(bazi.year) && this.month.equals(bazi.month) && this.day.equals(bazi.day) && this.hour.equals(bazi.hour) && Intrinsics.areEqual(this.dayMaster, bazi.dayMaster) && this.dayMasterElement == bazi.dayMasterElement && this.elementRatio.equals(bazi.elementRatio) && this.tenGodRatio.equals(bazi.tenGodRatio) && Double.compare(this.strength, bazi.strength) == 0 && this.trueSolarTime.equals(bazi.trueSolarTime) && this.trueSolarMinutes == bazi.trueSolarMinutes) {
+                if (this.year.equals(other.year) && this.month.equals(other.month) && this.day.equals(other.day) && this.hour.equals(other.hour) && Intrinsics.areEqual(this.dayMaster, other.dayMaster) && this.dayMasterElement == other.dayMasterElement && this.elementRatio.equals(other.elementRatio) && this.tenGodRatio.equals(other.tenGodRatio) && Double.compare(this.strength, other.strength) == 0 && this.trueSolarTime.equals(other.trueSolarTime) && this.trueSolarMinutes == other.trueSolarMinutes) {
                     return true;
                 }
                 return false;

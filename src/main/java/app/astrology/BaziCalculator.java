@@ -27,11 +27,10 @@ public abstract class BaziCalculator {
      * key fails the null check instead of starting a new sum.
      */
     public static final void addElementWeight(LinkedHashMap map, String stem, double weight) {
-        Element.Companion.getClass();
         Element element = ElementLookup.ofStem(stem);
-        Object obj = map.get(ElementLookup.ofStem(stem));
-        Intrinsics.checkNotNull(obj);
-        map.put(element, Double.valueOf(((Number) obj).doubleValue() + weight));
+        Object current = map.get(element);
+        Intrinsics.checkNotNull(current);
+        map.put(element, Double.valueOf(((Number) current).doubleValue() + weight));
     }
 
     /**
@@ -40,12 +39,12 @@ public abstract class BaziCalculator {
      * to 癸's and 0.2 to 辛's.
      */
     public static final void addHiddenStemWeights(LinkedHashMap map, String branch, double weight) {
-        Object obj = ((Map) hiddenStems).get(branch);
-        Intrinsics.checkNotNull(obj);
-        Iterator it = ((Iterable) obj).iterator();
+        Object shares = ((Map) hiddenStems).get(branch);
+        Intrinsics.checkNotNull(shares);
+        Iterator it = ((Iterable) shares).iterator();
         while (it.hasNext()) {
-            Pair category = (Pair) it.next();
-            addElementWeight(map, (String) category.getFirst(), ((Number) category.getSecond()).doubleValue() * weight);
+            Pair share = (Pair) it.next();
+            addElementWeight(map, (String) share.getFirst(), ((Number) share.getSecond()).doubleValue() * weight);
         }
     }
 
@@ -53,25 +52,24 @@ public abstract class BaziCalculator {
      * The map must be pre-seeded with every group name tenGod can return, or the null check fails.
      */
     public static final void addTenGodWeight(LinkedHashMap map, String dayStem, String other, double weight) {
-        String strTenGod = tenGod(dayStem, other);
-        Object obj = map.get(tenGod(dayStem, other));
-        Intrinsics.checkNotNull(obj);
-        map.put(strTenGod, Double.valueOf(((Number) obj).doubleValue() + weight));
+        String group = tenGod(dayStem, other);
+        Object current = map.get(group);
+        Intrinsics.checkNotNull(current);
+        map.put(group, Double.valueOf(((Number) current).doubleValue() + weight));
     }
 
     /**
      * Epoch-day milliseconds plus the UTC offset within the day, divided by 86400000, gives days
      * since 1970-01-01 00:00 UTC, and 2440587.5 is the Julian Day of that instant. For example,
-     * 1970-01-01 08:00 at tzHours 8 gives d = 0 and JD 2440587.5. A negative d or one past a day
-     * still works because it is added to the day count. Sub-millisecond parts are truncated, and
-     * an impossible date throws from LocalDate.of.
+     * 1970-01-01 08:00 at tzHours 8 gives utcSeconds = 0 and JD 2440587.5. A negative utcSeconds
+     * or one past a day still works because it is added to the day count. Sub-millisecond parts
+     * are truncated, and an impossible date throws from LocalDate.of.
      */
-    public static double julianDay(BirthInput birthInput) {
-        Intrinsics.checkNotNullParameter(birthInput, "input");
-        double hourSeconds = birthInput.hour * 3600.0d;
+    public static double julianDay(BirthInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // 本地时间减去时区偏移得到 UTC 秒数
-        double d = ((birthInput.minute * 60.0d) + hourSeconds) - (birthInput.tzHours * 3600.0d);
-        return (((LocalDate.of(birthInput.year, birthInput.month, birthInput.day).toEpochDay() * 86400000L) + ((long) (d * 1000))) / 8.64E7d) + 2440587.5d;
+        double utcSeconds = ((input.minute * 60.0d) + (input.hour * 3600.0d)) - (input.tzHours * 3600.0d);
+        return (((LocalDate.of(input.year, input.month, input.day).toEpochDay() * 86400000L) + ((long) (utcSeconds * 1000))) / 8.64E7d) + 2440587.5d;
     }
 
     /**
@@ -82,22 +80,18 @@ public abstract class BaziCalculator {
     public static String tenGod(String dayStem, String other) {
         Intrinsics.checkNotNullParameter(dayStem, "dayStem");
         Intrinsics.checkNotNullParameter(other, "other");
-        Element.Companion.getClass();
-        Element element = ElementLookup.ofStem(dayStem);
-        Element element2 = ElementLookup.ofStem(other);
-        List list = stems;
-        list.indexOf(dayStem);
-        list.indexOf(other);
-        if (element2 == element) {
+        Element dayElement = ElementLookup.ofStem(dayStem);
+        Element otherElement = ElementLookup.ofStem(other);
+        if (otherElement == dayElement) {
             return "比劫";
         }
-        if (element2 == element.generates()) {
+        if (otherElement == dayElement.generates()) {
             return "食伤";
         }
-        if (element2 == element.controls()) {
+        if (otherElement == dayElement.controls()) {
             return "财";
         }
-        if (element2.controls() == element) {
+        if (otherElement.controls() == dayElement) {
             return "官杀";
         }
         return "印";
@@ -106,7 +100,6 @@ public abstract class BaziCalculator {
     static {
         // The main hidden stem comes first. Each branch's weights sum to 1.0, so one branch never
         // adds more than its given weight in total.
-        Pair[] categoryArr = {new Pair("子", CollectionsKt.listOf(new Pair("癸", Double.valueOf(1.0d)))), new Pair("丑", CollectionsKt.listOf(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("癸", Double.valueOf(0.3d)), new Pair("辛", Double.valueOf(0.1d))})), new Pair("寅", CollectionsKt.listOf(new Pair[]{new Pair("甲", Double.valueOf(0.6d)), new Pair("丙", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("卯", CollectionsKt.listOf(new Pair("乙", Double.valueOf(1.0d)))), new Pair("辰", CollectionsKt.listOf(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("乙", Double.valueOf(0.3d)), new Pair("癸", Double.valueOf(0.1d))})), new Pair("巳", CollectionsKt.listOf(new Pair[]{new Pair("丙", Double.valueOf(0.6d)), new Pair("庚", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("午", CollectionsKt.listOf(new Pair[]{new Pair("丁", Double.valueOf(0.7d)), new Pair("己", Double.valueOf(0.3d))})), new Pair("未", CollectionsKt.listOf(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("丁", Double.valueOf(0.3d)), new Pair("乙", Double.valueOf(0.1d))})), new Pair("申", CollectionsKt.listOf(new Pair[]{new Pair("庚", Double.valueOf(0.6d)), new Pair("壬", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("酉", CollectionsKt.listOf(new Pair("辛", Double.valueOf(1.0d)))), new Pair("戌", CollectionsKt.listOf(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("辛", Double.valueOf(0.3d)), new Pair("丁", Double.valueOf(0.1d))})), new Pair("亥", CollectionsKt.listOf(new Pair[]{new Pair("壬", Double.valueOf(0.7d)), new Pair("甲", Double.valueOf(0.3d))}))};
-        hiddenStems = MapsKt.mapOf(categoryArr);
+        hiddenStems = MapsKt.mapOf(new Pair[]{new Pair("子", CollectionsKt.listOf(new Pair("癸", Double.valueOf(1.0d)))), new Pair("丑", CollectionsKt.listOf(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("癸", Double.valueOf(0.3d)), new Pair("辛", Double.valueOf(0.1d))})), new Pair("寅", CollectionsKt.listOf(new Pair[]{new Pair("甲", Double.valueOf(0.6d)), new Pair("丙", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("卯", CollectionsKt.listOf(new Pair("乙", Double.valueOf(1.0d)))), new Pair("辰", CollectionsKt.listOf(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("乙", Double.valueOf(0.3d)), new Pair("癸", Double.valueOf(0.1d))})), new Pair("巳", CollectionsKt.listOf(new Pair[]{new Pair("丙", Double.valueOf(0.6d)), new Pair("庚", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("午", CollectionsKt.listOf(new Pair[]{new Pair("丁", Double.valueOf(0.7d)), new Pair("己", Double.valueOf(0.3d))})), new Pair("未", CollectionsKt.listOf(new Pair[]{new Pair("己", Double.valueOf(0.6d)), new Pair("丁", Double.valueOf(0.3d)), new Pair("乙", Double.valueOf(0.1d))})), new Pair("申", CollectionsKt.listOf(new Pair[]{new Pair("庚", Double.valueOf(0.6d)), new Pair("壬", Double.valueOf(0.3d)), new Pair("戊", Double.valueOf(0.1d))})), new Pair("酉", CollectionsKt.listOf(new Pair("辛", Double.valueOf(1.0d)))), new Pair("戌", CollectionsKt.listOf(new Pair[]{new Pair("戊", Double.valueOf(0.6d)), new Pair("辛", Double.valueOf(0.3d)), new Pair("丁", Double.valueOf(0.1d))})), new Pair("亥", CollectionsKt.listOf(new Pair[]{new Pair("壬", Double.valueOf(0.7d)), new Pair("甲", Double.valueOf(0.3d))}))});
     }
 }

@@ -21,10 +21,6 @@ import java.util.Set;
 /** 报告装配：八字、星盘与原智评分的计算。 */
 public abstract class BirthChart {
 
-  static {
-    CollectionsKt.listOf("水星","金星","火星","木星","土星");
-  }
-
   public static final Map<String,Set<Integer>> DOMICILE_SIGNS = MapsKt.mapOf(
       new Pair<>("mercury", SetsKt.setOf(2, 5)),
       new Pair<>("venus",   SetsKt.setOf(1, 6)),
@@ -88,9 +84,9 @@ public abstract class BirthChart {
 
     // Throws DateTimeException for a date that does not exist.
     LocalDate local = LocalDate.of(input.year, input.month, input.day);
-    int doy = local.getDayOfYear();
+    int dayOfYear = local.getDayOfYear();
     // B is in radians and is 0 on day 81. There, eot = -7.53 minutes.
-    double B = (2 * Math.PI * (doy - 81)) / 364;
+    double B = (2 * Math.PI * (dayOfYear - 81)) / 364;
     double eot = 9.87 * Math.sin(2 * B) - 7.53 * Math.cos(B) - 1.5 * Math.sin(B);
     // Each degree east of the zone meridian adds 4 minutes. For longitude 116.4 at timezone 8 that
     // is 4 × (116.4 − 120) = −14.4 minutes.
@@ -122,8 +118,8 @@ public abstract class BirthChart {
     // In 1984 both the stem and branch indices are 0. floorMod keeps earlier years positive, for
     // example 1983 → 59, which gives stem 9 and branch 11.
     int offset60 = Math.floorMod(pillarYear - 1984, 60);
-    String year = stems.get(offset60 % 10), yearBranch = BaziCalculator.branches.get(offset60 % 12);
-    Pillar yearPillar = new Pillar(year, yearBranch);
+    String yearStem = stems.get(offset60 % 10), yearBranch = BaziCalculator.branches.get(offset60 % 12);
+    Pillar yearPillar = new Pillar(yearStem, yearBranch);
 
     double sunLon0 = Astronomy.sunLongitude(julianDay);
     // Longitude is measured from 315° and wrapped into [0,360), so each 30° is one month. The
@@ -133,16 +129,16 @@ public abstract class BirthChart {
     int monthBranchIdx = (solarTermOffset + 2) % 12;
     // The month stem comes from the year stem: (yearStem % 5) * 2 + 2 is the stem of the first
     // month. Year stem 0 with offset 0 gives stem 2.
-    int monthGanIdx = (stems.indexOf(year) % 5 * 2 + 2 + solarTermOffset) % 10;
-    String month = stems.get(monthGanIdx), monthBranch = BaziCalculator.branches.get(monthBranchIdx);
-    Pillar monthPillar = new Pillar(month, monthBranch);
+    int monthGanIdx = (stems.indexOf(yearStem) % 5 * 2 + 2 + solarTermOffset) % 10;
+    String monthStem = stems.get(monthGanIdx), monthBranch = BaziCalculator.branches.get(monthBranchIdx);
+    Pillar monthPillar = new Pillar(monthStem, monthBranch);
 
     long DAY_EPOCH = LocalDate.of(2000, 1, 1).toEpochDay();
     // The +54 puts 2000-01-01 at index 54 of the 60-day cycle, and floorMod keeps earlier dates in
     // 0..59. Using adjustedDate lets the 23:00 rollover move the day pillar.
     long dayIndex = Math.floorMod(adjustedDate.toEpochDay() - DAY_EPOCH + 54, 60L);
-    String day = stems.get((int) (dayIndex % 10)), dayBranch = BaziCalculator.branches.get((int) (dayIndex % 12));
-    Pillar dayPillar = new Pillar(day, dayBranch);
+    String dayStem = stems.get((int) (dayIndex % 10)), dayBranch = BaziCalculator.branches.get((int) (dayIndex % 12));
+    Pillar dayPillar = new Pillar(dayStem, dayBranch);
 
     int clockHour = (int) (normalized / 60);
     if (clockHour >= 24) clockHour -= 24;
@@ -151,19 +147,19 @@ public abstract class BirthChart {
     int hourIdx = ((clockHour + 1) / 2) % 12;
     // The hour stem comes from the day stem: (dayStem % 5) * 2 is the stem of index 0, and each
     // later branch adds one.
-    int hourGanIdx = (stems.indexOf(day) % 5 * 2 + hourIdx) % 10;
-    String hour = stems.get(hourGanIdx), hourBranch = BaziCalculator.branches.get(hourIdx);
-    Pillar hourPillar = new Pillar(hour, hourBranch);
+    int hourGanIdx = (stems.indexOf(dayStem) % 5 * 2 + hourIdx) % 10;
+    String hourStem = stems.get(hourGanIdx), hourBranch = BaziCalculator.branches.get(hourIdx);
+    Pillar hourPillar = new Pillar(hourStem, hourBranch);
 
     LinkedHashMap<FiveElement,Double> raw = new LinkedHashMap<>();
     for (FiveElement element : FiveElement.ALL) raw.put(element, 0.0);
-    BaziCalculator.addElementWeight(raw, year, 0.8);
+    BaziCalculator.addElementWeight(raw, yearStem, 0.8);
     BaziCalculator.addHiddenStemWeights(raw, yearBranch, 0.8);
-    BaziCalculator.addElementWeight(raw, month, 1.2);
+    BaziCalculator.addElementWeight(raw, monthStem, 1.2);
     BaziCalculator.addHiddenStemWeights(raw, monthBranch, 1.8);
-    BaziCalculator.addElementWeight(raw, day, 1.0);
+    BaziCalculator.addElementWeight(raw, dayStem, 1.0);
     BaziCalculator.addHiddenStemWeights(raw, dayBranch, 1.2);
-    BaziCalculator.addElementWeight(raw, hour, 0.8);
+    BaziCalculator.addElementWeight(raw, hourStem, 0.8);
     BaziCalculator.addHiddenStemWeights(raw, hourBranch, 0.8);
     double totalWeight = 0.0;
     for (double v : raw.values()) totalWeight += v;
@@ -175,27 +171,27 @@ public abstract class BirthChart {
     LinkedHashMap<String,Double> gods = new LinkedHashMap<>(MapsKt.mapOf(
         new Pair<>("比劫",0.0), new Pair<>("食伤",0.0), new Pair<>("财",0.0),
         new Pair<>("官杀",0.0), new Pair<>("印",0.0)));
-    BaziCalculator.addTenGodWeight(gods, day, year, 0.8);
+    BaziCalculator.addTenGodWeight(gods, dayStem, yearStem, 0.8);
     for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(yearBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 0.8);
-    BaziCalculator.addTenGodWeight(gods, day, month, 1.2);
+      BaziCalculator.addTenGodWeight(gods, dayStem, h.getFirst(), h.getSecond() * 0.8);
+    BaziCalculator.addTenGodWeight(gods, dayStem, monthStem, 1.2);
     for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(monthBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 1.8);
+      BaziCalculator.addTenGodWeight(gods, dayStem, h.getFirst(), h.getSecond() * 1.8);
     // The day stem is measured against itself with weight 0, so it adds nothing. Only its hidden
     // stems count.
-    BaziCalculator.addTenGodWeight(gods, day, day, 0);
+    BaziCalculator.addTenGodWeight(gods, dayStem, dayStem, 0);
     for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(dayBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 1.2);
-    BaziCalculator.addTenGodWeight(gods, day, hour, 0.8);
+      BaziCalculator.addTenGodWeight(gods, dayStem, h.getFirst(), h.getSecond() * 1.2);
+    BaziCalculator.addTenGodWeight(gods, dayStem, hourStem, 0.8);
     for (Pair<String,Double> h : ((Map<String,List<Pair<String,Double>>>) BaziCalculator.hiddenStems).get(hourBranch))
-      BaziCalculator.addTenGodWeight(gods, day, h.getFirst(), h.getSecond() * 0.8);
+      BaziCalculator.addTenGodWeight(gods, dayStem, h.getFirst(), h.getSecond() * 0.8);
     double godTotal = 0.0;
     for (double v : gods.values()) godTotal += v;
     if (godTotal < 1e-6) godTotal = 1e-6;
     LinkedHashMap<String,Double> tenGodRatio = new LinkedHashMap<>();
     for (Map.Entry<String,Double> e : gods.entrySet()) tenGodRatio.put(e.getKey(), e.getValue() / godTotal);
 
-    FiveElement dayElement = ElementLookup.elementOfStem(day);
+    FiveElement dayElement = ElementLookup.elementOfStem(dayStem);
     double selfSupport = elementRatio.getOrDefault(dayElement, 0.0) + elementRatio.getOrDefault(dayElement.partner(), 0.0);
     // A self-support share of 0.45 is neutral. For example 0.65 → 0.48, and the root bonuses of
     // 0.18 and 0.1 then add on top. The result is clamped to [-1,1].
@@ -205,12 +201,11 @@ public abstract class BirthChart {
     FiveElement dayBranchElement = ElementLookup.elementOfBranch(dayBranch);
     if (dayBranchElement == dayElement || dayBranchElement.partner() == dayElement) base += 0.1;
     double strength = RangesKt.coerceIn(base, -1, 1);
-    double sm = normalized;
     // This is the wrapped true solar time. For example 1439.6 gives "23:59" and the minute count
     // 1439.
-    Bazi bazi = new Bazi(yearPillar, monthPillar, dayPillar, hourPillar, day,
-        ElementLookup.elementOfStem(day), elementRatio, tenGodRatio, strength,
-        String.format("%02d:%02d", (int) (sm / 60), (int) (sm % 60)), (int) sm);
+    Bazi bazi = new Bazi(yearPillar, monthPillar, dayPillar, hourPillar, dayStem,
+        ElementLookup.elementOfStem(dayStem), elementRatio, tenGodRatio, strength,
+        String.format("%02d:%02d", (int) (normalized / 60), (int) (normalized % 60)), (int) normalized);
 
     double jd = BaziCalculator.julianDay(input);
     double T = Astronomy.julianCenturies(jd);
@@ -218,7 +213,6 @@ public abstract class BirthChart {
     double obliquity = 23.43929111 - 0.0130041667 * T - 1.6667e-7 * T * T + 5.028e-7 * T * T * T;
     double sunLon = Astronomy.sunLongitude(jd);
     PlanetPos sun = makePosition("太阳", sunLon);
-    T = Astronomy.julianCenturies(jd);
     double moonLon0 = Astronomy.normalizeDegrees(T * T * T / 538841
         + (481267.88123421 * T + 218.3164477 - 0.0015786 * T * T) - T * T * T * T / 65194000);
     double D = Astronomy.normalizeDegrees(T * T * T / 545868
@@ -255,16 +249,9 @@ public abstract class BirthChart {
     // bound near ±90° latitude.
     double ascLon = Astronomy.normalizeDegrees(Math.atan2(Math.cos(aR),
         -(Math.sin(aR) * Math.cos(epsR) + Math.tan(phiR) * Math.sin(epsR))) * 57.29577951308232);
-    double aR2 = Astronomy.siderealTime(jd, input.longitude) * 0.017453292519943295;
-    double mcLon = Astronomy.normalizeDegrees(Math.atan2(Math.sin(aR2),
-        Math.cos(aR2) * Math.cos(epsR)) * 57.29577951308232);
+    double mcLon = Astronomy.normalizeDegrees(Math.atan2(Math.sin(aR),
+        Math.cos(aR) * Math.cos(epsR)) * 57.29577951308232);
 
-    CollectionsKt.listOf(
-        new Pair<>("太阳", sunLon), new Pair<>("月亮", moonLon),
-        new Pair<>("水星", mercury.longitude), new Pair<>("金星", venus.longitude),
-        new Pair<>("火星", mars.longitude), new Pair<>("木星", jupiter.longitude),
-        new Pair<>("土星", saturn.longitude), new Pair<>("上升", ascLon),
-        new Pair<>("天顶", mcLon));
     // Eight points without the MC give 28 pairs.
     List<Pair<String,Double>> points = CollectionsKt.listOf(
         new Pair<>("太阳", sunLon), new Pair<>("月亮", moonLon),
@@ -274,8 +261,7 @@ public abstract class BirthChart {
     int pointCount = points.size();
     double sum = 0; int count = 0;
     for (int i = 0; i < pointCount; i++) {
-      int j = i + 1;
-      for (j = i + 1; j < points.size(); j++) {
+      for (int j = i + 1; j < points.size(); j++) {
         double diff = angularDistance(points.get(i).getSecond(), points.get(j).getSecond());
         // 区间顺序（0–8, 172–180, 116–124, 56–64, 84–96），否则为 0。
         double score = (0 <= diff && diff <= 8) ? 0.35
@@ -303,7 +289,6 @@ public abstract class BirthChart {
     int ascSign = (int) (ascLon / 30) % 12;
     for (int sign : CollectionsKt.listOf(sun.sign, moon.sign, ascSign,
                                  mercury.sign, venus.sign, mars.sign)) {
-      List<String> signs = ItemFormatter.labels;
       String elem;
       // Groups signs by index mod 4, so the four counts always sum to 6.
       switch (sign % 12) {
@@ -318,7 +303,6 @@ public abstract class BirthChart {
     AstroChart astro = new AstroChart(sun, moon, mercury, venus, mars, jupiter, saturn,
         ascSign, mcSign, elements, aspectHarmony, planetDignity);
 
-    BaziCalculator.julianDay(input);
     // The average of six sines, in [-1,1]. The ascendant term uses the start of its sign, not the
     // exact degree.
     double signal = (Math.sin(sunLon * 3 * Math.PI / 180) + Math.sin(moonLon * 8 * Math.PI / 180)
@@ -367,11 +351,11 @@ public abstract class BirthChart {
     LinkedHashMap<Intelligence,Double> intelRaw = new LinkedHashMap<>();
     for (ChannelSpec intel : Intelligence.ALL) {
       double intelBase = MapsKt.getValue(intelScores, intel.key);
-      double coeff = ((Map<String,Double>) ElementWeights.aptitudeWeights).get(intel.key);
-      double aptitude = ((Map<String,Double>) ElementWeights.aptitudeWeightsAlt).get(intel.key);
-      // A zero aptitude gives 0 instead of dividing by zero. Every intel.key needs entries in both
+      double baseMean = ((Map<String,Double>) ElementWeights.aptitudeWeights).get(intel.key);
+      double baseSpread = ((Map<String,Double>) ElementWeights.aptitudeWeightsAlt).get(intel.key);
+      // A zero spread gives 0 instead of dividing by zero. Every intel.key needs entries in both
       // weight maps, or unboxing a null throws.
-      intelRaw.put(intel, aptitude == 0 ? 0 : (intelBase - coeff) / aptitude);
+      intelRaw.put(intel, baseSpread == 0 ? 0 : (intelBase - baseMean) / baseSpread);
     }
     int intelCount = intelRaw.size();
     double intelSum = 0.0;
@@ -390,20 +374,20 @@ public abstract class BirthChart {
         // Recovers the deviation from the clamped value, so a clamped intelligence pulls its
         // sub-scores toward the bound.
         double fromIntel = (value - 85) / 28;
-        List<SubScore> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subs, 10));
+        List<SubScore> unsorted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subs, 10));
         for (SubAbilityDef sub : subs) {
           String key = sub.primary;
           double featureValue = MapsKt.getValue(features, key);
-          double coeff = ((Map<String,Double>) ElementWeights.elementCoefficients).get(key);
-          double alt = ((Map<String,Double>) ElementWeights.elementCoefficientsAlt).get(key);
-          double diff = alt == 0 ? 0 : (featureValue - coeff) / alt;
-          double subZ = fromIntel * 0.62 + diff * 0.38;
-          // For example value 99 (fromIntel 0.5) with diff 1: subZ = 0.31 + 0.38 = 0.69, giving
+          double featureMean = ((Map<String,Double>) ElementWeights.elementCoefficients).get(key);
+          double featureSpread = ((Map<String,Double>) ElementWeights.elementCoefficientsAlt).get(key);
+          double featureZ = featureSpread == 0 ? 0 : (featureValue - featureMean) / featureSpread;
+          double subZ = fromIntel * 0.62 + featureZ * 0.38;
+          // For example value 99 (fromIntel 0.5) with featureZ 1: subZ = 0.31 + 0.38 = 0.69, giving
           // 104.52. The result is clamped to 42..126.
           double subValue = RangesKt.coerceIn(subZ * 8 + value, 42, 126);
-          list.add(new SubScore(sub.name, sub.ability, round2(subValue)));
+          unsorted.add(new SubScore(sub.name, sub.ability, round2(subValue)));
         }
-        subScores = CollectionsKt.sortedWith(list, new SortComparator(3));
+        subScores = CollectionsKt.sortedWith(unsorted, new SortComparator(3));
       }
       scores.add(new IntelScore(intel, round2(value), 0, subScores));
     }
@@ -415,42 +399,42 @@ public abstract class BirthChart {
       rank++;
       ranked.add(new IntelScore(score.intel, score.value, rank, score.subScores));
     }
-    ArrayList<InterestScore> elementReadings = buildElementReadings(ranked);
+    ArrayList<InterestScore> interests = buildElementReadings(ranked);
     Pair<LearningStyle,String> modality = dominantModality(ranked);
     int life = LifeCalculator.lifePath(input.year, input.month, input.day);
     List<IntelScore> topThree = CollectionsKt.take(ranked, 3);
     // This needs at least two ranked intelligences. The narrative below needs three, and
     // dominantModality needs four.
-    ChannelSpec i1 = topThree.get(0).intel, i2 = topThree.get(1).intel;
+    ChannelSpec firstIntel = topThree.get(0).intel, secondIntel = topThree.get(1).intel;
     // Only these ordered top-two pairs get a fixed phrase, so BODILY then INTER falls through to
     // the template.
-    String sense = (i1 == Intelligence.INTER && i2 == Intelligence.BODILY) ? "以人暖心，以行落地"
-        : (i1 == Intelligence.INTER && i2 == Intelligence.LINGUISTIC) ? "把人读懂，把话说进心里"
-        : (i1 == Intelligence.INTER && i2 == Intelligence.SELF) ? "既懂他人，也懂自己"
-        : (i1 == Intelligence.LOGIC && i2 == Intelligence.SPATIAL) ? "以结构看世界，以想象补空白"
-        : (i1 == Intelligence.LINGUISTIC && i2 == Intelligence.MUSICAL) ? "文字为骨，声音为翼"
-        : (i1 == Intelligence.BODILY && i2 == Intelligence.MUSICAL) ? "身体有节拍，行动有旋律"
-        : (i1 == Intelligence.SELF && i2 == Intelligence.LOGIC) ? "向内看清，向外算准"
-        : "以" + StringsKt.removeSuffix(i1.cn, "智能") + "为锋，以" + StringsKt.removeSuffix(i2.cn, "智能") + "为翼";
-    IntelScore n1 = ranked.get(0), n2 = ranked.get(1), n3 = ranked.get(2), n4 = CollectionsKt.last(ranked);
-    String narrative = "你的原智结构以" + n1.intel.cn + "为第一优势（" + ItemFormatter.formatScore(n1.value) + "），"
-        + n2.intel.cn + "（" + ItemFormatter.formatScore(n2.value) + "）与" + n3.intel.cn + "（" + ItemFormatter.formatScore(n3.value)
-        + "）紧随其后，形成「" + StringsKt.removeSuffix(n1.intel.cn, "智能") + " × " + StringsKt.removeSuffix(n2.intel.cn, "智能")
-        + "」的主轴。相对而言，" + n4.intel.cn + "（" + ItemFormatter.formatScore(n4.value)
+    String headline = (firstIntel == Intelligence.INTER && secondIntel == Intelligence.BODILY) ? "以人暖心，以行落地"
+        : (firstIntel == Intelligence.INTER && secondIntel == Intelligence.LINGUISTIC) ? "把人读懂，把话说进心里"
+        : (firstIntel == Intelligence.INTER && secondIntel == Intelligence.SELF) ? "既懂他人，也懂自己"
+        : (firstIntel == Intelligence.LOGIC && secondIntel == Intelligence.SPATIAL) ? "以结构看世界，以想象补空白"
+        : (firstIntel == Intelligence.LINGUISTIC && secondIntel == Intelligence.MUSICAL) ? "文字为骨，声音为翼"
+        : (firstIntel == Intelligence.BODILY && secondIntel == Intelligence.MUSICAL) ? "身体有节拍，行动有旋律"
+        : (firstIntel == Intelligence.SELF && secondIntel == Intelligence.LOGIC) ? "向内看清，向外算准"
+        : "以" + StringsKt.removeSuffix(firstIntel.cn, "智能") + "为锋，以" + StringsKt.removeSuffix(secondIntel.cn, "智能") + "为翼";
+    IntelScore first = ranked.get(0), second = ranked.get(1), third = ranked.get(2), last = CollectionsKt.last(ranked);
+    String narrative = "你的原智结构以" + first.intel.cn + "为第一优势（" + ItemFormatter.formatScore(first.value) + "），"
+        + second.intel.cn + "（" + ItemFormatter.formatScore(second.value) + "）与" + third.intel.cn + "（" + ItemFormatter.formatScore(third.value)
+        + "）紧随其后，形成「" + StringsKt.removeSuffix(first.intel.cn, "智能") + " × " + StringsKt.removeSuffix(second.intel.cn, "智能")
+        + "」的主轴。相对而言，" + last.intel.cn + "（" + ItemFormatter.formatScore(last.value)
         + "）不是你最省力的通道，但它并非缺陷，而是需要借助前三位优势去补位的地方。工作兴趣上，"
-        + CollectionsKt.first(elementReadings).cn + "排在首位（PR " + ItemFormatter.formatPercentile(CollectionsKt.first(elementReadings).pr)
+        + CollectionsKt.first(interests).cn + "排在首位（PR " + ItemFormatter.formatPercentile(CollectionsKt.first(interests).pr)
         + "）；学习与沟通时，你更接近" + modality.getFirst().label + "。";
 
     // The id is built from the clock time as entered, not the true solar time.
     return new Report((input.gender == Gender.MALE ? "M" : "F")
         + input.year + StringsKt.padStart(String.valueOf(input.month), 2, '0') + StringsKt.padStart(String.valueOf(input.day), 2, '0')
         + StringsKt.padStart(String.valueOf(input.hour), 2, '0') + StringsKt.padStart(String.valueOf(input.minute), 2, '0'), System.currentTimeMillis(),
-        input, bazi, astro, ranked, elementReadings, modality.getFirst(),
+        input, bazi, astro, ranked, interests, modality.getFirst(),
         modality.getSecond(), life,
-        features.getOrDefault("harmonic", 0.0), sense, narrative);
+        features.getOrDefault("harmonic", 0.0), headline, narrative);
   }
 
-  public static LinkedHashMap<String,Double> weightedElementScores(Map<String,Double> f) {
+  public static LinkedHashMap<String,Double> weightedElementScores(Map<String,Double> features) {
     Map<String,Map<String,Double>> buckets = MapsKt.mapOf(
         new Pair<>("inter", MapsKt.mapOf(new Pair<>("water",0.22), new Pair<>("cai",0.14), new Pair<>("bi",0.18), new Pair<>("aWater",0.26), new Pair<>("venus",0.2), new Pair<>("fire",0.06), new Pair<>("harmony",0.1))),
         new Pair<>("body", MapsKt.mapOf(new Pair<>("fire",0.3), new Pair<>("bi",0.18), new Pair<>("mars",0.38), new Pair<>("earth",0.1), new Pair<>("harmony",0.08))),
@@ -462,31 +446,31 @@ public abstract class BirthChart {
         new Pair<>("nature", MapsKt.mapOf(new Pair<>("earth",0.34), new Pair<>("wood",0.16), new Pair<>("saturn",0.18), new Pair<>("jupiter",0.16), new Pair<>("yin",0.08)))
     );
     LinkedHashMap<String,Double> out = new LinkedHashMap<>();
-    for (Map.Entry<String,Map<String,Double>> e : buckets.entrySet()) {
-      double s = 0;
-      // Features missing from f count as 0. Every bucket also gets harmonic × 0.06 on top of its
-      // own weights.
-      for (Map.Entry<String,Double> x : e.getValue().entrySet()) s += (f.get(x.getKey()) == null ? 0 : f.get(x.getKey())) * x.getValue();
-      s += ((f.get("harmonic") == null ? 0 : f.get("harmonic")) * 0.06);
-      out.put(e.getKey(), s);
+    for (Map.Entry<String,Map<String,Double>> bucket : buckets.entrySet()) {
+      double sum = 0;
+      // Features missing from the map count as 0. Every bucket also gets harmonic × 0.06 on top
+      // of its own weights.
+      for (Map.Entry<String,Double> weight : bucket.getValue().entrySet()) sum += (features.get(weight.getKey()) == null ? 0 : features.get(weight.getKey())) * weight.getValue();
+      sum += ((features.get("harmonic") == null ? 0 : features.get("harmonic")) * 0.06);
+      out.put(bucket.getKey(), sum);
     }
     return out;
   }
 
   public static ArrayList<InterestScore> buildElementReadings(ArrayList<IntelScore> scores) {
     LinkedHashMap<String,Double> intelByKey = new LinkedHashMap<>();
-    for (IntelScore s : scores)
-      intelByKey.put(s.intel.key, (s.value - 85) / 15.0);
+    for (IntelScore score : scores)
+      intelByKey.put(score.intel.key, (score.value - 85) / 15.0);
     LinkedHashMap<String,Double> raw = new LinkedHashMap<>();
     // The weights of each profile in TYPE_PROFILES sum to 1.0. An intelligence missing from scores
     // contributes 0.
-    for (Map.Entry<String,Map<String,Double>> t : TYPE_PROFILES.entrySet()) {
+    for (Map.Entry<String,Map<String,Double>> profile : TYPE_PROFILES.entrySet()) {
       double sum = 0;
-      for (Map.Entry<String,Double> e : t.getValue().entrySet()) {
-        Double v = intelByKey.getOrDefault(e.getKey(), 0.0);
-        sum += v == null ? 0 : v * e.getValue();
+      for (Map.Entry<String,Double> weight : profile.getValue().entrySet()) {
+        Double v = intelByKey.getOrDefault(weight.getKey(), 0.0);
+        sum += v == null ? 0 : v * weight.getValue();
       }
-      raw.put(t.getKey(), sum);
+      raw.put(profile.getKey(), sum);
     }
     List<Map.Entry<String,Double>> sorted = CollectionsKt.sortedWith(raw.entrySet(), new SortComparator(2));
     ArrayList<InterestScore> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
@@ -496,16 +480,16 @@ public abstract class BirthChart {
       String key = e.getKey();
       // z is clamped to 48..118 before the percentile, so PR is bounded by that range.
       double z = RangesKt.coerceIn(e.getValue() * 8.5 + 85, 48, 118);
-      InterestContent prof = ((Map<String,InterestContent>) ProfileCatalog.styles).get(key);
+      InterestContent content = ((Map<String,InterestContent>) ProfileCatalog.styles).get(key);
       // 正态分布百分位：erf 的多项式近似
       double x = (z - 85) / 8.5 / Math.sqrt(2.0);
       double t = 1.0 / (Math.abs(x) * 0.3275911 + 1.0);
       double erf = 1.0 - Math.exp(-x * x) * (((((1.061405429 * t - 1.453152027) * t + 1.421413741) * t
           - 0.284496736) * t + 0.254829592) * t);
       if (!(x >= 0.0)) erf = -erf;
-      out.add(new InterestScore(key, prof == null ? key : prof.title, round2(z), rank,
+      out.add(new InterestScore(key, content == null ? key : content.title, round2(z), rank,
           round2((erf + 1.0) * 0.5 * 100),
-          prof == null ? "" : prof.definition));
+          content == null ? "" : content.definition));
     }
     return out;
   }
@@ -517,25 +501,25 @@ public abstract class BirthChart {
 
   /** 主导学习通道判定，返回 [LearningStyle, 描述]。 */
   public static Pair<LearningStyle, String> dominantModality(ArrayList<IntelScore> scores) {
-    LinkedHashMap<Intelligence, Double> map = new LinkedHashMap<>();
-    for (IntelScore i : scores) map.put(i.intel, i.value);
+    LinkedHashMap<Intelligence, Double> valueByIntel = new LinkedHashMap<>();
+    for (IntelScore score : scores) valueByIntel.put(score.intel, score.value);
 
     Intelligence top = CollectionsKt.first(scores).intel;
     double topScore = CollectionsKt.first(scores).value;
     double thirdScore = scores.get(2).value;
-    double vTopGap = topScore - thirdScore;
+    double thirdGap = topScore - thirdScore;
     // An intelligence absent from scores counts as 85.
-    double bodilyScore = map.getOrDefault(Intelligence.BODILY, 85.0);
-    double musicalScore = map.getOrDefault(Intelligence.MUSICAL, 85.0);
-    double spatialScore = map.getOrDefault(Intelligence.SPATIAL, 85.0);
-    double selfScore = map.getOrDefault(Intelligence.SELF, 85.0);
-    double linguisticScore = map.getOrDefault(Intelligence.LINGUISTIC, 85.0);
+    double bodilyScore = valueByIntel.getOrDefault(Intelligence.BODILY, 85.0);
+    double musicalScore = valueByIntel.getOrDefault(Intelligence.MUSICAL, 85.0);
+    double spatialScore = valueByIntel.getOrDefault(Intelligence.SPATIAL, 85.0);
+    double selfScore = valueByIntel.getOrDefault(Intelligence.SELF, 85.0);
+    double linguisticScore = valueByIntel.getOrDefault(Intelligence.LINGUISTIC, 85.0);
 
     // 均衡：第一与第三差小于 4.5，且第一与第四差小于 7
     double fourthGap = scores.get(0).value - scores.get(3).value;
     // The checks run in order and the first match wins. Balanced means the third score is within
     // 4.5 of the top and the fourth within 7.
-    if (vTopGap < 4.5 && fourthGap < 7) {
+    if (thirdGap < 4.5 && fourthGap < 7) {
       return new Pair<>(LearningStyle.MULTI,
           "前四项分数彼此接近，信息入口并不依赖单一通道，而是随情境在视觉、听觉与体感之间切换。");
     }

@@ -48,10 +48,10 @@ public final class BirthInput {
             return true;
         }
         if (obj instanceof BirthInput) {
-            BirthInput birthInput = (BirthInput) obj;
+            BirthInput other = (BirthInput) obj;
             // Doubles use Double.compare, so NaN matches NaN and 0.0 differs from -0.0, in step
             // with Double.hashCode.
-            if (Intrinsics.areEqual(this.name, birthInput.name) && this.gender == birthInput.gender && Intrinsics.areEqual(this.bloodType, birthInput.bloodType) && this.year == birthInput.year && this.month == birthInput.month && this.day == birthInput.day && this.hour == birthInput.hour && this.minute == birthInput.minute && Double.compare(this.latitude, birthInput.latitude) == 0 && Double.compare(this.longitude, birthInput.longitude) == 0 && Double.compare(this.tzHours, birthInput.tzHours) == 0 && Intrinsics.areEqual(this.placeName, birthInput.placeName) && this.timeKnown == birthInput.timeKnown) {
+            if (Intrinsics.areEqual(this.name, other.name) && this.gender == other.gender && Intrinsics.areEqual(this.bloodType, other.bloodType) && this.year == other.year && this.month == other.month && this.day == other.day && this.hour == other.hour && this.minute == other.minute && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && Double.compare(this.tzHours, other.tzHours) == 0 && Intrinsics.areEqual(this.placeName, other.placeName) && this.timeKnown == other.timeKnown) {
                 return true;
             }
             return false;

@@ -25,11 +25,11 @@ public final class CareerGroup {
         if (!(obj instanceof CareerGroup)) {
             return false;
         }
-        CareerGroup careerGroup = (CareerGroup) obj;
-        if (!Intrinsics.areEqual(this.field, careerGroup.field)) {
+        CareerGroup other = (CareerGroup) obj;
+        if (!Intrinsics.areEqual(this.field, other.field)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.jobs, careerGroup.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, other.jobs)) {
             return false;
         }
         return true;

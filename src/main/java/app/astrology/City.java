@@ -66,8 +66,8 @@ public final class City {
         if (!(obj instanceof City)) {
             return false;
         }
-        City city = (City) obj;
-        return Intrinsics.areEqual(this.name, city.name) && Intrinsics.areEqual(this.province, city.province) && Double.compare(this.lat, city.lat) == 0 && Double.compare(this.lon, city.lon) == 0 && Double.compare(this.tz, city.tz) == 0 && Intrinsics.areEqual(this.pinyin, city.pinyin) && Intrinsics.areEqual(this.city, city.city) && this.level == city.level && Intrinsics.areEqual(this.initials, city.initials);
+        City other = (City) obj;
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.province, other.province) && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && Double.compare(this.tz, other.tz) == 0 && Intrinsics.areEqual(this.pinyin, other.pinyin) && Intrinsics.areEqual(this.city, other.city) && this.level == other.level && Intrinsics.areEqual(this.initials, other.initials);
     }
 
     public final int hashCode() {

@@ -334,16 +334,14 @@ public final class CityRegistry {
      * Returns the hot cities in the order of hotCityNames, with one entry at most for each name.
      */
     public static ArrayList<City> getHotCities() {
-        var res = new ArrayList<City>();
+        var hotCities = new ArrayList<City>();
 
         for (String name : hotCityNames) {
             // The tie-break below depends on the order in which getCities yields its entries.
-            var all = getCities();
-
             // Each hot name is also tried with the suffixes 市, 地区, 盟 and 自治州, so 北京 is tested
             // against 北京市 as well. The built-in entries carry no suffix; the suffixed forms only
             // come into play for names held in the cache.
-            var candidates = all.stream()
+            var candidates = getCities().stream()
                     .filter(c -> Intrinsics.areEqual(c.name, name)
                             || Intrinsics.areEqual(c.name, name + "市")
                             || Intrinsics.areEqual(c.name, name + "地区")
@@ -360,11 +358,11 @@ public final class CityRegistry {
             // entries and never more than one per name. With useCache on and the cache still
             // empty, no domestic city is found, and since every hot name is domestic the list
             // comes back empty.
-            best.ifPresent(res::add);
+            best.ifPresent(hotCities::add);
         }
 
         // A new list is built on every call, so callers may change it freely.
-        return res;
+        return hotCities;
     }
 
     /** 中国境内范围：经度、纬度成对，自最北端顺时针，精度约 30 km。 */

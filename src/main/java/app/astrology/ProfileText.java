@@ -313,32 +313,32 @@ public abstract class ProfileText {
         ArrayList segments = new ArrayList();
 
         // 分档：100 / 90+ / 80+ / 其余，分别取 bandTexts 中的第 0~3 段。
-        Object bandAccess = ((Map) bandTexts).get(intel);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(bandAccess);
-        List bandList = (List) bandAccess;
-        double sc = score.value;
-        int band0;
+        Object bands = ((Map) bandTexts).get(intel);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bands);
+        List bandList = (List) bands;
+        double value = score.value;
+        int band;
         // The bands are checked from the top down, so each score lands in the first band it
         // reaches. Anything at or above 100.0 takes entry 0. For example, 95.5 gives entry 1, 80.0
         // gives entry 2 and 79.99 gives entry 3. A NaN fails every comparison and falls to entry
         // 3.
-        if (sc >= 100.0) {
-            band0 = 0;
-        } else if (sc >= 90.0) {
-            band0 = 1;
-        } else if (sc >= 80.0) {
-            band0 = 2;
+        if (value >= 100.0) {
+            band = 0;
+        } else if (value >= 90.0) {
+            band = 1;
+        } else if (value >= 80.0) {
+            band = 2;
         } else {
-            band0 = 3;
+            band = 3;
         }
-        // band0 indexes the list directly. Each bandTexts list must therefore keep at least four
+        // band indexes the list directly. Each bandTexts list must therefore keep at least four
         // entries, in the order 100, 90+, 80+, rest, or the wrong text is picked.
-        segments.add(bandList.get(band0));
+        segments.add(bandList.get(band));
         // Every intelligence needs an entry in summaries, bandTexts, risks and compensations. A
         // type added to the enum with no text here leaves its report without that part.
-        Object opt2 = ((Map) summaries).get(intel);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(opt2);
-        segments.add(opt2);
+        Object summary = ((Map) summaries).get(intel);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(summary);
+        segments.add(summary);
 
         // Whatever order report.scores holds decides which two intelligences are paired with this
         // one. Nothing in this method sorts them.
@@ -357,21 +357,21 @@ public abstract class ProfileText {
             }
         }
         // 取其余智能中的前两项
-        Iterable others2 = CollectionsKt.take(others, 2);
-        // second2 ends up with at most two intelligences. It is empty when the report holds no
-        // other intelligence, and then no pair sentence is added.
-        ArrayList second2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(others2, 10));
-        for (Object /*Score*/ item : others2) {
-            IntelScore it = (IntelScore) item;
-            second2.add(it.intel);
+        Iterable partners = CollectionsKt.take(others, 2);
+        // partnerIntels ends up with at most two intelligences. It is empty when the report holds
+        // no other intelligence, and then no pair sentence is added.
+        ArrayList partnerIntels = new ArrayList(CollectionsKt.collectionSizeOrDefault(partners, 10));
+        for (Object item : partners) {
+            IntelScore partner = (IntelScore) item;
+            partnerIntels.add(partner.intel);
         }
 
         ArrayList sentences = new ArrayList();
-        int c = second2.size();
-        int i2 = 0;
-        while (i2 < c) {
-            Object item = second2.get(i2);
-            i2 += 1;
+        int partnerCount = partnerIntels.size();
+        int j = 0;
+        while (j < partnerCount) {
+            Object item = partnerIntels.get(j);
+            j += 1;
             // Putting the lower-ordinal intelligence first gives each unordered pair a single key,
             // whichever of the two is being described. An entry in pairSynergies only matches if
             // it lists the two in that same order.
@@ -395,12 +395,12 @@ public abstract class ProfileText {
         // The risk cutoff reuses the 90.0 threshold from the band choice. Bands 0 and 1 always get
         // a risk line, and bands 2 and 3 always get a compensation line. For example, 90.0 gives a
         // risk and 89.99 gives a compensation. A NaN score gets a compensation.
-        Object opt = ((Map) ((sc >= 90.0) ? risks : compensations)).get(intel);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(opt);
-        String risk = (String) opt;
+        Object advice = ((Map) ((value >= 90.0) ? risks : compensations)).get(intel);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(advice);
+        String adviceLine = (String) advice;
         // The risk or compensation line is always the last segment, whether or not a pair sentence
         // was added.
-        segments.add(risk);
+        segments.add(adviceLine);
 
         // The list is created fresh on each call. Callers can reorder or trim it without touching
         // the shared text tables.

@@ -15,18 +15,18 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        // Each case passes obj2 before obj, so larger keys sort first. Objects not matching the
+    public final int compare(Object a, Object b) {
+        // Each case passes b before a, so larger keys sort first. Objects not matching the
         // type's class throw ClassCastException.
         switch (this.type) {
             case 0:
-                return ComparisonsKt.compareValues((Comparable) ((Pair) obj2).getSecond(), (Comparable) ((Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Comparable) ((Pair) b).getSecond(), (Comparable) ((Pair) a).getSecond());
             case 1:
-                return ComparisonsKt.compareValues(((IntelScore) obj2).value, ((IntelScore) obj).value);
+                return ComparisonsKt.compareValues(((IntelScore) b).value, ((IntelScore) a).value);
             case 2:
-                return ComparisonsKt.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Double) ((Map.Entry) b).getValue(), (Double) ((Map.Entry) a).getValue());
             default:
-                return ComparisonsKt.compareValues(((SubScore) obj2).value, ((SubScore) obj).value);
+                return ComparisonsKt.compareValues(((SubScore) b).value, ((SubScore) a).value);
         }
     }
 }

@@ -20,7 +20,6 @@ import b.BackPressedDispatcher;
 import b.CallbackBase;
 import b.CallbackHandle;
 import b.CallbackRegistration;
-import b.OnBackCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +51,7 @@ public final class BackDispatchHelper {
         if (navigationDispatcher != null) {
             // Only navigationCallback is registered on this path, and backCallback is left
             // untouched.
-            NavigationEventDispatcher.addCallback(navigationDispatcher, (NavigationEventCallback) callbackPair.navigationCallback);
+            NavigationEventDispatcher.addCallback(navigationDispatcher, callbackPair.navigationCallback);
             return;
         }
         final BackPressedDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
@@ -61,7 +60,7 @@ public final class BackDispatchHelper {
             // this throw cannot be reached.
             throw new IllegalStateException("Unreachable");
         }
-        final CallbackBase onBackPressedCallback = (OnBackCallback) callbackPair.backCallback;
+        final CallbackBase onBackPressedCallback = callbackPair.backCallback;
         Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         CallbackHandle handle = new CallbackHandle(null, onBackPressedCallback);
         CallbackRegistration registration = new CallbackRegistration(onBackPressedCallback, handle);
@@ -75,18 +74,18 @@ public final class BackDispatchHelper {
     public final void clearCallbacks(final CallbackPair callbackPair) {
         try {
             if (this.navigationDispatcher != null) {
-                ((NavigationEventCallback) callbackPair.navigationCallback).cancel();
+                callbackPair.navigationCallback.cancel();
                 return;
             }
             if (onBackPressedDispatcher == null) {
                 throw new IllegalStateException("Unreachable");
             }
-            final CallbackBase callback = (OnBackCallback) callbackPair.backCallback;
-            ArrayList handlers = callback.callbacks;
-            CopyOnWriteArrayList backPressedCallbacks = callback.closeables;
-            Iterator iterator = backPressedCallbacks.iterator();
+            final CallbackBase callback = callbackPair.backCallback;
+            ArrayList registrations = callback.callbacks;
+            CopyOnWriteArrayList closeables = callback.closeables;
+            Iterator iterator = closeables.iterator();
             Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
-            // i serves as the interrupt flag per element, then as the index over the handlers
+            // i serves as the interrupt flag per element, then as the index over the registrations
             int i;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -94,13 +93,13 @@ public final class BackDispatchHelper {
                 if (!hasNext) {
                     break;
                 }
-                AutoCloseable it = (AutoCloseable) iterator.next();
-                if (it instanceof AutoCloseable) {
-                    it.close();
+                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
                     continue;
                 }
-                if (it instanceof ExecutorService) {
-                    ExecutorService service = (ExecutorService) it;
+                if (closeable instanceof ExecutorService) {
+                    ExecutorService service = (ExecutorService) closeable;
                     // The shared common pool is never shut down. It is just passed over.
                     if (service == ForkJoinPool.commonPool()) {
                         continue;
@@ -127,31 +126,31 @@ public final class BackDispatchHelper {
                     }
                     continue;
                 }
-                if (it instanceof TypedArray) {
-                    ((TypedArray) it).recycle();
+                if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
                     continue;
                 }
-                if (it instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever) it).release();
+                if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
                     continue;
                 }
-                if (!(it instanceof MediaDrm)) {
+                if (!(closeable instanceof MediaDrm)) {
                     throw new IllegalArgumentException();
                 }
-                ((MediaDrm) it).release();
+                ((MediaDrm) closeable).release();
             }
             // Because i is reset to 0 at the top of every pass, it is 0 when the loop exits. The
-            // handler loop therefore starts at the first entry: with three handlers, it cancels
-            // indices 0, 1 and 2.
-            backPressedCallbacks.clear();
-            int size = handlers.size();
+            // registration loop therefore starts at the first entry: with three registrations, it
+            // cancels indices 0, 1 and 2.
+            closeables.clear();
+            int size = registrations.size();
             while (i < size) {
-                Object handler = handlers.get(i);
+                Object registration = registrations.get(i);
                 i++;
-                ((CallbackRegistration) handler).cancel();
+                ((CallbackRegistration) registration).cancel();
             }
             // The list is emptied only after every registration has been cancelled.
-            handlers.clear();
+            registrations.clear();
         } catch (final Throwable t) {
             // rethrowUnchecked never returns. The throw here only satisfies the compiler.
             throw rethrowUnchecked(t);

@@ -40,8 +40,7 @@ public final class NavigationEventCallback extends NavigationEventHandler {
     public final void onProgress(final NavigationEvent navigationEvent) {
         // A new BackEventWrapper is created for every progress event, so the dispatcher receives
         // the wrapped type and not the raw event.
-        BackEventWrapper backEvent = new BackEventWrapper(navigationEvent);
-        this.dispatcher.handleProgress(backEvent);
+        this.dispatcher.handleProgress(new BackEventWrapper(navigationEvent));
     }
 
     @Override // K1.NavigationEventHandler

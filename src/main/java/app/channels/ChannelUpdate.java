@@ -24,8 +24,8 @@ public final class ChannelUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ReportScreensKt.ChannelItem(report, score, onOpenChannel, (V.k_2) p1, V.q_2.B(flags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ReportScreensKt.ChannelItem(report, score, onOpenChannel, (V.k_2) composer, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

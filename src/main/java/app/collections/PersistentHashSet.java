@@ -23,10 +23,10 @@ public final class PersistentHashSet extends AbstractSet implements PersistentSe
     public final PersistentHashMap root;
 
     static {
-        EmptyValue empty2 = EmptyValue.INSTANCE;
+        EmptyValue empty = EmptyValue.INSTANCE;
         // The shared empty set uses EmptyValue for both owner and editor over the empty map, so
         // its size is the empty map's size.
-        EMPTY = new PersistentHashSet(empty2, empty2, PersistentHashMap.EMPTY);
+        EMPTY = new PersistentHashSet(empty, empty, PersistentHashMap.EMPTY);
     }
 
     public PersistentHashSet(final Object owner, final Object editor, final PersistentHashMap root) {

@@ -43,22 +43,22 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object compositionStart) {
+    public final Object invoke(Object composer, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 ArrayList contentLines = (ArrayList) this.payload;
                 Modifier modifier = (Modifier) this.callback;
                 // 49 is 0x31: the force bit plus the 0x30 flag bits.
-                int $dirty = ComposeTree.updateChangedFlags(49);
+                int changed = ComposeTree.updateChangedFlags(49);
                 IntelligenceHelper.IntelligenceList(contentLines, modifier, this.flag,
-                        (V.k_2) composer, $dirty);
+                        (V.k_2) composer, changed);
                 break;
             }
             case 1: {
                 String label = (String) this.payload;
                 Function0 onClick = (Function0) this.callback;
                 int changed = ComposeTree.updateChangedFlags(1);
-                ChartInputScreensKt.SelectableChip(label, this.flag, (Function0) onClick, (V.k_2) composer, changed);
+                ChartInputScreensKt.SelectableChip(label, this.flag, onClick, (V.k_2) composer, changed);
                 break;
             }
             // Covers every kind except 0 and 1. payload must be a City, or the cast throws
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
                 City result = (City) this.payload;
                 Function0 onClick = (Function0) this.callback;
                 int changed = ComposeTree.updateChangedFlags(1);
-                ChartInputScreensKt.CityResultItem(result, this.flag, (Function0) onClick, (V.k_2) composer, changed);
+                ChartInputScreensKt.CityResultItem(result, this.flag, onClick, (V.k_2) composer, changed);
                 break;
             }
         }

@@ -64,17 +64,6 @@ import kotlin.text.StringsKt;
 
 public abstract class GraphPanelsKt {
 
-    static {
-        ColorAlpha[] colors = new ColorAlpha[3];
-        long first = CanvasColors.backgroundPrimary;
-        colors[0] = new ColorAlpha(first);
-        long second = CanvasColors.backgroundSecondary;
-        colors[1] = new ColorAlpha(second);
-        long third = CanvasColors.backgroundTertiary;
-        colors[2] = new ColorAlpha(third);
-        CollectionsKt.listOf(colors);
-    }
-
     /**
      * Full-size box holding a three-stop vertical gradient, a canvas over it, then content. The
      * box always uses fillMaxSize, whatever modifier is passed.
@@ -433,9 +422,8 @@ public abstract class GraphPanelsKt {
             ComposeTree.setValue(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerSlot setLocalMap = ComposeKeys.setLocalMap;
             ComposeTree.setValue(composerImpl, localMap, setLocalMap);
-            Integer keyHashValue = keyHash;
             ComposerSlot setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposeTree.setValue(composerImpl, keyHashValue, setKeyHash);
+            ComposeTree.setValue(composerImpl, keyHash, setKeyHash);
             ComposerEffect applyKeyHash = ComposeKeys.applyCompositeKeyHash;
             ComposeTree.applyUpdate(composerImpl, applyKeyHash);
             ComposerSlot setModifier = ComposeKeys.setModifier;

@@ -10,7 +10,6 @@ import com.norredor.yuanzhi.data.UpdateManager;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The update dialog: the new version and its size, the download's progress, an error, and when the
@@ -22,45 +21,45 @@ public abstract class IntelligenceCard {
         V.H_2 c = (V.H_2) composer;
         c.c0(-1502847163);
         boolean busy = downloading || installing;
-        Function2 title = (cc, ch) -> text("发现新版本 " + info.getVersionName(), 0L, cc);
-        Function2 body = (cc, ch) -> {
-            V.H_2 k = (V.H_2) cc;
-            ReportContentBlock.column(k, w.Z_2.b(l0.l_2.a, 1.0F));
-            text("安装包大小 " + megabytes(info.getSizeBytes()), 0L, k);
-            w.b_2.d(k, w.Z_2.c(l0.l_2.a, 12));
+        Function2 title = (slotComposer, slotChanged) -> text("发现新版本 " + info.getVersionName(), 0L, slotComposer);
+        Function2 body = (slotComposer, slotChanged) -> {
+            V.H_2 bodyComposer = (V.H_2) slotComposer;
+            ReportContentBlock.column(bodyComposer, w.Z_2.b(l0.l_2.a, 1.0F));
+            text("安装包大小 " + megabytes(info.getSizeBytes()), 0L, bodyComposer);
+            w.b_2.d(bodyComposer, w.Z_2.c(l0.l_2.a, 12));
             if (downloading) {
-                ReportContentBlock.bar(k, w.Z_2.b(l0.l_2.a, 1.0F), Math.max(0.0F, Math.min(progress, 1.0F)), CanvasColors.accent);
-                w.b_2.d(k, w.Z_2.c(l0.l_2.a, 8));
-                text("已下载 " + megabytes(downloadedBytes) + " / " + megabytes(totalBytes), 0L, k);
+                ReportContentBlock.bar(bodyComposer, w.Z_2.b(l0.l_2.a, 1.0F), Math.max(0.0F, Math.min(progress, 1.0F)), CanvasColors.accent);
+                w.b_2.d(bodyComposer, w.Z_2.c(l0.l_2.a, 8));
+                text("已下载 " + megabytes(downloadedBytes) + " / " + megabytes(totalBytes), 0L, bodyComposer);
             } else if (installing) {
-                text("正在打开系统安装程序…", 0L, k);
+                text("正在打开系统安装程序…", 0L, bodyComposer);
             } else if (downloadError != null) {
-                text(downloadError, ((S.z_2) k.k(S.A_2.a)).w, k);
+                text(downloadError, ((S.z_2) bodyComposer.k(S.A_2.a)).w, bodyComposer);
             } else if (installPending) {
-                text("还需要允许本应用安装更新：去设置里打开后，回到这里继续安装。", 0L, k);
+                text("还需要允许本应用安装更新：去设置里打开后，回到这里继续安装。", 0L, bodyComposer);
             } else {
-                text("下载后会校验安装包，再交给系统覆盖安装，原有记录会保留。", 0L, k);
+                text("下载后会校验安装包，再交给系统覆盖安装，原有记录会保留。", 0L, bodyComposer);
             }
-            k.q(true);
+            bodyComposer.q(true);
             return kotlin.Unit.INSTANCE;
         };
-        Function2 confirm = (cc, ch) -> {
+        Function2 confirm = (slotComposer, slotChanged) -> {
             if (installPending && !busy) {
-                S.T0_2.b((Function0) onInstall, null, true, null, null, null, null, null, new IntroPageContent(1), (V.k_2) cc, 0, 26);
+                S.T0_2.b(onInstall, null, true, null, null, null, null, null, new IntroPageContent(1), (V.k_2) slotComposer, 0, 26);
             } else {
                 String label = downloading ? String.format(Locale.ROOT, "下载中 %d%%", (int) (progress * 100)) : installing ? "安装中…" : downloadError != null ? "重新下载" : "下载更新";
-                S.T0_2.b((Function0) onDownload, null, !busy, null, null, null, null, null, (Function3) (row, k, f) -> text(label, 0L, k), (V.k_2) cc, 0, 26);
+                S.T0_2.b(onDownload, null, !busy, null, null, null, null, null, (row, labelComposer, labelChanged) -> text(label, 0L, labelComposer), (V.k_2) slotComposer, 0, 26);
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function2 dismiss = (cc, ch) -> {
+        Function2 dismiss = (slotComposer, slotChanged) -> {
             if (installPending && !busy) {
-                S.T0_2.g((Function0) onOpenSettings, null, true, null, null, null, new IntroPageContent(0), (V.k_2) cc, 0, 2);
+                S.T0_2.g(onOpenSettings, null, true, null, null, null, new IntroPageContent(0), (V.k_2) slotComposer, 0, 2);
             }
-            S.T0_2.g((Function0) onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) cc, 0, 2);
+            S.T0_2.g(onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) slotComposer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        S.T0_2.a((Function0) onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
+        S.T0_2.a(onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
         c.u();
     }
 

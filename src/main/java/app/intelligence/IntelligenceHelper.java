@@ -66,7 +66,7 @@ public abstract class IntelligenceHelper {
         composerImpl.c0(1657776591);
         int dirty = (composerImpl.i(scores) ? 4 : 2) | changed | 384;
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            final ArrayList orderByIntelligence = orderByIntelligence(scores);
+            final ArrayList orderedScores = orderByIntelligence(scores);
             Object remembered = composerImpl.Q();
             V.c_2 emptyMarker = j_2.a;
             // The counter starting at 0.0 is created only on first entry and then reused.
@@ -74,7 +74,7 @@ public abstract class IntelligenceHelper {
                 remembered = o.d_2.a(0.0f);
                 composerImpl.l0(remembered);
             }
-            final o.c_2 mutableDouble = (o.c_2) remembered;
+            final o.c_2 animatable = (o.c_2) remembered;
             a1.d_2 density = (a1.d_2) composerImpl.k(p0_2.k);
             i1.c_2 dimensions = (i1.c_2) composerImpl.k(p0_2.h);
             i1.m_2 direction = (i1.m_2) composerImpl.k(p0_2.n);
@@ -87,20 +87,20 @@ public abstract class IntelligenceHelper {
                 composerImpl.l0(rememberedMeasurer);
             }
             final O_2 chartState = (O_2) rememberedMeasurer;
-            boolean effectChanged = composerImpl.i(mutableDouble);
+            boolean effectChanged = composerImpl.i(animatable);
             Object rememberedEffect = composerImpl.Q();
             // The effect is rebuilt only when the cached counter changes.
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new ListEffect(mutableDouble, null);
+                rememberedEffect = new ListEffect(animatable, null);
                 composerImpl.l0(rememberedEffect);
             }
             q_2.e(composerImpl, scores, (Function2) rememberedEffect);
-            boolean contentChanged = composerImpl.i(mutableDouble) | composerImpl.i(orderByIntelligence) | composerImpl.g(chartState);
+            boolean contentChanged = composerImpl.i(animatable) | composerImpl.i(orderedScores) | composerImpl.g(chartState);
             Object rememberedContent = composerImpl.Q();
             // The content is rebuilt when the counter, the ordered scores or the chart state
             // changes.
             if (contentChanged || rememberedContent == emptyMarker) {
-                rememberedContent = new ItemContent(mutableDouble, orderByIntelligence, chartState, 12);
+                rememberedContent = new ItemContent(animatable, orderedScores, chartState, 12);
                 composerImpl.l0(rememberedContent);
             }
             y_2.a(modifier, (Function1) rememberedContent, composerImpl, 6);
@@ -121,7 +121,7 @@ public abstract class IntelligenceHelper {
     public static final long polarOffset(float centerX, float centerY, float radius, int index) {
         // Index 0 sits at -90 degrees; with center (100,100), radius 50 and index 2 the angle is
         // 0, giving (150,100).
-        double angle = (index * 45.0f + -90.0f) * 3.141592653589793d / 180.0d;
+        double angle = (index * 45.0f + -90.0f) * Math.PI / 180.0d;
         float x = (float) Math.cos(angle) * radius + centerX;
         float y = (float) Math.sin(angle) * radius + centerY;
         // The mask keeps a negative y from sign-extending over the x bits.
@@ -133,7 +133,7 @@ public abstract class IntelligenceHelper {
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(scores, 10));
         // Never start the map below 16 slots.
         int initialCapacity = capacity < 16 ? 16 : capacity;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);
+        LinkedHashMap scoreByIntelligence = new LinkedHashMap(initialCapacity);
         int size = scores.size();
         int index = 0;
         while (index < size) {
@@ -141,18 +141,18 @@ public abstract class IntelligenceHelper {
             index++;
             // Keyed by intelligence, so a later score for the same intelligence replaces an
             // earlier one.
-            linkedHashMap.put(((IntelScore) score).intel, score);
+            scoreByIntelligence.put(((IntelScore) score).intel, score);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList ordered = new ArrayList();
         Iterator iterator = intelligences.iterator();
         // Walking the fixed order drops intelligences without a score; empty input gives an empty
         // list.
         while (iterator.hasNext()) {
-            IntelScore intelScore = (IntelScore) linkedHashMap.get((Intelligence) iterator.next());
+            IntelScore intelScore = (IntelScore) scoreByIntelligence.get((Intelligence) iterator.next());
             if (intelScore != null) {
-                arrayList.add(intelScore);
+                ordered.add(intelScore);
             }
         }
-        return arrayList;
+        return ordered;
     }
 }

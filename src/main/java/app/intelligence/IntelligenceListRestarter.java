@@ -21,8 +21,8 @@ public final class IntelligenceListRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        IntelligenceHelper.IntelligenceList(scores, modifier, showLabels, (V.k_2) p1, V.q_2.B(flags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        IntelligenceHelper.IntelligenceList(scores, modifier, showLabels, (V.k_2) composer, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.intelligence;
 
 import L0.A_2;
-import L0.H0;
 
 import S.E1_2;
 import S.V1_2;
@@ -38,7 +37,7 @@ import w.q_2;
 /** Composable content lambdas, the one to run is chosen by {@link #pageIndex}. */
 public final class IntroPageContent implements Function3 {
     /**
-     * Selects the branch that d runs. Values 0 to 18 each have their own case. Any other value,
+     * Selects the branch that invoke runs. Values 0 to 18 each have their own case. Any other value,
      * negative ones included, runs the default branch.
      */
     public final int pageIndex;
@@ -125,14 +124,14 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.p(companion, 26, 0.0F, 2);
+                        o_2 padded = w.b_2.p(companion, 26, 0.0F, 2);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)).
                         // For v = 0x1_0000_0002 that gives 1 ^ 2 = 3, so distinct T values can
                         // produce the same keyHash.
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         // emit the layout node, then apply its measure policy, locals, key hash and modifier
                         composerImpl.e0();
@@ -151,7 +150,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         W0_2 typographyLocal = W1_2.a;
                         Q titleStyle = ((V1_2) composerImpl.k(typographyLocal)).b;
                         // The colour comes from S.A_2.a through k, and the style comes from
@@ -166,9 +165,9 @@ public final class IntroPageContent implements Function3 {
                         w.b_2.d(composer, Z_2.c(companion, 22));
                         // This text is read from ProfileCatalog rather than written as a literal
                         // here, so wording changes are made there.
-                        String strInterpretationNote = ProfileCatalog.interpretationNote;
+                        String interpretationNote = ProfileCatalog.interpretationNote;
                         Q bodyStyle = ((V1_2) composerImpl.k(typographyLocal)).j;
-                        E1_2.b(strInterpretationNote, null, CanvasColors.muted, 0L, null, null, 0L, null, TextUnitKt.getSp(30),
+                        E1_2.b(interpretationNote, null, CanvasColors.muted, 0L, null, null, 0L, null, TextUnitKt.getSp(30),
                                 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
                         // Closes the node opened by e0 above. In this method each e0 is paired
                         // with exactly one q(true) in the same branch, and they must stay paired.
@@ -186,16 +185,15 @@ public final class IntroPageContent implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
-                    H0 savedStateHolder = composerImpl.a_3;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.o(companion, 22, 26);
+                        o_2 padded = w.b_2.o(companion, 22, 26);
                         w.c_2 arrangement = w.h_2.c;
                         l0.e_2 alignment = l0.b_2.p;
                         w.s_2 measurePolicy = q_2.a(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -214,14 +212,14 @@ public final class IntroPageContent implements Function3 {
                         L0.c_2 nodeInit = L0.e_2.g;
                         V.q_2.v(composer, nodeInit);
                         L0.d_2 setModifier = L0.e_2.c;
-                        V.q_2.z(composer, modifierResult2, setModifier);
+                        V.q_2.z(composer, materialized, setModifier);
                         GraphPanelsKt.renderListItem("01", "我们怎么算", "五步，全部在你的手机上完成", null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 14));
-                        o_2 innerModifier = w.b_2.p(companion, 4, 0.0F, 2);
+                        o_2 innerPadded = w.b_2.p(companion, 4, 0.0F, 2);
                         w.s_2 innerMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.T);
                         p0_2 innerLocalMap = composerImpl.m();
-                        o_2 innerModifier2 = l0.a_2.c(composer, innerModifier);
+                        o_2 innerMaterialized = l0.a_2.c(composer, innerPadded);
                         // This second e0 opens a node nested inside the outer one. Both stay open
                         // until the two q(true) calls at the end of this branch.
                         composerImpl.e0();
@@ -236,7 +234,7 @@ public final class IntroPageContent implements Function3 {
                         // outer node used two separate calls. The values and setters are the same
                         // ones the outer node used.
                         D0.a_2.m(innerKeyHash, composer, setKeyHash, composer, nodeInit);
-                        V.q_2.z(composer, innerModifier2, setModifier);
+                        V.q_2.z(composer, innerMaterialized, setModifier);
                         // The figure of about 4 minutes per degree is 24 h × 60 min / 360° = 4
                         // min. The five rows, numbered "1" to "5", must match the "五步" promised in
                         // the subtitle above.
@@ -266,11 +264,11 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.p(companion, 22, 0.0F, 2);
+                        o_2 padded = w.b_2.p(companion, 22, 0.0F, 2);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -282,7 +280,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderListItem("02", "分数怎么读", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         // This text repeats the 85 centre from case 4. Its example score of 121 is
@@ -307,11 +305,11 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.o(companion, 22, 24);
+                        o_2 padded = w.b_2.o(companion, 22, 24);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -323,7 +321,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderListItem("03", "关于准确性", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("同一组输入，永远得到同一份结果。这是确定性模型，不是随机抽签。\n\n但需要说清楚：八项原智借用了加德纳的多元智能框架，它是一套教育观察语言，不是可以被仪器测量的「先天数值」。我们用出生时空坐标做一个稳定的映射，目的是给你一套可以讨论自己的词汇，而不是给你贴标签。\n\n排在前面，表示这条通道更省力；排在后面，表示需要刻意调用。它不是能力上限，也不是命运判决。",
@@ -345,11 +343,11 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.p(companion, 22, 0.0F, 2);
+                        o_2 padded = w.b_2.p(companion, 22, 0.0F, 2);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -361,7 +359,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderListItem("04", "隐私", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("出生信息只保存在本机应用目录，卸载即清除，系统备份也已关闭。\n\n报告计算全程在本机完成，不上传出生信息。应用只在检查更新时读取一个公开的版本文件，用于下载新版本；不接入广告、统计或崩溃上报 SDK。自动检查更新可以在下面的「版本与更新」里关闭，关闭后仍可手动检查。",
@@ -383,11 +381,11 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.o(companion, 22, 24);
+                        o_2 padded = w.b_2.o(companion, 22, 24);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -399,7 +397,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderListItem("05", "常见问题", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 10));
                         UpdateSettingsKt.ExpandableItem("为什么同一天、不同时辰，结果差很多？", "时柱与上升星座都由具体时刻决定。两个小时换一个时辰，上升星座约每两小时换一次，这两个变量会影响多项特征。", composer, 54);
@@ -427,11 +425,11 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.p(companion, 22, 0.0F, 2);
+                        o_2 padded = w.b_2.p(companion, 22, 0.0F, 2);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -443,24 +441,24 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderListItem("07", "边界", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         // The disclaimer text comes from ProfileCatalog, so it is edited there,
                         // not here.
-                        String str = ProfileCatalog.disclaimer;
-                        long color = CanvasColors.muted;
-                        E1_2.b(str, null, s_2.b(0.85F, color), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(20), 0, false,
+                        String disclaimer = ProfileCatalog.disclaimer;
+                        long muted = CanvasColors.muted;
+                        E1_2.b(disclaimer, null, s_2.b(0.85F, muted), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(20), 0, false,
                                 0, 0, null, composer, 24576, 48, 260074);
                         w.b_2.d(composer, Z_2.c(companion, 26));
                         GraphPanelsKt.renderDivider(null, 0.0F, composer, 0, 3);
                         w.b_2.d(composer, Z_2.c(companion, 16));
-                        E1_2.b("原智 · 八大天赋图谱", null, s_2.b(0.5F, color), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(1), null, 0L,
+                        E1_2.b("原智 · 八大天赋图谱", null, s_2.b(0.5F, muted), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(1), null, 0L,
                                 0, false, 0, 0, null, composer, 100687878, 0, 261866);
                         w.b_2.d(composer, Z_2.c(companion, 3));
                         // The version label is a literal and changes only when this string is
                         // edited.
-                        E1_2.b("ORIGIN INTELLIGENCE MAP · V1.2.1", null, s_2.b(0.32F, color), TextUnitKt.getSp(9), null, null,
+                        E1_2.b("ORIGIN INTELLIGENCE MAP · V1.2.1", null, s_2.b(0.32F, muted), TextUnitKt.getSp(9), null, null,
                                 TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261866);
                         w.b_2.d(composer, Z_2.c(companion, 44));
                         composerImpl.q(true);
@@ -479,11 +477,11 @@ public final class IntroPageContent implements Function3 {
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
                         l0.l_2 companion = l0.l_2.a;
-                        o_2 modifierResult = w.b_2.o(companion, 26, 10);
+                        o_2 padded = w.b_2.o(companion, 26, 10);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -495,7 +493,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderDivider(null, 0.0F, composer, 0, 3);
                         w.b_2.d(composer, Z_2.c(companion, 14));
                         E1_2.b("分数表示这条通道的省力程度，不表示能力高低。它与生俱来，但可以被训练、被借用、被组合。", null,
@@ -534,11 +532,11 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        o_2 modifierResult = w.b_2.p(l0.l_2.a, 22, 0.0F, 2);
+                        o_2 padded = w.b_2.p(l0.l_2.a, 22, 0.0F, 2);
                         w.s_2 measurePolicy = q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         p0_2 localMap = composerImpl.m();
-                        o_2 modifierResult2 = l0.a_2.c(composer, modifierResult);
+                        o_2 materialized = l0.a_2.c(composer, padded);
                         A_2 nodeFactory = L0.e_2.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -550,7 +548,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, localMap, L0.e_2.d);
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
-                        V.q_2.z(composer, modifierResult2, L0.e_2.c);
+                        V.q_2.z(composer, materialized, L0.e_2.c);
                         GraphPanelsKt.renderEmptyState(6, composer);
                         composerImpl.q(true);
                     } else {

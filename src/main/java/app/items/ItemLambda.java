@@ -42,8 +42,8 @@ public final class ItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.H_2 c = (V.H_2) p1;
+    public final Object invoke(Object composer, Object changedObject) {
+        V.H_2 c = (V.H_2) composer;
         switch (kind) {
             case 15:
                 ReportScreensKt.SectionTabButton((String) first, (Function1) second, c, V.q_2.B(flags | 1));
@@ -54,7 +54,7 @@ public final class ItemLambda implements Function2 {
             default:
                 break;
         }
-        int changed = (Integer) p2;
+        int changed = (Integer) changedObject;
         if (!c.T(changed & 1, (changed & 3) != 2)) {
             c.W();
         } else if (kind == 16) {
@@ -101,14 +101,14 @@ public final class ItemLambda implements Function2 {
         c.q(true);
     }
 
-    private static void interest(V.H_2 c, InterestScore interest, V.b0_2 checked) {
+    private static void interest(V.H_2 c, InterestScore interest, V.b0_2 openState) {
         l0.l_2 modifier = l0.l_2.a;
         Object toggle = c.Q();
         if (toggle == V.j_2.a) {
-            toggle = new D.G_2(checked, 18);
+            toggle = new D.G_2(openState, 18);
             c.l0(toggle);
         }
-        boolean open = (Boolean) checked.getValue();
+        boolean open = (Boolean) openState.getValue();
         ReportContentBlock.column(c, w.b_2.o(q.y_2.i(w.Z_2.b(modifier, 1.0F), false, null, (Function0) toggle, 15), 18, 16));
         ReportContentBlock.row(c, w.Z_2.b(modifier, 1.0F));
         ReportContentBlock.text(c, String.format("%02d", interest.rank), w.Z_2.k(28),

@@ -26,8 +26,8 @@ public final class ScreenRunner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ReportScreensKt.ReportScreen(report, onBack, onExport, onPoster, onDetail, (V.k_2) p1, V.q_2.B(flags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ReportScreensKt.ReportScreen(report, onBack, onExport, onPoster, onDetail, (V.k_2) composer, V.q_2.B(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class ChannelBlockUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        V.H_2 c = (V.H_2) p1;
+    public final Object invoke(Object composer, Object changedObject) {
+        V.H_2 c = (V.H_2) composer;
         if (kind == 22) {
             ReportScreensKt.ChannelCard((InterestScore) payload, c, V.q_2.B(flags | 1));
             return kotlin.Unit.INSTANCE;
         }
-        int changed = (Integer) p2;
+        int changed = (Integer) changedObject;
         if (!c.T(changed & 1, (changed & 3) != 2)) {
             c.W();
             return kotlin.Unit.INSTANCE;

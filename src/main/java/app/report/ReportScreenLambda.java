@@ -3,7 +3,6 @@ package app.report;
 import J0.S_2;
 
 import L0.A_2;
-import L0.H0;
 import L0.d_2;
 
 import S.E1_2;
@@ -62,7 +61,7 @@ import w.s_2;
 import app.theme.CanvasColors;
 
 /**
- * Composable bodies of the report screens; {@code lambdaId} selects which one {@link #e} renders.
+ * Composable bodies of the report screens; {@code lambdaId} selects which one {@link #invoke} renders.
  */
 public final class ReportScreenLambda implements Function2 {
     public final int lambdaId;
@@ -83,7 +82,7 @@ public final class ReportScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l_2 modifier = l_2.a;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Report report = this.report;
@@ -93,24 +92,22 @@ public final class ReportScreenLambda implements Function2 {
             case 0:
                 // Only this id returns what composeLayout returns. Every other branch returns
                 // unitValue.
-                return MainActivity.composeLayout(report, (k_2) obj, (Integer) obj2);
+                return MainActivity.composeLayout(report, (k_2) composerArg, (Integer) changedArg);
             case 1: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 UpdateScreen.updateContent(report, composer, q_2.B(9));
                 return unitValue;
             }
             case 2: {
-                k_2 composer = (k_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 l0.e_2 columnAlignment = b_2.p;
                 f_2 rowAlignment = b_2.n;
-                boolean changed = (intValue & 3) != 2;
+                boolean changed = (flags & 3) != 2;
                 H_2 composerImpl = (H_2) composer;
-                H0 savedStateHolder = composerImpl.a_3;
                 // Bit 0 and the low two bits of the flag word decide whether this body runs. When
                 // T returns false, W() skips it and nothing is emitted for this pass.
-                if (composerImpl.T(intValue & 1, changed)) {
+                if (composerImpl.T(flags & 1, changed)) {
                     o_2 padded = w.b_2.n(modifier, 18);
                     s_2 columnPolicy = w.q_2.a(h_2.c, columnAlignment, composer, 0);
                     // The hash, the locals and the finished modifier are taken before e0() opens
@@ -132,9 +129,8 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, columnPolicy, setPolicy);
                     d_2 setLocals = L0.e_2.d;
                     q_2.z(composer, columnLocals, setLocals);
-                    Integer columnHashValue = Integer.valueOf(columnHash);
                     d_2 setHash = L0.e_2.f;
-                    q_2.z(composer, columnHashValue, setHash);
+                    q_2.z(composer, columnHash, setHash);
                     L0.c_2 initNode = L0.e_2.g;
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
@@ -210,9 +206,8 @@ public final class ReportScreenLambda implements Function2 {
                         q_2.z(composer, scoreRowPolicy, policySetter);
                         d_2 localsSetter = L0.e_2.d;
                         q_2.z(composer, scoreRowLocals, localsSetter);
-                        Integer scoreRowHashValue = Integer.valueOf(scoreRowHash);
                         d_2 hashSetter = L0.e_2.f;
-                        q_2.z(composer, scoreRowHashValue, hashSetter);
+                        q_2.z(composer, scoreRowHash, hashSetter);
                         L0.c_2 nodeInitializer = L0.e_2.g;
                         q_2.v(composer, nodeInitializer);
                         d_2 modifierSetter = L0.e_2.c;
@@ -245,7 +240,6 @@ public final class ReportScreenLambda implements Function2 {
                         E1_2.b(intelScore.intel.label, null, ((z_2) composerImpl.k(S.A_2.a)).q, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         w.b_2.d(composer, Z_2.c(modifier, 3));
                         o_2 clipped = g_2.a(Z_2.c(Z_2.b(modifier, 1.0F), 3), C.e_2.b(2));
-                        int colorConstant = s0.s_2.h;
                         long trackColor = s0.s_2.b(0.06F, s0.s_2.c);
                         I_2 rectangle = y_2.b;
                         // The track is a full-width strip, 3 high with corners of 2, in a faint
@@ -300,16 +294,15 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, captionPolicy, policySetter);
                     d_2 localsSetter = L0.e_2.d;
                     q_2.z(composer, captionLocals, localsSetter);
-                    Integer captionHashValue = Integer.valueOf(captionHash);
                     d_2 hashSetter = L0.e_2.f;
-                    q_2.z(composer, captionHashValue, hashSetter);
+                    q_2.z(composer, captionHash, hashSetter);
                     L0.c_2 nodeInitializer = L0.e_2.g;
                     q_2.v(composer, nodeInitializer);
                     d_2 modifierSetter = L0.e_2.c;
                     q_2.z(composer, captionModifier, modifierSetter);
                     // report.sense must be non-null, because its label is read directly.
                     GraphPanelsKt.renderCaption(report.sense.label, 0L, null, composer, 0);
-                    // The first entry that g0 takes from report.interests is cast to
+                    // The first entry that CollectionsKt.first takes from report.interests is cast to
                     // InterestScore. report.interests must therefore hold InterestScore items, or
                     // the cast throws ClassCastException.
                     GraphPanelsKt.renderCaption(((InterestScore) CollectionsKt.first(report.interests)).cn, 0L, null, composer, 0);
@@ -353,29 +346,26 @@ public final class ReportScreenLambda implements Function2 {
             }
             // Ids 3 and 4 render the same section with the same flag.
             case 3: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 ReportScreensKt.FirstSenseSection(report, composer, q_2.B(1));
                 return unitValue;
             }
             case 4: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 ReportScreensKt.FirstSenseSection(report, composer, q_2.B(1));
                 return unitValue;
             }
             case 5: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 ReportScreensKt.StructureSection(report, composer, q_2.B(1));
                 return unitValue;
             }
             case 6: {
-                k_2 composer = (k_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                boolean changed = (intValue & 3) != 2;
+                k_2 composer = (k_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                boolean changed = (flags & 3) != 2;
                 H_2 composerImpl = (H_2) composer;
-                if (composerImpl.T(intValue & 1, changed)) {
+                if (composerImpl.T(flags & 1, changed)) {
                     // inset is both the column padding and the bottom padding of the footnote.
                     // Changing it affects both.
                     float inset = 10;
@@ -395,9 +385,8 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, columnPolicy, setPolicy);
                     d_2 setLocals = L0.e_2.d;
                     q_2.z(composer, columnLocals, setLocals);
-                    Integer columnHashValue = Integer.valueOf(columnHash);
                     d_2 setHash = L0.e_2.f;
-                    q_2.z(composer, columnHashValue, setHash);
+                    q_2.z(composer, columnHash, setHash);
                     L0.c_2 initNode = L0.e_2.g;
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
@@ -413,13 +402,12 @@ public final class ReportScreenLambda implements Function2 {
                 return unitValue;
             }
             case 7: {
-                k_2 composer = (k_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                boolean changed = (intValue & 3) != 2;
-                int lowBit = intValue & 1;
+                k_2 composer = (k_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                boolean changed = (flags & 3) != 2;
+                int forceBit = flags & 1;
                 H_2 composerImpl = (H_2) composer;
-                H0 savedStateHolder = composerImpl.a_3;
-                if (composerImpl.T(lowBit, changed)) {
+                if (composerImpl.T(forceBit, changed)) {
                     o_2 padded = w.b_2.n(modifier, 18);
                     s_2 columnPolicy = w.q_2.a(h_2.c, b_2.p, composer, 0);
                     int columnHash = Long.hashCode(composerImpl.T);
@@ -436,9 +424,8 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, columnPolicy, setPolicy);
                     d_2 setLocals = L0.e_2.d;
                     q_2.z(composer, columnLocals, setLocals);
-                    Integer columnHashValue = Integer.valueOf(columnHash);
                     d_2 setHash = L0.e_2.f;
-                    q_2.z(composer, columnHashValue, setHash);
+                    q_2.z(composer, columnHash, setHash);
                     L0.c_2 initNode = L0.e_2.g;
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
@@ -446,20 +433,20 @@ public final class ReportScreenLambda implements Function2 {
                     E1_2.b("星盘要点", null, s0.s_2.b(0.85F, CanvasColors.primary), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     w.b_2.d(composer, Z_2.c(modifier, 12));
                     List names = ItemFormatter.names;
-                    AstroChart astroChart = report.chart;
-                    PlanetPos sun = astroChart.sun;
+                    AstroChart chart = report.chart;
+                    PlanetPos sun = chart.sun;
                     // sun.sign, moon.sign, ascSign and mcSign are used as indexes into
                     // ItemFormatter.names. Any value outside that list makes List.get throw
                     // IndexOutOfBoundsException. report.chart and its sun and moon must also be
                     // non-null.
                     String sunSign = (String) names.get(sun.sign);
-                    PlanetPos moon = astroChart.moon;
+                    PlanetPos moon = chart.moon;
                     ReportScreensKt.MetricLine("太阳", sunSign, sun.degreeInSign, "自我、意志", composer, 3078);
                     ReportScreensKt.MetricLine("月亮", (String) names.get(moon.sign), moon.degreeInSign, "情绪、依恋", composer, 3078);
                     // The ascendant and the midheaven have no degree within the sign, so 0.0 is
                     // passed. Their flag word differs from the sun and moon lines.
-                    ReportScreensKt.MetricLine("上升", (String) names.get(astroChart.ascSign), 0.0d, "给人的第一印象", composer, 3462);
-                    ReportScreensKt.MetricLine("天顶", (String) names.get(astroChart.mcSign), 0.0d, "社会角色", composer, 3462);
+                    ReportScreensKt.MetricLine("上升", (String) names.get(chart.ascSign), 0.0d, "给人的第一印象", composer, 3462);
+                    ReportScreensKt.MetricLine("天顶", (String) names.get(chart.mcSign), 0.0d, "社会角色", composer, 3462);
                     // spacing is used above and below the divider, so the divider stays centred
                     // between the metric lines and the life-path row.
                     float spacing = 10;
@@ -496,20 +483,17 @@ public final class ReportScreenLambda implements Function2 {
                 return unitValue;
             }
             case 8: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 ReportScreensKt.ReportBasisSection(report, composer, q_2.B(1));
                 return unitValue;
             }
             case 9: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 ReportScreensKt.ReportHeader(report, composer, q_2.B(1));
                 return unitValue;
             }
             default: {
-                k_2 composer = (k_2) obj;
-                ((Integer) obj2).intValue();
+                k_2 composer = (k_2) composerArg;
                 ReportScreensKt.WorkInterestSection(report, composer, q_2.B(1));
                 return unitValue;
             }

@@ -35,7 +35,7 @@ public final class ExportTask implements Function0 {
     }
 
     /**
-     * Kind 1: scopeOrState holds a state holder, which a() passes on to installUpdate.
+     * Kind 1: scopeOrState holds a state holder, which invoke passes on to installUpdate.
      */
     public ExportTask(b0_2 flag, b0_2 loading, Context context, b0_2 result, b0_2 state) {
         this.kind = 1;

@@ -16,40 +16,36 @@ public final class ImageCacheLoader extends kotlin.coroutines.jvm.internal.Suspe
     public final Context context;
     public final UiState state;
 
-    public ImageCacheLoader(Context context, UiState uiState, Continuation continuation) {
+    public ImageCacheLoader(Context context, UiState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.state = uiState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completion) {
         // Each start builds a fresh instance bound to the given scope and runs its body at once
         // with kotlin.Unit.INSTANCE.
-        return ((ImageCacheLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ImageCacheLoader) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         ImageCacheLoader loader = new ImageCacheLoader(this.context, this.state, continuation);
-        loader.scope = obj;
+        loader.scope = scopeArg;
         return loader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        ResultKt.throwOnFailure(obj);
-        Context context = this.context;
-        UiState uiState = this.state;
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         Object result;
         try {
-            int i = PdfReport.INK;
             // The state must be a ReadingState. Any other state throws a ClassCastException, which
             // the catch below turns into a failure result like any error from createReport.
-            result = PdfReport.createReport(context, ((ReadingState) uiState).report);
-        } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = PdfReport.createReport(this.context, ((ReadingState) this.state).report);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
         return new g2.i_2(result);
     }

@@ -16,40 +16,36 @@ public final class PdfLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
     public final Context context;
     public final UiState state;
 
-    public PdfLoader(Context context, UiState uiState, Continuation continuation) {
+    public PdfLoader(Context context, UiState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.state = uiState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completion) {
         // A fresh PdfLoader is made per start, bound to the given scope, and its body runs
         // straight away.
-        return ((PdfLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PdfLoader) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        PdfLoader posterLoader = new PdfLoader(this.context, this.state, continuation);
-        posterLoader.scope = obj;
-        return posterLoader;
+    public final Continuation create(Object scopeArg, Continuation continuation) {
+        PdfLoader loader = new PdfLoader(this.context, this.state, continuation);
+        loader.scope = scopeArg;
+        return loader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        ResultKt.throwOnFailure(obj);
-        Context context = this.context;
-        UiState uiState = this.state;
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         Object result;
         try {
-            int i = PosterExporter.goldAccent;
             // The cast to ReadingState can throw too. The Throwable catch turns that, and any
             // renderPoster error, into a failed result instead of propagating it.
-            result = PosterExporter.renderPoster(context, ((ReadingState) uiState).report);
-        } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = PosterExporter.renderPoster(this.context, ((ReadingState) this.state).report);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
         return new g2.i_2(result);
     }

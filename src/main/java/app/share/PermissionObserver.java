@@ -36,11 +36,9 @@ public final class PermissionObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_RESUME
                 && ((Boolean) this.autoCheckEnabled.getValue()).booleanValue()
                 && ((File) this.pdfFile.getValue()) != null) {
-            UpdateManager updateManager = UpdateManager.INSTANCE;
             // Negated: the state named installAllowed becomes true when installing is still not
             // allowed.
-            Boolean valueOf = Boolean.valueOf(!updateManager.installAllowed(this.context));
-            this.installAllowed.setValue(valueOf);
+            this.installAllowed.setValue(Boolean.valueOf(!UpdateManager.INSTANCE.installAllowed(this.context)));
         }
     }
 }

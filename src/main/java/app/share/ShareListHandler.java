@@ -29,16 +29,16 @@ public final class ShareListHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object value) {
         if (this.kind != 0) {
-            // Kind 1 expects p to be a Boolean. The state is updated before the setting is
+            // Kind 1 expects value to be a Boolean. The state is updated before the setting is
             // persisted.
-            boolean changed = ((Boolean) p).booleanValue();
-            this.shareList.setValue(Boolean.valueOf(changed));
-            UpdateManager.INSTANCE.setAutoCheckEnabled(this.context, changed);
+            boolean enabled = ((Boolean) value).booleanValue();
+            this.shareList.setValue(Boolean.valueOf(enabled));
+            UpdateManager.INSTANCE.setAutoCheckEnabled(this.context, enabled);
             return kotlin.Unit.INSTANCE;
         }
-        BirthInput input = (BirthInput) p;
+        BirthInput input = (BirthInput) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         Context ctx = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -46,15 +46,15 @@ public final class ShareListHandler implements Function1 {
         // no match the list is rewritten unchanged.
         String deleteKey = ChartStorage.chartKey(input);
         Iterable charts = ChartStorage.loadCharts(ctx);
-        ArrayList newList = new ArrayList();
+        ArrayList remaining = new ArrayList();
         for (Object element : charts) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(ChartStorage.chartKey((BirthInput) element), deleteKey)) {
-                newList.add(element);
+                remaining.add(element);
             }
         }
         // Saved first, then published, so the state shows what was written.
-        ChartStorage.saveCharts(ctx, newList);
-        this.shareList.setValue(newList);
+        ChartStorage.saveCharts(ctx, remaining);
+        this.shareList.setValue(remaining);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,29 +49,28 @@ public final class ShareSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrProgress, Object composerOrDownloaded, Object changedOrTotal) {
         // Kind 0 is a progress callback taking (Float, Long, Long); every other kind draws the
         // sheet content.
         if (this.kind != 0) {
             Function0 onPdfAction = (Function0) this.pdfAction;
             Function0 onImageAction = (Function0) this.imageAction;
-            w.t_2 ModalBottomSheet = (w.t_2) obj;
-            V.k_2 composer = (V.k_2) obj2;
-            int changed = (Integer) obj3;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-            // z is false only when bit 4 is set and bit 0 is clear: 0x10 gives false, while 0x00
-            // or 0x11 give true.
-            boolean z = (changed & 0x11) != 16;
-            int i = changed & 1;
+            w.t_2 sheetScope = (w.t_2) scopeOrProgress;
+            V.k_2 composer = (V.k_2) composerOrDownloaded;
+            int flags = (Integer) changedOrTotal;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+            // changed is false only when bit 4 is set and bit 0 is clear: 0x10 gives false, while
+            // 0x00 or 0x11 give true.
+            boolean changed = (flags & 0x11) != 16;
+            int forceBit = flags & 1;
             H_2 composerImpl = (H_2) composer;
-            if (composerImpl.T(i, z)) {
+            if (composerImpl.T(forceBit, changed)) {
                 l0.l_2 modifier = l0.l_2.a;
-                l0.o_2 padding = w.b_2.l(w.b_2.p(modifier, 24, 0.0F, 2));
+                l0.o_2 padded = w.b_2.l(w.b_2.p(modifier, 24, 0.0F, 2));
                 w.s_2 columnPolicy = w.q_2.a(w.h_2.c, l0.b_2.p, composer, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
+                int keyHash = Long.hashCode(composerImpl.T);
                 p0_2 localMap = composerImpl.m();
-                l0.o_2 materialized = l0.a_2.c(composer, padding);
-                L0.f_2.b.getClass();
+                l0.o_2 materialized = l0.a_2.c(composer, padded);
                 A_2 factory = L0.e_2.b;
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -81,13 +80,12 @@ public final class ShareSheet implements Function3 {
                 }
                 V.q_2.z(composer, columnPolicy, L0.e_2.e);
                 V.q_2.z(composer, localMap, L0.e_2.d);
-                V.q_2.z(composer, hashCode, L0.e_2.f);
+                V.q_2.z(composer, keyHash, L0.e_2.f);
                 V.q_2.v(composer, L0.e_2.g);
                 V.q_2.z(composer, materialized, L0.e_2.c);
                 W0_2 typographyLocal = W1_2.a;
-                H_2 composerImpl1 = (H_2) composer;
-                Q titleStyle = ((V1_2) composerImpl1.k(typographyLocal)).f;
-                E1_2.b("带走这份图谱", null, ((z_2) composerImpl1.k(S.A_2.a)).q, 0L, null, null,
+                Q titleStyle = ((V1_2) composerImpl.k(typographyLocal)).f;
+                E1_2.b("带走这份图谱", null, ((z_2) composerImpl.k(S.A_2.a)).q, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                 w.b_2.d(composer, Z_2.c(modifier, 6));
                 E1_2.b("报告只在本机生成，分享时才会离开设备。",
@@ -97,22 +95,22 @@ public final class ShareSheet implements Function3 {
                 // Both cards wrap their action together with the same flag, and each is rebuilt
                 // only when its own action changes.
                 boolean pdfChanged = composerImpl.g(onPdfAction);
-                Object value = composerImpl.Q();
-                b0_2 showPager = (b0_2) this.flag;
+                Object onPdfCard = composerImpl.Q();
+                b0_2 showExport = (b0_2) this.flag;
                 V.c_2 empty = V.j_2.a;
-                if (pdfChanged || value == empty) {
-                    value = new DismissDialogRunner(onPdfAction, showPager, 0);
-                    composerImpl.l0(value);
+                if (pdfChanged || onPdfCard == empty) {
+                    onPdfCard = new DismissDialogRunner(onPdfAction, showExport, 0);
+                    composerImpl.l0(onPdfCard);
                 }
-                ReportScreensKt.SummaryCard("导出 PDF 报告", "A4 七页，可直接打印或发给别人", "PDF", (Function0) value, composer, 438);
+                ReportScreensKt.SummaryCard("导出 PDF 报告", "A4 七页，可直接打印或发给别人", "PDF", (Function0) onPdfCard, composer, 438);
                 w.b_2.d(composer, Z_2.c(modifier, 10));
                 boolean imageChanged = composerImpl.g(onImageAction);
-                Object value2 = composerImpl.Q();
-                if (imageChanged || value2 == empty) {
-                    value2 = new DismissDialogRunner(onImageAction, showPager, 1);
-                    composerImpl.l0(value2);
+                Object onImageCard = composerImpl.Q();
+                if (imageChanged || onImageCard == empty) {
+                    onImageCard = new DismissDialogRunner(onImageAction, showExport, 1);
+                    composerImpl.l0(onImageCard);
                 }
-                ReportScreensKt.SummaryCard("生成分享卡片", "竖版长图，适合发到聊天或社交平台", "IMG", (Function0) value2, composer, 438);
+                ReportScreensKt.SummaryCard("生成分享卡片", "竖版长图，适合发到聊天或社交平台", "IMG", (Function0) onImageCard, composer, 438);
                 w.b_2.d(composer, Z_2.c(modifier, 26));
                 composerImpl.q(true);
             } else {
@@ -122,16 +120,16 @@ public final class ShareSheet implements Function3 {
         }
         // These casts assume the kind-0 caller passed a float state and then two long states; any
         // other types fail here.
-        h0_2 mutableFloatState = (h0_2) this.pdfAction;
-        j0_2 mutableLongState = (j0_2) this.imageAction;
-        j0_2 mutableLongState2 = (j0_2) this.flag;
-        float floatValue = (Float) obj;
-        long longValue = (Long) obj2;
-        long longValue1 = (Long) obj3;
+        h0_2 progressState = (h0_2) this.pdfAction;
+        j0_2 downloadedState = (j0_2) this.imageAction;
+        j0_2 totalState = (j0_2) this.flag;
+        float progress = (Float) scopeOrProgress;
+        long downloaded = (Long) composerOrDownloaded;
+        long total = (Long) changedOrTotal;
         // Written in argument order: progress, downloaded bytes, total bytes.
-        mutableFloatState.h(floatValue);
-        mutableLongState.h(longValue);
-        mutableLongState2.h(longValue1);
+        progressState.h(progress);
+        downloadedState.h(downloaded);
+        totalState.h(total);
         return kotlin.Unit.INSTANCE;
     }
 }

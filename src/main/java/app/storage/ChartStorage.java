@@ -44,11 +44,11 @@ public abstract class ChartStorage {
         }
         for (int i = 0; i < array.length(); i++) {
             try {
-                JSONObject o = array.getJSONObject(i);
-                charts.add(new BirthInput(o.getString("name"), Gender.valueOf(o.getString("gender")), o.getString("bloodType"),
-                        o.getInt("year"), o.getInt("month"), o.getInt("day"), o.getInt("hour"), o.getInt("minute"),
-                        o.getDouble("latitude"), o.getDouble("longitude"), o.getDouble("tzHours"), o.getString("placeName"),
-                        o.getBoolean("timeKnown")));
+                JSONObject entry = array.getJSONObject(i);
+                charts.add(new BirthInput(entry.getString("name"), Gender.valueOf(entry.getString("gender")), entry.getString("bloodType"),
+                        entry.getInt("year"), entry.getInt("month"), entry.getInt("day"), entry.getInt("hour"), entry.getInt("minute"),
+                        entry.getDouble("latitude"), entry.getDouble("longitude"), entry.getDouble("tzHours"), entry.getString("placeName"),
+                        entry.getBoolean("timeKnown")));
             } catch (JSONException | IllegalArgumentException e) {
                 // malformed entry: left out
             }
