@@ -37,35 +37,35 @@ public abstract class PdfReport {
     public static final Typeface SERIF_BOLD = Typeface.create("serif", Typeface.BOLD);
 
     public static File createReport(Context context, Report report) {
-        IntelligenceMapRenderer document = new IntelligenceMapRenderer();
+        IntelligenceMapRenderer renderer = new IntelligenceMapRenderer();
         Bazi bazi = report.bazi;
         BirthInput input = report.input;
 
         // A4 page in PostScript points
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
-        PdfDocument pdf = document.document;
-        document.currentPage = pdf.startPage(info);
-        Canvas canvas = document.currentPage.getCanvas();
-        document.canvas = canvas;
+        PdfDocument pdf = renderer.document;
+        renderer.currentPage = pdf.startPage(info);
+        Canvas canvas = renderer.currentPage.getCanvas();
+        renderer.canvas = canvas;
         canvas.drawColor(Color.WHITE);
-        document.pageNumber = 1;
-        document.cursorY = 0f;
+        renderer.pageNumber = 1;
+        renderer.cursorY = 0f;
 
-        Paint header = IntelligenceMapRenderer.createPaint(document, 8f, BROWN, false, 0.28f, 4);
-        document.canvas.drawText("ORIGIN  ·  INTELLIGENCE  ·  MAP", 48f, 96f, header);
-        document.drawLine(48f, 116f, 90f, 116f, GOLD, 1.2f);
+        Paint header = IntelligenceMapRenderer.createPaint(renderer, 8f, BROWN, false, 0.28f, 4);
+        renderer.canvas.drawText("ORIGIN  ·  INTELLIGENCE  ·  MAP", 48f, 96f, header);
+        renderer.drawLine(48f, 116f, 90f, 116f, GOLD, 1.2f);
 
-        Paint title = IntelligenceMapRenderer.createPaint(document, 15f, BROWN, false, 0.42f, 4);
-        document.canvas.drawText("八 大 原 智 图 谱", 48f, 190f, title);
-        Paint namePaint = IntelligenceMapRenderer.createPaint(document, 40f, INK, false, 0f, 12);
+        Paint title = IntelligenceMapRenderer.createPaint(renderer, 15f, BROWN, false, 0.42f, 4);
+        renderer.canvas.drawText("八 大 原 智 图 谱", 48f, 190f, title);
+        Paint namePaint = IntelligenceMapRenderer.createPaint(renderer, 40f, INK, false, 0f, 12);
         String blood = input.bloodType;
-        document.canvas.drawText(input.name, 48f, 268f, namePaint);
-        document.drawLine(48f, 300f, 547f, 300f, Color.rgb(220, 210, 190), 0.8f);
+        renderer.canvas.drawText(input.name, 48f, 268f, namePaint);
+        renderer.drawLine(48f, 300f, 547f, 300f, Color.rgb(220, 210, 190), 0.8f);
 
-        FloatRef pos = new FloatRef();
-        pos.element = 330f;
-        Paint label = IntelligenceMapRenderer.createPaint(document, 9.6f, GRAY, false, 0f, 12);
-        Paint value = IntelligenceMapRenderer.createPaint(document, 9.6f, INK, true,  0f, 8);
+        FloatRef y = new FloatRef();
+        y.element = 330f;
+        Paint label = IntelligenceMapRenderer.createPaint(renderer, 9.6f, GRAY, false, 0f, 12);
+        Paint value = IntelligenceMapRenderer.createPaint(renderer, 9.6f, INK, true,  0f, 8);
 
         // Month and day are zero-padded, so 2001, 3, 7 renders as "2001.03.07".
         String solar = input.year + "." + String.format("%02d", input.month) +
@@ -75,81 +75,81 @@ public abstract class PdfReport {
             timeText = String.format("%02d:%02d", input.hour, input.minute);
         }
 
-        IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "出生", solar + "   " + timeText);
+        IntelligenceMapRenderer.drawTableRow(renderer, y, label, value, "出生", solar + "   " + timeText);
         // Coordinates are shown to two decimals, so 31.2304 renders as "31.23"; a negative one
         // shows its size with S or W.
         String placeText = input.placeName + "    " + String.format("%.2f", Math.abs(input.latitude)) + (input.latitude < 0 ? "°S" : "°N") + "  " +
                 String.format("%.2f", Math.abs(input.longitude)) + (input.longitude < 0 ? "°W" : "°E");
-        IntelligenceMapRenderer.drawTableRow(document, pos, label, value,"出生地", placeText);
-        IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "真太阳时", bazi.trueSolarTime);
+        IntelligenceMapRenderer.drawTableRow(renderer, y, label, value,"出生地", placeText);
+        IntelligenceMapRenderer.drawTableRow(renderer, y, label, value, "真太阳时", bazi.trueSolarTime);
         String fourPillars = bazi.year.ganZhi() + "　" + bazi.month.ganZhi() + "　" + bazi.day.ganZhi() + "　" + bazi.hour.ganZhi();
-        IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "四柱", fourPillars);
+        IntelligenceMapRenderer.drawTableRow(renderer, y, label, value, "四柱", fourPillars);
         String gender = input.gender.label + (StringsKt.isBlank(blood) ? "" : "　" + blood + " 型");
-        IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "性别 / 血型", gender);
-        IntelligenceMapRenderer.drawTableRow(document, pos, label, value, "图谱编号", report.id);
+        IntelligenceMapRenderer.drawTableRow(renderer, y, label, value, "性别 / 血型", gender);
+        IntelligenceMapRenderer.drawTableRow(renderer, y, label, value, "图谱编号", report.id);
 
-        pos.element += 26f;
+        y.element += 26f;
 
-        Paint headline = IntelligenceMapRenderer.createPaint(document, 15.0f, BROWN, false, 0f, 12);
+        Paint headlinePaint = IntelligenceMapRenderer.createPaint(renderer, 15.0f, BROWN, false, 0f, 12);
         // A width of 499 is the span between the 48 pt margins on a 595 pt page, matching the
         // rules drawn from 48 to 547.
-        for (String headLine : IntelligenceMapRenderer.wrapText(report.headline, headline, 499f)) {
-            document.canvas.drawText(headLine, 48f, pos.element, headline);
-            pos.element += 26f;
+        for (String line : IntelligenceMapRenderer.wrapText(report.headline, headlinePaint, 499f)) {
+            renderer.canvas.drawText(line, 48f, y.element, headlinePaint);
+            y.element += 26f;
         }
 
-        pos.element += 10f;
-        Paint story = IntelligenceMapRenderer.createPaint(document,9.6f, GRAY, false,0f, 12);
+        y.element += 10f;
+        Paint summaryPaint = IntelligenceMapRenderer.createPaint(renderer,9.6f, GRAY, false,0f, 12);
         String summary = "这份图谱把你出生那一刻的时空结构，翻译成八条可以讨论的通道。它不预测命运，只帮你看清哪里省力、哪里需要借力，以及下一步可以从哪里开始。";
-        for (String line : IntelligenceMapRenderer.wrapText(summary, story, 499f)) {
-            document.canvas.drawText(line, 48f, pos.element, story);
-            pos.element += 17f;
+        for (String line : IntelligenceMapRenderer.wrapText(summary, summaryPaint, 499f)) {
+            renderer.canvas.drawText(line, 48f, y.element, summaryPaint);
+            y.element += 17f;
         }
 
         // The contents list is only drawn when the text above leaves room for it
-        float contentsY = Math.max(pos.element + 30f, 590);
+        float contentsY = Math.max(y.element + 30f, 590);
         if (contentsY < 592) {
-            document.drawLine(48f, contentsY - 18f, 88f, contentsY - 18f, GOLD, 1f);
-            Paint contentTitle = IntelligenceMapRenderer.createPaint(document, 8.2f, BROWN, false, 0.22f, 4);
-            document.canvas.drawText("本 报 告 包 含", 48f, contentsY, contentTitle);
-            Paint contentItem = IntelligenceMapRenderer.createPaint(document, 8.8f, BROWN, false, 0f, 12);
-            Paint contentLabel = IntelligenceMapRenderer.createPaint(document, 8.8f, GRAY, false,0f, 12);
+            renderer.drawLine(48f, contentsY - 18f, 88f, contentsY - 18f, GOLD, 1f);
+            Paint contentTitle = IntelligenceMapRenderer.createPaint(renderer, 8.2f, BROWN, false, 0.22f, 4);
+            renderer.canvas.drawText("本 报 告 包 含", 48f, contentsY, contentTitle);
+            Paint contentItem = IntelligenceMapRenderer.createPaint(renderer, 8.8f, BROWN, false, 0f, 12);
+            Paint contentLabel = IntelligenceMapRenderer.createPaint(renderer, 8.8f, GRAY, false,0f, 12);
             int i = 0;
-            for (Pair content : CollectionsKt.listOf(new Pair("01", "八项图谱"),
+            for (Pair<String, String> content : CollectionsKt.listOf(new Pair("01", "八项图谱"),
                     new Pair("02", "原智排序"), new Pair("03", "三大优势"),
                     new Pair("04", "工作兴趣"), new Pair("05", "感官与底稿"), new Pair("06", "方法与边界"))) {
                 int index = i++;
-                String code = (String) content.getFirst();
-                String labelName = (String) content.getSecond();
+                String code = content.getFirst();
+                String contentName = content.getSecond();
                 // Two columns, one row per pair of entries
                 float x = 48f + (index % 2) * 210f;
                 // The six entries fall into three rows at contentsY + 22, + 40 and + 58, so the
                 // last row sits at 648 when contentsY is 590. Columns start at x 48 and 258.
                 float itemY = contentsY + 22f + (index / 2) * 18f;
-                document.canvas.drawText(code, x, itemY, contentItem);
-                document.canvas.drawText(labelName, x + 24f, itemY, contentLabel);
+                renderer.canvas.drawText(code, x, itemY, contentItem);
+                renderer.canvas.drawText(contentName, x + 24f, itemY, contentLabel);
             }
         }
-        document.drawLine(48f, 692f, 547f, 692f, CREAM, 0.8f);
-        Paint footer = IntelligenceMapRenderer.createPaint(document, 8.2f, GRAY, false, 0f, 12);
+        renderer.drawLine(48f, 692f, 547f, 692f, CREAM, 0.8f);
+        Paint footer = IntelligenceMapRenderer.createPaint(renderer, 8.2f, GRAY, false, 0f, 12);
         String note = "本报告依据出生时刻与出生地推算，是一份关于倾向的说明，不是心理诊断，也不构成命运预测。分数只表示八条通道之间的相对关系，不表示好坏。";
         // With a 14 pt step, at most five footer lines (714 to 770) fit above the brand line at
         // 784.
         float footerY = 714f;
         for (String line : IntelligenceMapRenderer.wrapText(note, footer, 499f)) {
-            document.canvas.drawText(line, 48f, footerY, footer);
+            renderer.canvas.drawText(line, 48f, footerY, footer);
             footerY += 14f;
         }
 
-        Paint download = IntelligenceMapRenderer.createPaint(document, 8.2f, BROWN, false, 0.14f, 4);
-        document.canvas.drawText("原智 · 八大天赋图谱", 48f, 784f, download);
-        Paint bottom = IntelligenceMapRenderer.createPaint(document, 7.4f, Color.rgb(0xA0, 0x96, 0x82), false, 0.06f, 4);
-        document.canvas.drawText("ORIGIN  INTELLIGENCE  MAP", 48f, 798f, bottom);
+        Paint brand = IntelligenceMapRenderer.createPaint(renderer, 8.2f, BROWN, false, 0.14f, 4);
+        renderer.canvas.drawText("原智 · 八大天赋图谱", 48f, 784f, brand);
+        Paint brandLatin = IntelligenceMapRenderer.createPaint(renderer, 7.4f, Color.rgb(0xA0, 0x96, 0x82), false, 0.06f, 4);
+        renderer.canvas.drawText("ORIGIN  INTELLIGENCE  MAP", 48f, 798f, brandLatin);
         // PdfDocument allows only one open page at a time, so the cover page is finished before
         // the rest of the report is drawn.
-        document.finishPage();
+        renderer.finishPage();
 
-        document.drawReport(report);
+        renderer.drawReport(report);
 
         File outputDir = new File(context.getFilesDir(), "reports");
         outputDir.mkdirs();
@@ -170,8 +170,6 @@ public abstract class PdfReport {
         return file;
     }
 
-    public static final int inkColor() { return INK; }
-
     public static void shareReport(Context context, File file) {
         // The file must lie under a path exposed by the provider registered with this authority,
         // or the URI cannot be built.
@@ -181,11 +179,11 @@ public abstract class PdfReport {
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         // Subject is the file name without its extension
         String name = file.getName();
-        int lastIndexOf = name.lastIndexOf(".", StringsKt.getLastIndex(name));
+        int dotIndex = name.lastIndexOf(".", StringsKt.getLastIndex(name));
         // If the name has no dot, it is kept whole. For example, "原智图谱-A-7.pdf" becomes
         // "原智图谱-A-7".
-        if (lastIndexOf != -1) {
-            name = name.substring(0, lastIndexOf);
+        if (dotIndex != -1) {
+            name = name.substring(0, dotIndex);
         }
         intent.putExtra(Intent.EXTRA_SUBJECT, name);
         // Without this grant, the receiving app cannot read the content URI.

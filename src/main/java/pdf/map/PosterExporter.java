@@ -75,19 +75,19 @@ public abstract class PosterExporter {
             new Pair<ChannelSpec, String>(ChannelSpec.NATURE, "自然"));
 
     @NonNull
-    public static File renderPoster(@NonNull Context context, @NonNull Report r) {
-        ArrayList<IntelScore> scores = r.scores;
-        BirthInput birth = r.input;
-        String seqId = r.id;
-        ArrayList<InterestScore> interest = r.interests;
+    public static File renderPoster(@NonNull Context context, @NonNull Report report) {
+        ArrayList<IntelScore> scores = report.scores;
+        BirthInput birth = report.input;
+        String seqId = report.id;
+        ArrayList<InterestScore> interests = report.interests;
 
         int width = 1080;
         int height = 1920;
         float pad = 76.0F;
 
         // ARGB_8888 at 1080 × 1920 takes 4 bytes per pixel, 8,294,400 bytes until recycled.
-        Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bmp);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
 
         // 1) 深色竖向渐变背景
         Paint bgPaint = new Paint();
@@ -135,10 +135,10 @@ public abstract class PosterExporter {
                 alpha = bits % 40;
             } while (bits - alpha + 39 < 0);
             star.setColor(Color.argb(alpha + 18, 217, 226, 240));
-            float sx = rng.nextFloat() * width;
-            float sy = rng.nextFloat() * height;
-            float sr = 0.6f + rng.nextFloat() * 1.4f;
-            canvas.drawCircle(sx, sy, sr, star);
+            float starX = rng.nextFloat() * width;
+            float starY = rng.nextFloat() * height;
+            float starRadius = 0.6f + rng.nextFloat() * 1.4f;
+            canvas.drawCircle(starX, starY, starRadius, star);
         }
 
         // ───── 4) ① HERO 头部 ═════════════════════════
@@ -169,15 +169,15 @@ public abstract class PosterExporter {
         timeLine.setColor(slateGray);
         timeLine.setTextSize(28f);
         timeLine.setLetterSpacing(0.04f);
-        StringBuilder dt = new StringBuilder();
-        dt.append(birth.year).append('.').append(String.format("%02d", birth.month)).append('.').append(String.format("%02d", birth.day));
+        StringBuilder birthLine = new StringBuilder();
+        birthLine.append(birth.year).append('.').append(String.format("%02d", birth.month)).append('.').append(String.format("%02d", birth.day));
         if (birth.timeKnown) {
-            dt.append("  ").append(String.format("%02d:%02d", birth.hour, birth.minute));
+            birthLine.append("  ").append(String.format("%02d:%02d", birth.hour, birth.minute));
         } else {
-            dt.append("  时辰未知");
+            birthLine.append("  时辰未知");
         }
-        dt.append("  ·  ").append(birth.placeName);
-        canvas.drawText(dt.toString(), pad - 4f, 340f, timeLine);
+        birthLine.append("  ·  ").append(birth.placeName);
+        canvas.drawText(birthLine.toString(), pad - 4f, 340f, timeLine);
 
         Paint headline = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         headline.setTypeface(serifTypeface);
@@ -185,7 +185,7 @@ public abstract class PosterExporter {
         headline.setTextSize(52f);
         headline.setLetterSpacing(0.02f);
         // 936 is the width minus 72 on each side, matching the x of pad - 4.
-        List<String> lines = wrapLines(r.headline, headline, 936f);
+        List<String> lines = wrapLines(report.headline, headline, 936f);
         // Lines past the second are not drawn.
         List<String> visibleLines = CollectionsKt.take(lines, 2);
         float headlineY = 418f;
@@ -199,40 +199,40 @@ public abstract class PosterExporter {
         float radarCx = 540f;
         float radarCy = 790f + radarShift;
         float radarR = 208f;
-        int n = 8;
+        int axisCount = 8;
 
-        LinkedHashMap<ChannelSpec, IntelScore> keyed = new LinkedHashMap<>(
+        LinkedHashMap<ChannelSpec, IntelScore> scoreMap = new LinkedHashMap<>(
                 Math.max(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(scores, 10)), 16));
         for (IntelScore score : scores) {
-            keyed.put(score.intel, score);
+            scoreMap.put(score.intel, score);
         }
 
         Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         ringPaint.setColor(Color.argb(26, 214, 179, 106));
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(1.2f);
-        for (int ri = 1; ri <= 4; ri++) {
+        for (int ring = 1; ring <= 4; ring++) {
             // Four octagons at 52, 104, 156 and 208 px.
-            float rr = radarR * ri / 4f;
-            Path ring = new Path();
-            for (int i = 0; i < n; i++) {
+            float ringRadius = radarR * ring / 4f;
+            Path ringPath = new Path();
+            for (int i = 0; i < axisCount; i++) {
                 // polarPoint fixes the center x at 540, so radarCx has to stay 540 for rings,
                 // spokes, points and labels to line up.
-                PointF p = polarPoint(radarCy, rr, i);
-                if (i == 0) ring.moveTo(p.x, p.y);
-                else ring.lineTo(p.x, p.y);
+                PointF p = polarPoint(radarCy, ringRadius, i);
+                if (i == 0) ringPath.moveTo(p.x, p.y);
+                else ringPath.lineTo(p.x, p.y);
             }
-            ring.close();
-            canvas.drawPath(ring, ringPaint);
+            ringPath.close();
+            canvas.drawPath(ringPath, ringPaint);
         }
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < axisCount; i++) {
             PointF p = polarPoint(radarCy, radarR, i);
             canvas.drawLine(radarCx, radarCy, p.x, p.y, ringPaint);
         }
 
         List<Float> normalized = new ArrayList<>();
         for (Pair<ChannelSpec, String> item : dimensions) {
-            IntelScore score = keyed.get(item.getFirst());
+            IntelScore score = scoreMap.get(item.getFirst());
             double raw = score != null ? score.value : 85.0;
             // Scores map to radius fractions as (raw - 45) / 80 clamped to 0.1..1.0, e.g. 85 gives
             // 0.5, 125 or more gives 1.0, and 53 or less stays at 0.1 so a point never collapses
@@ -241,12 +241,12 @@ public abstract class PosterExporter {
         }
 
         Path radarPath = new Path();
-        int idx = 0;
+        int pointIndex = 0;
         for (float value : normalized) {
-            PointF p = polarPoint(radarCy, radarR * value, idx);
-            if (idx == 0) radarPath.moveTo(p.x, p.y);
+            PointF p = polarPoint(radarCy, radarR * value, pointIndex);
+            if (pointIndex == 0) radarPath.moveTo(p.x, p.y);
             else radarPath.lineTo(p.x, p.y);
-            idx++;
+            pointIndex++;
         }
         radarPath.close();
 
@@ -266,32 +266,32 @@ public abstract class PosterExporter {
 
         Paint dot = new Paint(Paint.ANTI_ALIAS_FLAG);
         dot.setColor(goldAccent);
-        idx = 0;
+        pointIndex = 0;
         for (float value : normalized) {
-            PointF p = polarPoint(radarCy, radarR * value, idx);
+            PointF p = polarPoint(radarCy, radarR * value, pointIndex);
             canvas.drawCircle(p.x, p.y, 6f, dot);
-            idx++;
+            pointIndex++;
         }
 
-        Paint axis = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        axis.setTypeface(sansTypeface);
-        axis.setColor(slateGray);
-        axis.setTextSize(24f);
-        axis.setTextAlign(Paint.Align.CENTER);
-        Paint val = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        val.setTypeface(serifTypeface);
-        val.setColor(goldLight);
-        val.setTextSize(30f);
-        val.setTextAlign(Paint.Align.CENTER);
+        Paint axisLabel = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        axisLabel.setTypeface(sansTypeface);
+        axisLabel.setColor(slateGray);
+        axisLabel.setTextSize(24f);
+        axisLabel.setTextAlign(Paint.Align.CENTER);
+        Paint axisValue = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        axisValue.setTypeface(serifTypeface);
+        axisValue.setColor(goldLight);
+        axisValue.setTextSize(30f);
+        axisValue.setTextAlign(Paint.Align.CENTER);
         int labelIndex = 0;
         for (Pair<ChannelSpec, String> item : dimensions) {
             // Labels sit 54 px outside the outer ring, at radius 262, with the name above the
             // point and the value below it.
             PointF p = polarPoint(radarCy, radarR + 54f, labelIndex);
-            canvas.drawText(item.getSecond(), p.x, p.y - 6f, axis);
-            IntelScore score = keyed.get(item.getFirst());
+            canvas.drawText(item.getSecond(), p.x, p.y - 6f, axisLabel);
+            IntelScore score = scoreMap.get(item.getFirst());
             double raw = score != null ? score.value : 85.0;
-            canvas.drawText(ItemFormatter.format(raw), p.x, p.y + 30f, val);
+            canvas.drawText(ItemFormatter.format(raw), p.x, p.y + 30f, axisValue);
             labelIndex++;
         }
 
@@ -348,25 +348,25 @@ public abstract class PosterExporter {
 
         // ───── 7) 标签条 + 结构标签 ─────
         float tagY = rowY + 44f;
-        List<String> tags = CollectionsKt.listOf(r.sense.label, ((InterestScore) CollectionsKt.first(interest)).cn, "PR " + ItemFormatter.format(((InterestScore) CollectionsKt.first(interest)).pr));
-        float tx = pad;
+        List<String> tags = CollectionsKt.listOf(report.sense.label, CollectionsKt.first(interests).cn, "PR " + ItemFormatter.format(CollectionsKt.first(interests).pr));
+        float tagX = pad;
         for (String tag : tags) {
             Paint tagText = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             tagText.setTypeface(sansTypeface);
             tagText.setColor(goldAccent);
             tagText.setTextSize(24f);
             // The extra 44 is 22 px of padding on each side; tags run in one row with 14 px gaps.
-            float tw = tagText.measureText(tag) + 44f;
+            float tagWidth = tagText.measureText(tag) + 44f;
             Paint tagBg = new Paint(Paint.ANTI_ALIAS_FLAG);
             tagBg.setColor(Color.argb(22, 214, 179, 106));
-            canvas.drawRoundRect(new RectF(tx, tagY - 34f, tx + tw, tagY + 10f), 22f, 22f, tagBg);
-            canvas.drawText(tag, tx + 22f, tagY - 4f, tagText);
-            tx += tw + 14f;
+            canvas.drawRoundRect(new RectF(tagX, tagY - 34f, tagX + tagWidth, tagY + 10f), 22f, 22f, tagBg);
+            canvas.drawText(tag, tagX + 22f, tagY - 4f, tagText);
+            tagX += tagWidth + 14f;
         }
 
         // The first entry is read as the highest and the last as the lowest, and the rows above
         // take the first three as the top ranks, so scores must be ordered from highest to lowest.
-        double span = ((IntelScore) CollectionsKt.first(scores)).value - ((IntelScore) CollectionsKt.last(scores)).value;
+        double span = CollectionsKt.first(scores).value - CollectionsKt.last(scores).value;
         // A span under 26 is 均衡; otherwise a lead of 14 or more over the second score is 单峰, 6.5
         // or less is 双核, and anything between stays 阶梯. get(1) is only reached once the span is at
         // least 26, which needs two or more scores.
@@ -415,14 +415,14 @@ public abstract class PosterExporter {
         // the posters folder.
         File file = new File(dir, "原智图谱-" + birth.name.replace('/', '_') + "-" + seqId + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             // rethrow throws the IOException unchecked; the throw keyword only tells the compiler
             // this path ends here.
             throw rethrow(e);
         }
         // The bitmap is freed once written; it must not be drawn or compressed after this.
-        bmp.recycle();
+        bitmap.recycle();
         return file;
     }
 
