@@ -58,7 +58,6 @@ import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
@@ -141,16 +140,16 @@ public final class MainActivity extends IntBox {
         int darkScrim = Intelligence.SCRIM_DARK;
         Function1 navigationBarDetector = new SwitchedFunction(4);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
-        View rootView = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(rootView, "getDecorView(...)");
-        Resources resources = rootView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        Resources statusBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(statusBarResources, "getResources(...)");
         // Each detector is applied to the decor view's Resources, and the two Boolean results are
         // passed to setUp as flags.
-        boolean statusBarDark = (Boolean) statusBarDetector.invoke(resources);
-        Resources resources2 = rootView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navigationBarDark = (Boolean) navigationBarDetector.invoke(resources2);
+        boolean statusBarDark = (Boolean) statusBarDetector.invoke(statusBarResources);
+        Resources navigationBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "getResources(...)");
+        boolean navigationBarDark = (Boolean) navigationBarDetector.invoke(navigationBarResources);
         // The strategy lives in a static field, so the first activity chooses it and every later
         // onCreate reuses it. For example, SDK 33 fails the 35 test and passes the 30 test, giving
         // EdgeToEdgeApi30. SDK 27 falls through to the plain Score.
@@ -163,27 +162,22 @@ public final class MainActivity extends IntBox {
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // setUp receives both bar styles, the window, the decor view and both flags. setAppearance
         // then acts on the same window.
-        strategy.setUp(statusBarStyle, navigationBarStyle, window, rootView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
-        strategy.setAppearance(window2);
-        Window window3 = getWindow();
-        getWindow().getDecorView();
-        int currentSdk = Build.VERSION.SDK_INT;
-        WindowControllerCompat windowCompat;
+        strategy.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        strategy.setAppearance(window);
+        WindowControllerCompat insetsController;
         // The controller is chosen by its own SDK test. SDK 29, for example, gets
         // WindowCompatBase.
-        if (currentSdk >= 35) {
-            windowCompat = new WindowCompat35(window3);
-        } else if (currentSdk >= 30) {
-            windowCompat = new WindowCompat30(window3);
+        if (sdkInt >= 35) {
+            insetsController = new WindowCompat35(window);
+        } else if (sdkInt >= 30) {
+            insetsController = new WindowCompat30(window);
         } else {
-            windowCompat = new WindowCompatBase(window3);
+            insetsController = new WindowCompatBase(window);
         }
         // These calls come after the strategy has run, so in this method they are the last to set
         // bar appearance.
-        windowCompat.setLightStatusBars(false);
-        windowCompat.setLightNavigationBars(false);
+        insetsController.setLightStatusBars(false);
+        insetsController.setLightNavigationBars(false);
         CityRegistry cityRegistry = CityRegistry.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -197,62 +191,61 @@ public final class MainActivity extends IntBox {
                     try {
                         InputStream stream = applicationContext.getAssets().open("cities.tsv");
                         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                        Charset charset = Charsets.UTF_8;
-                        InputStreamReader reader = new InputStreamReader(stream, charset);
+                        InputStreamReader reader = new InputStreamReader(stream, Charsets.UTF_8);
                         // The reader is held as a Closeable so that both the failure path and the
                         // success path can close it.
                         Closeable closeable = new BufferedReader(reader, 8192);
                         try {
                             Sequence lineSource = TextStreamsKt.lineSequence((BufferedReader) closeable);
                             for (Iterator iterator = SequencesKt.constrainOnce(lineSource).iterator(); iterator.hasNext();) {
-                                String str = (String) iterator.next();
+                                String line = (String) iterator.next();
                                 // Blank lines are dropped. Any other line is split on tabs, and it
                                 // needs at least eight fields to count as a row.
-                                if (!StringsKt.isBlank(str)) {
-                                    List list = StringsKt.split(str, new char[]{'\t'}, false, 0);
-                                    if (list.size() >= 8) {
+                                if (!StringsKt.isBlank(line)) {
+                                    List<String> fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
+                                    if (fields.size() >= 8) {
                                         // Fields 3 and 4 are required. If either is not a number,
                                         // the whole row is skipped.
-                                        Double latitude = StringsKt.toDoubleOrNull((String) list.get(3));
+                                        Double latitude = StringsKt.toDoubleOrNull(fields.get(3));
                                         if (latitude != null) {
                                             double latitudeValue = latitude;
-                                            Double longitude = StringsKt.toDoubleOrNull((String) list.get(4));
+                                            Double longitude = StringsKt.toDoubleOrNull(fields.get(4));
                                             if (longitude != null) {
                                                 double longitudeValue = longitude;
-                                                Double timeZone = StringsKt.toDoubleOrNull((String) list.get(5));
+                                                Double timeZone = StringsKt.toDoubleOrNull(fields.get(5));
                                                 // If field 5 is not a number, the time zone falls
                                                 // back to 8.0.
                                                 double timeZoneValue = timeZone != null ? timeZone.doubleValue() : 8.0;
-                                                Integer number;
+                                                Integer level;
                                                 // The constructor gets its fields in this order: 0,
                                                 // 1, latitude, longitude, time zone, 6, 2, the
                                                 // integer from field 7, then field 8. For example,
                                                 // an eight-field row with a non-numeric field 7 and
                                                 // no ninth field gives the integer 0 and an empty
                                                 // last string.
-                                                CityRegistry.cache.add(new City((String) list.get(0), (String) list.get(1),
-                                                        latitudeValue, longitudeValue, timeZoneValue, (String) list.get(6),
-                                                        (String) list.get(2),
-                                                        (number = StringsKt.toIntOrNull((String) list.get(7))) != null
-                                                        ? number.intValue() : 0,
-                                                        list.size() > 8 ? (String) list.get(8) : ""));
+                                                CityRegistry.cache.add(new City(fields.get(0), fields.get(1),
+                                                        latitudeValue, longitudeValue, timeZoneValue, fields.get(6),
+                                                        fields.get(2),
+                                                        (level = StringsKt.toIntOrNull(fields.get(7))) != null
+                                                        ? level.intValue() : 0,
+                                                        fields.size() > 8 ? fields.get(8) : ""));
                                             }
                                         }
                                     }
                                 }
                             }
-                        } catch (Throwable th) {
+                        } catch (Throwable readError) {
                             // If reading fails, the reader is closed with the original throwable
                             // attached and that throwable is rethrown. The success path closes it
                             // at the next step instead.
-                            CloseableKt.closeFinally(closeable, th);
-                            throw th;
+                            CloseableKt.closeFinally(closeable, readError);
+                            throw readError;
                         }
                         closeable.close();
-                    } catch (Throwable t) {
+                    } catch (Throwable loadError) {
                         // Failures from opening, reading or closing the asset all end up here,
                         // before the cache flag is evaluated.
-                        ResultKt.throwOnFailure(t);
+                        ResultKt.throwOnFailure(loadError);
                     }
                     // The flag becomes true only if at least one row was added. An empty table or
                     // a failed load leaves it false, so a later onCreate tries again.
@@ -263,12 +256,11 @@ public final class MainActivity extends IntBox {
         // The content is a Group under a fixed integer key that wraps this ContentBody.
         ContentBody contentBody = new ContentBody(19, (byte) 0);
         Group content = new Group(439731832, true, contentBody);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.LAYOUT_PARAMS;
         // Only the first child of the content frame is checked for an existing host view.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentHostView existingView;
-        if (childAt instanceof ContentHostView) {
-            existingView = (ContentHostView) childAt;
+        if (firstChild instanceof ContentHostView) {
+            existingView = (ContentHostView) firstChild;
         } else {
             existingView = null;
         }
@@ -279,24 +271,23 @@ public final class MainActivity extends IntBox {
             existingView.setContent(content);
         } else {
             // The new host gets its content before the owners are set and before it is attached.
-            ContentHostView contentHostView2 = new ContentHostView(this);
-            contentHostView2.setParentCompositionContext(null);
-            contentHostView2.setContent(content);
-            View decorView2 = getWindow().getDecorView();
+            ContentHostView hostView = new ContentHostView(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
             // Attach the activity as view-tree owner where none is set yet
-            if (I_2.d(decorView2) == null) {
-                I_2.g(decorView2, this);
+            if (I_2.d(decorView) == null) {
+                I_2.g(decorView, this);
             }
             // Each tag is written only when its lookup returns null, so an owner that is already
             // present is never overwritten.
-            if (I_2.e(decorView2) == null) {
-                decorView2.setTag(2131034234, this);
+            if (I_2.e(decorView) == null) {
+                decorView.setTag(I_2.VIEW_MODEL_STORE_KEY, this);
             }
-            if (LifeCalculator.findOwner(decorView2) == null) {
-                decorView2.setTag(2131034233, this);
+            if (LifeCalculator.findOwner(decorView) == null) {
+                decorView.setTag(2131034233, this);
             }
             // The host is attached only after the decor view carries its owner tags.
-            setContentView(contentHostView2, LayoutDefaults.LAYOUT_PARAMS);
+            setContentView(hostView, LayoutDefaults.LAYOUT_PARAMS);
         }
     }
 }
