@@ -25,7 +25,7 @@ public final class l_2 implements Function2 {
         if (!c.T(flags & 1, (flags & 3) != 2)) {
             c.W();
         } else if (this.kind == 17) {
-            S.T0_2.g(new D.G_2((V.b0_2) this.payload, 14), null, true, null, null, null, ReportScreens.screenKey14, c, 0, 2);
+            S.T0_2.g(new D.G_2((V.b0_2) this.payload, 14), null, true, null, null, null, ReportScreens.keepButtonText, c, 0, 2);
         } else if (this.kind == 18) {
             String text = "「" + ((BirthInput) this.payload).name + "」的图谱将从本机删除，删除后无法恢复。";
             S.E1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

@@ -35,7 +35,7 @@ public final class E_2 implements Function1 {
         long size = scope.e();
         float cx = Float.intBitsToFloat((int) (size >>> 32)) / 2, cy = Float.intBitsToFloat((int) size) / 2;
         float r = Math.min(cx, cy) - scope.v(6);
-        int gold = L0.Mod.argb(app.palette.CanvasColors.accent) & 0xFFFFFF;
+        int gold = L0.Mod.argb(app.palette.AppColors.accent) & 0xFFFFFF;
         Canvas canvas = scope.nativeCanvas();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

@@ -1,12 +1,12 @@
 package D;
 
-import app.ui.report.ListItemContent;
+import app.ui.report.WheelRowContent;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** Content of a wheel's LazyColumn: one ListItemContent row per label. */
+/** Content of a wheel's LazyColumn: one WheelRowContent row per label. */
 public final class f_2 implements Function1 {
     public final ArrayList items;
     public final float rowHeight;
@@ -22,7 +22,7 @@ public final class f_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((y.LazyListScope) scope).items(this.items.size(), null, null, new ListItemContent(this.rowHeight, this.items, this.centerIndex));
+        ((y.LazyListScope) scope).items(this.items.size(), null, null, new WheelRowContent(this.rowHeight, this.items, this.centerIndex));
         return kotlin.Unit.INSTANCE;
     }
 }

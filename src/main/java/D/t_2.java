@@ -44,7 +44,7 @@ public final class t_2 implements Function2, Function0 {
         }
         int flags = (Integer) changedObject;
         if (c.T(flags & 1, (flags & 3) != 2)) {
-            S.T0_2.g(this, null, true, null, null, null, ReportScreens.screenKey13, c, 0, 2);
+            S.T0_2.g(this, null, true, null, null, null, ReportScreens.deleteButtonText, c, 0, 2);
         } else {
             c.W();
         }

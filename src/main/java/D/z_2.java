@@ -3,10 +3,10 @@ package D;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.astrology.City;
-import app.ui.report.ActionLambda;
+import app.palette.AppColors;
+import app.ui.report.FixedValueAction;
 import app.ui.report.ChartInputScreensKt;
 import app.ui.report.CityPickAction;
-import app.ui.theme.CanvasColors;
 
 import java.util.List;
 
@@ -73,11 +73,11 @@ public final class z_2 implements Function1, Function4, Function3 {
             boolean manualChanged = composer.i(this.onManualLocation);
             Object toManual = composer.Q();
             if (manualChanged || toManual == V.j_2.a) {
-                toManual = new ActionLambda(this.onManualLocation, 2);
+                toManual = new FixedValueAction(this.onManualLocation, 2);
                 composer.l0(toManual);
             }
             S.E1_2.b("找不到？切换到手动经纬度", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (Function0) toManual, 15), 12, 12),
-                    s0.s_2.b(0.7F, CanvasColors.primary()), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    s0.s_2.b(0.7F, AppColors.ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262120);
         } else {
             composer.W();

@@ -1,7 +1,7 @@
 package I;
 
-import app.ui.AddressPanelController;
-import app.ui.ScopeHolder;
+import app.ui.TextContextMenuController;
+import app.ui.TextContextMenuSession;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,17 +9,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows the text context menu of AddressPanelController while its session lasts: the holder is
+ * Shows the text context menu of TextContextMenuController while its session lasts: the holder is
  * published as the pending state, the coroutine waits until the holder is closed (or cancelled),
  * and the pending state is cleared again.
  */
 public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final AddressPanelController controller;
-    public final ScopeHolder holder;
+    public final TextContextMenuController controller;
+    public final TextContextMenuSession holder;
     public final int kind;
     public int label;
 
-    public g_2(AddressPanelController controller, ScopeHolder holder, Continuation continuation, int kind) {
+    public g_2(TextContextMenuController controller, TextContextMenuSession holder, Continuation continuation, int kind) {
         super(2, continuation);
         this.controller = controller;
         this.holder = holder;
@@ -41,19 +41,19 @@ public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         try {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
-                this.controller.pendingState.setValue(this.holder);
+                this.controller.openSession.setValue(this.holder);
                 this.label = 1;
-                Object waited = this.holder.scope.signal.join(this);
+                Object waited = this.holder.closeSignal.signal.join(this);
                 if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;
                 }
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            this.controller.pendingState.setValue(null);
+            this.controller.openSession.setValue(null);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
-            this.controller.pendingState.setValue(null);
+            this.controller.openSession.setValue(null);
             throw error;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks: 11 showPreviewCard, 12 showReportButton, 13 ChartInputScreen, 14 DetectedCityCard.
+ * Restart blocks: 11 showPreviewCard, 12 showRadarChart, 13 ChartInputScreen, 14 DetectedCityCard.
  */
 public final class l_2 implements Function2 {
     public final int changed;
@@ -34,7 +34,7 @@ public final class l_2 implements Function2 {
                 OriginScreens.showPreviewCard((Report) this.first, (Function0) this.second, c, flags);
                 break;
             case 12:
-                OriginScreens.showReportButton((Report) this.first, (l0.o_2) this.second, c, flags);
+                OriginScreens.showRadarChart((Report) this.first, (l0.o_2) this.second, c, flags);
                 break;
             case 13:
                 ChartInputScreensKt.ChartInputScreen((Function0) this.first, (Function1) this.second, c, flags);

@@ -8,7 +8,7 @@ import app.astrology.ProfileText;
 import app.astrology.Report;
 import app.astrology.SubScore;
 import app.intelligence.GraphPanelsKt;
-import app.theme.CanvasColors;
+import app.palette.AppColors;
 import app.ui.report.ExpandedDetailContent;
 import app.ui.report.ReportContentBlock;
 import app.ui.report.ReportScreens;
@@ -58,11 +58,11 @@ public final class o_2 implements Function1, Function3 {
         if (kind == 0) {
             y.LazyListScope list = (y.LazyListScope) p;
             list.item(null, null, item(2));
-            list.item(null, null, ReportScreens.screenKey09);
+            list.item(null, null, ReportScreens.scoreMeaningNoteItem);
             list.item(null, null, item(3));
             list.item(null, null, item(4));
             list.item(null, null, item(5));
-            list.item(null, null, ReportScreens.screenKey20);
+            list.item(null, null, ReportScreens.profileBottomSpacerItem);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -76,8 +76,8 @@ public final class o_2 implements Function1, Function3 {
             return kotlin.Unit.INSTANCE;
         }
         l0.l_2 modifier = l0.l_2.a;
-        long ink = CanvasColors.ink;
-        long muted = CanvasColors.textMuted;
+        long ink = AppColors.ink;
+        long muted = AppColors.muted;
         switch (kind) {
             case 2:
                 ReportContentBlock.node(c, w.q_2.a(w.h_2.c, l0.b_2.q, c, 48), w.b_2.p(w.Z_2.b(modifier, 1.0F), 26, 0.0F, 2));

@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.ui.report.ReportScreensKt;
-import app.ui.report.VersionRowItem;
+import app.ui.report.SectionTabChip;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content of the section-tab LazyRow: one VersionRowItem chip per entry of sectionTabs. The variant
+ * Content of the section-tab LazyRow: one SectionTabChip chip per entry of sectionTabs. The variant
  * is not stored.
  */
 public final class ClickAction implements Function1 {
@@ -21,7 +21,7 @@ public final class ClickAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((y.LazyListScope) scope).items(ReportScreensKt.sectionTabs.size(), null, null,
-                new f0.f_2(-1976112954, true, new VersionRowItem(selectedLabel, onSelect)));
+                new f0.f_2(-1976112954, true, new SectionTabChip(selectedLabel, onSelect)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import app.compose.ui.ModifierCompanion;
 import app.decoration.BorderLayout;
 import app.fonts.IconPainter;
 import app.fonts.StyleProfile;
+import app.palette.AppColors;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorAlpha;
@@ -42,7 +43,6 @@ import app.layout.RowMeasure;
 import app.layout.SizeModifiers;
 import app.layout.StackMeasurePolicy;
 import app.measure.MeasurePolicy;
-import app.palette.CanvasColors;
 import app.shapes.CornerShapes;
 import app.shapes.Shape;
 import app.textstyle.TextIndent;
@@ -80,7 +80,7 @@ public abstract class GraphPanelsKt {
             ColorAlpha[] colors = new ColorAlpha[3];
             long top = ColorKt.fromArgb(4278651408L);
             colors[0] = new ColorAlpha(top);
-            long middle = CanvasColors.backgroundPrimary;
+            long middle = AppColors.background;
             colors[1] = new ColorAlpha(middle);
             long bottom = ColorKt.fromArgb(4278848787L);
             colors[2] = new ColorAlpha(bottom);
@@ -158,9 +158,9 @@ public abstract class GraphPanelsKt {
             ComposeTree.setValue(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
             ComposeTree.applyUpdate(composerImpl, ComposeKeys.applyCompositeKeyHash);
             ComposeTree.setValue(composerImpl, materialized, ComposeKeys.setModifier);
-            BasicTextKt.text("\u00b7  \u00b7  \u00b7", null, ColorAlpha.withAlpha(0.5F, CanvasColors.accent), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+            BasicTextKt.text("\u00b7  \u00b7  \u00b7", null, ColorAlpha.withAlpha(0.5F, AppColors.accent), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
             PaddingModifiers.spacer(composerImpl, SizeModifiers.height(companion, 10));
-            BasicTextKt.text("\u751f\u6210\u8fc7\u7684\u56fe\u8c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, CanvasColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).captionStyle, composerImpl, 390, 0, 131066);
+            BasicTextKt.text("\u751f\u6210\u8fc7\u7684\u56fe\u8c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).captionStyle, composerImpl, 390, 0, 131066);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -226,7 +226,7 @@ public abstract class GraphPanelsKt {
             long bottom = ColorAlpha.withAlpha(0.96F, ColorKt.fromArgb(4279112475L));
             colors[1] = new ColorAlpha(bottom);
             Modifier filled = BorderLayout.brushBackground(clipped, ListsKt.verticalGradient(CollectionsKt.listOf(colors)));
-            Modifier bordered = BorderLayout.border(1, ColorAlpha.withAlpha(0.14F, CanvasColors.accent), filled, CornerShapes.rounded(radius));
+            Modifier bordered = BorderLayout.border(1, ColorAlpha.withAlpha(0.14F, AppColors.accent), filled, CornerShapes.rounded(radius));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerState localMap = composerImpl.currentLocalMap();
@@ -289,7 +289,7 @@ public abstract class GraphPanelsKt {
             ColorAlpha[] colors = new ColorAlpha[3];
             long transparent = ColorAlpha.transparent;
             colors[0] = new ColorAlpha(transparent);
-            long middle = ColorAlpha.withAlpha(alpha, CanvasColors.accent);
+            long middle = ColorAlpha.withAlpha(alpha, AppColors.accent);
             colors[1] = new ColorAlpha(middle);
             colors[2] = new ColorAlpha(transparent);
             BoxLayout.box(BorderLayout.brushBackground(line, ListsKt.horizontalGradient(CollectionsKt.listOf(colors))), composerImpl, 0);
@@ -429,7 +429,7 @@ public abstract class GraphPanelsKt {
             ComposerSlot setModifier = ComposeKeys.setModifier;
             ComposeTree.setValue(composerImpl, materialized, setModifier);
             long titleSize = TextUnitKt.getSp(12);
-            long titleColor = ColorAlpha.withAlpha(0.75F, CanvasColors.accent);
+            long titleColor = ColorAlpha.withAlpha(0.75F, AppColors.accent);
             BasicTextKt.text(title, PaddingModifiers.paddingSides(companion, 0.0F, 7, 0.0F, 0.0F, 13), titleColor, titleSize, null, StyleProfile.bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261992);
             PaddingModifiers.spacer(composerImpl, SizeModifiers.size(companion, 12));
             StackMeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.top, Alignment.start, composerImpl, 0);
@@ -455,7 +455,7 @@ public abstract class GraphPanelsKt {
                 composerImpl.startReplaceGroup(-1037999858);
                 PaddingModifiers.spacer(composerImpl, SizeModifiers.size(companion, 6));
                 TextFontFamily captionStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).captionStyle;
-                BasicTextKt.text(caption, null, CanvasColors.mutedText, 0L, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, captionStyle, composerImpl, 390, 48, 129018);
+                BasicTextKt.text(caption, null, AppColors.muted, 0L, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, captionStyle, composerImpl, 390, 48, 129018);
             } else {
                 composerImpl.startReplaceGroup(-1041951304);
             }
@@ -489,10 +489,10 @@ public abstract class GraphPanelsKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x1b0;
         Modifier current;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The accent argument is replaced with CanvasColors.accent before use, so every run
+            // The accent argument is replaced with AppColors.accent before use, so every run
             // draws in that colour and the restart block carries it. After a skip the passed value
             // is kept.
-            accent = CanvasColors.accent;
+            accent = AppColors.accent;
             Shape pill = CornerShapes.pill();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier filled = BorderLayout.colorBackground(ClipModifiers.clip(companion, pill), ColorAlpha.withAlpha(0.1F, accent), ColorKt.rectangleShape);

@@ -1,8 +1,8 @@
 package app.intelligence;
 
 import app.compose.runtime.Composer;
+import app.palette.AppColors;
 import kotlin.jvm.functions.Function0;
-import app.palette.CanvasColors;
 import app.ui.report.ReportContentBlock;
 
 import com.norredor.yuanzhi.data.UpdateManager;
@@ -28,7 +28,7 @@ public abstract class IntelligenceCard {
             text("安装包大小 " + megabytes(info.getSizeBytes()), 0L, bodyComposer);
             w.b_2.d(bodyComposer, w.Z_2.c(l0.l_2.a, 12));
             if (downloading) {
-                ReportContentBlock.bar(bodyComposer, w.Z_2.b(l0.l_2.a, 1.0F), Math.max(0.0F, Math.min(progress, 1.0F)), CanvasColors.accent);
+                ReportContentBlock.bar(bodyComposer, w.Z_2.b(l0.l_2.a, 1.0F), Math.max(0.0F, Math.min(progress, 1.0F)), AppColors.accent);
                 w.b_2.d(bodyComposer, w.Z_2.c(l0.l_2.a, 8));
                 text("已下载 " + megabytes(downloadedBytes) + " / " + megabytes(totalBytes), 0L, bodyComposer);
             } else if (installing) {
@@ -59,7 +59,7 @@ public abstract class IntelligenceCard {
             S.T0_2.g(onDismiss, null, true, null, null, null, new IntroPageContent(2), (V.k_2) slotComposer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        S.T0_2.a(onDismiss, confirm, null, dismiss, title, body, null, CanvasColors.onSurface, 0L, CanvasColors.ink, s0.s_2.b(0.8F, CanvasColors.ink), 0.0F, null, c, 0);
+        S.T0_2.a(onDismiss, confirm, null, dismiss, title, body, null, AppColors.panel, 0L, AppColors.ink, s0.s_2.b(0.8F, AppColors.ink), 0.0F, null, c, 0);
         c.u();
     }
 

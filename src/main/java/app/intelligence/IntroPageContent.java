@@ -16,6 +16,7 @@ import W0.Q;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.astrology.ProfileCatalog;
+import app.palette.AppColors;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,8 +28,6 @@ import app.ui.report.UpdateSettingsKt;
 
 import s0.s_2;
 import s0.y_2;
-
-import theme.CanvasColors;
 
 import w.X_2;
 import w.Z_2;
@@ -75,7 +74,7 @@ public final class IntroPageContent implements Function3 {
                     // When T returns false, nothing is emitted and W is called instead. Every
                     // branch keeps this if/else pair, so any new content belongs in the first arm.
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("去设置", null, CanvasColors.accent, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        E1_2.b("去设置", null, AppColors.accent, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                     } else {
                         composerImpl.W();
@@ -107,7 +106,7 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("稍后再说", null, s_2.b(0.75F, CanvasColors.muted), TextUnitKt.getSp(11), null, null, 0L,
+                        E1_2.b("稍后再说", null, s_2.b(0.75F, AppColors.muted), TextUnitKt.getSp(11), null, null, 0L,
                                 new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
                     } else {
                         composerImpl.W();
@@ -155,19 +154,19 @@ public final class IntroPageContent implements Function3 {
                         Q titleStyle = ((V1_2) composerImpl.k(typographyLocal)).b;
                         // The colour comes from S.A_2.a through k, and the style comes from
                         // W1_2.a. This title therefore follows whatever those locals hold where
-                        // this content runs, not a CanvasColors constant.
+                        // this content runs, not an AppColors constant.
                         E1_2.b("原智", null, ((z_2) composerImpl.k(S.A_2.a)).o, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         w.b_2.d(composer, Z_2.c(companion, 6));
                         E1_2.b("\u516b\u5927\u5929\u8d4b\u56fe\u8c31 \u00b7 ORIGIN INTELLIGENCE MAP", null,
-                                s_2.b(0.8F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(1.4), null, 0L, 0,
+                                s_2.b(0.8F, AppColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(1.4), null, 0L, 0,
                                 false, 0, 0, null, composer, 100687878, 0, 261866);
                         w.b_2.d(composer, Z_2.c(companion, 22));
                         // This text is read from ProfileCatalog rather than written as a literal
                         // here, so wording changes are made there.
                         String interpretationNote = ProfileCatalog.interpretationNote;
                         Q bodyStyle = ((V1_2) composerImpl.k(typographyLocal)).j;
-                        E1_2.b(interpretationNote, null, CanvasColors.muted, 0L, null, null, 0L, null, TextUnitKt.getSp(30),
+                        E1_2.b(interpretationNote, null, AppColors.muted, 0L, null, null, 0L, null, TextUnitKt.getSp(30),
                                 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
                         // Closes the node opened by e0 above. In this method each e0 is paired
                         // with exactly one q(true) in the same branch, and they must stay paired.
@@ -287,7 +286,7 @@ public final class IntroPageContent implements Function3 {
                         // chosen to sit above the 120 mentioned in case 8, so edit the three
                         // strings together.
                         E1_2.b("八项分数不是百分制，也不是智力测验的 IQ。它们以你自己的八项均值为 85 向两侧展开，所以 121 分不代表「超过 121% 的人」，只代表这一项在你自己的结构里明显更省力。\n\n报告里的 100 分是一条文案分段线；五大兴趣的 PR 表示同类人群中的相对位置，由内置分布参数换算。换一个人比较绝对分数没有意义。",
-                                null, CanvasColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
+                                null, AppColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composerImpl.q(true);
                     } else {
@@ -325,7 +324,7 @@ public final class IntroPageContent implements Function3 {
                         GraphPanelsKt.renderListItem("03", "关于准确性", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("同一组输入，永远得到同一份结果。这是确定性模型，不是随机抽签。\n\n但需要说清楚：八项原智借用了加德纳的多元智能框架，它是一套教育观察语言，不是可以被仪器测量的「先天数值」。我们用出生时空坐标做一个稳定的映射，目的是给你一套可以讨论自己的词汇，而不是给你贴标签。\n\n排在前面，表示这条通道更省力；排在后面，表示需要刻意调用。它不是能力上限，也不是命运判决。",
-                                null, CanvasColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
+                                null, AppColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composerImpl.q(true);
                     } else {
@@ -363,7 +362,7 @@ public final class IntroPageContent implements Function3 {
                         GraphPanelsKt.renderListItem("04", "隐私", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("出生信息只保存在本机应用目录，卸载即清除，系统备份也已关闭。\n\n报告计算全程在本机完成，不上传出生信息。应用只在检查更新时读取一个公开的版本文件，用于下载新版本；不接入广告、统计或崩溃上报 SDK。自动检查更新可以在下面的「版本与更新」里关闭，关闭后仍可手动检查。",
-                                null, CanvasColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
+                                null, AppColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composerImpl.q(true);
                     } else {
@@ -447,7 +446,7 @@ public final class IntroPageContent implements Function3 {
                         // The disclaimer text comes from ProfileCatalog, so it is edited there,
                         // not here.
                         String disclaimer = ProfileCatalog.disclaimer;
-                        long muted = CanvasColors.muted;
+                        long muted = AppColors.muted;
                         E1_2.b(disclaimer, null, s_2.b(0.85F, muted), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(20), 0, false,
                                 0, 0, null, composer, 24576, 48, 260074);
                         w.b_2.d(composer, Z_2.c(companion, 26));
@@ -497,7 +496,7 @@ public final class IntroPageContent implements Function3 {
                         GraphPanelsKt.renderDivider(null, 0.0F, composer, 0, 3);
                         w.b_2.d(composer, Z_2.c(companion, 14));
                         E1_2.b("分数表示这条通道的省力程度，不表示能力高低。它与生俱来，但可以被训练、被借用、被组合。", null,
-                                s_2.b(0.7F, CanvasColors.muted), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0, false,
+                                s_2.b(0.7F, AppColors.muted), TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0, false,
                                 0, 0, null, composer, 24966, 48, 260074);
                         w.b_2.d(composer, Z_2.c(companion, 30));
                         composerImpl.q(true);
@@ -598,7 +597,7 @@ public final class IntroPageContent implements Function3 {
                     int forceBit = flags & 1;
                     H_2 composerImpl = (H_2) composer;
                     if (composerImpl.T(forceBit, changed)) {
-                        E1_2.b("保留", null, CanvasColors.accent, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        E1_2.b("保留", null, AppColors.accent, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                     } else {
                         composerImpl.W();

@@ -8,7 +8,7 @@ import app.astrology.InterestContent;
 import app.astrology.InterestScore;
 import app.astrology.ItemFormatter;
 import app.astrology.ProfileCatalog;
-import app.theme.CanvasColors;
+import app.palette.AppColors;
 import app.ui.report.ReportContentBlock;
 import app.ui.report.ReportScreensKt;
 
@@ -67,10 +67,10 @@ public final class ItemLambda implements Function2 {
 
     private static void bazi(V.H_2 c, Bazi bazi) {
         l0.l_2 modifier = l0.l_2.a;
-        long ink = CanvasColors.ink;
-        long muted = CanvasColors.textMuted;
+        long ink = AppColors.ink;
+        long muted = AppColors.muted;
         ReportContentBlock.column(c, w.b_2.n(modifier, 18));
-        ReportContentBlock.text(c, "\u56db\u67f1\u4e0e\u4e94\u884c", null, s0.s_2.b(0.85F, CanvasColors.primary), 10, false, 0);
+        ReportContentBlock.text(c, "\u56db\u67f1\u4e0e\u4e94\u884c", null, s0.s_2.b(0.85F, AppColors.accent), 10, false, 0);
         ReportContentBlock.gap(c, 14);
         ReportContentBlock.row(c, w.Z_2.b(modifier, 1.0F));
         String[] labels = {"\u5e74\u67f1", "\u6708\u67f1", "\u65e5\u67f1", "\u65f6\u67f1"};
@@ -112,23 +112,23 @@ public final class ItemLambda implements Function2 {
         ReportContentBlock.column(c, w.b_2.o(q.y_2.i(w.Z_2.b(modifier, 1.0F), false, null, (Function0) toggle, 15), 18, 16));
         ReportContentBlock.row(c, w.Z_2.b(modifier, 1.0F));
         ReportContentBlock.text(c, String.format("%02d", interest.rank), w.Z_2.k(28),
-                interest.rank == 1 ? CanvasColors.accent : s0.s_2.b(0.5F, CanvasColors.textMuted), 13, true, 0);
-        ReportContentBlock.text(c, interest.cn, w.X_2.a(), CanvasColors.ink, 14, true, 0);
+                interest.rank == 1 ? AppColors.accent : s0.s_2.b(0.5F, AppColors.muted), 13, true, 0);
+        ReportContentBlock.text(c, interest.cn, w.X_2.a(), AppColors.ink, 14, true, 0);
         ReportContentBlock.text(c, ItemFormatter.format(interest.value) + "  PR " + ItemFormatter.format(interest.pr), null,
-                CanvasColors.accent, 11, false, 0);
+                AppColors.accent, 11, false, 0);
         ReportContentBlock.text(c, open ? "\u2212" : "\uff0b", w.b_2.q(modifier, 10, 0.0F, 0.0F, 0.0F, 14),
-                s0.s_2.b(0.7F, CanvasColors.textMuted), 14, false, 0);
+                s0.s_2.b(0.7F, AppColors.muted), 14, false, 0);
         c.q(true);
         ReportContentBlock.gap(c, 10);
-        ReportContentBlock.bar(c, w.Z_2.b(modifier, 1.0F), (float) Math.min(1.0, Math.max(0.04, (interest.value - 55.0) / 60.0)), CanvasColors.accent);
+        ReportContentBlock.bar(c, w.Z_2.b(modifier, 1.0F), (float) Math.min(1.0, Math.max(0.04, (interest.value - 55.0) / 60.0)), AppColors.accent);
         if (open) {
             c.b0(-1264570129);
             ReportContentBlock.gap(c, 12);
-            ReportContentBlock.text(c, interest.definition, null, s0.s_2.b(0.82F, CanvasColors.ink), 12, false, 20);
+            ReportContentBlock.text(c, interest.definition, null, s0.s_2.b(0.82F, AppColors.ink), 12, false, 20);
             InterestContent content = (InterestContent) ((Map) ProfileCatalog.styles).get(interest.cn);
             for (Object group : content != null ? content.careers : CollectionsKt.emptyList()) {
                 ReportContentBlock.gap(c, 6);
-                ReportContentBlock.text(c, (String) new SwitchedFunction(6).invoke(group), null, CanvasColors.textMuted, 11, false, 18);
+                ReportContentBlock.text(c, (String) new SwitchedFunction(6).invoke(group), null, AppColors.muted, 11, false, 18);
             }
         } else {
             c.b0(-1264550376);

@@ -3,7 +3,7 @@ package app.panels;
 import app.astrology.InterestScore;
 import app.astrology.SenseContent;
 import app.intelligence.GraphPanelsKt;
-import app.theme.CanvasColors;
+import app.palette.AppColors;
 import app.ui.report.ContentStructure;
 import app.ui.report.ReportContentBlock;
 import app.ui.report.ReportScreensKt;
@@ -45,8 +45,8 @@ public final class ChannelBlockUpdate implements Function2 {
             c.W();
             return kotlin.Unit.INSTANCE;
         }
-        long ink = CanvasColors.ink;
-        long accent = CanvasColors.accent;
+        long ink = AppColors.ink;
+        long accent = AppColors.accent;
         ReportContentBlock.column(c, w.b_2.n(l0.l_2.a, 18));
         if (kind == 21) {
             ContentStructure structure = (ContentStructure) payload;
@@ -76,10 +76,10 @@ public final class ChannelBlockUpdate implements Function2 {
 
     private static void bullets(V.H_2 c, String title, List lines) {
         ReportContentBlock.gap(c, 14);
-        ReportContentBlock.text(c, title, null, s0.s_2.b(0.8F, CanvasColors.accent), 10, false, 0);
+        ReportContentBlock.text(c, title, null, s0.s_2.b(0.8F, AppColors.accent), 10, false, 0);
         for (Object line : lines) {
             ReportContentBlock.gap(c, 6);
-            ReportContentBlock.text(c, "\u00b7  " + line, null, s0.s_2.b(0.85F, CanvasColors.ink), 12, false, 19);
+            ReportContentBlock.text(c, "\u00b7  " + line, null, s0.s_2.b(0.85F, AppColors.ink), 12, false, 19);
         }
     }
 }

@@ -22,6 +22,7 @@ import app.astrology.IntelScore;
 import app.astrology.ItemFormatter;
 import app.astrology.PlanetPos;
 import app.astrology.Report;
+import app.palette.AppColors;
 
 import app.share.UpdateScreen;
 
@@ -58,7 +59,6 @@ import w.Z_2;
 import w.h_2;
 import w.s_2;
 
-import app.theme.CanvasColors;
 
 /**
  * Composable bodies of the report screens; {@code lambdaId} selects which one {@link #invoke} renders.
@@ -149,9 +149,9 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, headerLocals, setLocals);
                     D0.a_2.m(headerHash, composer, setHash, composer, initNode);
                     q_2.z(composer, headerModifier, setModifier);
-                    E1_2.b("示例图谱", null, s0.s_2.b(0.8F, CanvasColors.primary), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                    E1_2.b("示例图谱", null, s0.s_2.b(0.8F, AppColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     w.b_2.d(composer, X_2.a());
-                    E1_2.b("1990.06.15 09:30 · 南京", null, s0.s_2.b(0.7F, CanvasColors.secondary), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("1990.06.15 09:30 · 南京", null, s0.s_2.b(0.7F, AppColors.muted), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the header row. The spacer that follows belongs to the outer padded
                     // column.
                     composerImpl.q(true);
@@ -170,7 +170,7 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, bodyLocals, setLocals);
                     D0.a_2.m(bodyHash, composer, setHash, composer, initNode);
                     q_2.z(composer, bodyModifier, setModifier);
-                    OriginScreens.showReportButton(report, Z_2.g(modifier, 148), composer, 48);
+                    OriginScreens.showRadarChart(report, Z_2.g(modifier, 148), composer, 48);
                     w.b_2.d(composer, Z_2.k(10));
                     o_2 fillMaxWidth = X_2.a();
                     s_2 scoresPolicy = w.q_2.a(h_2.c, columnAlignment, composer, 0);
@@ -216,7 +216,7 @@ public final class ReportScreenLambda implements Function2 {
                         // width and the formatted number on the right.
                         int rank = intelScore.rank;
                         double value = intelScore.value;
-                        E1_2.b(String.valueOf(rank), Z_2.k(16), s0.s_2.b(0.6F, CanvasColors.primary), TextUnitKt.getSp(11), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
+                        E1_2.b(String.valueOf(rank), Z_2.k(16), s0.s_2.b(0.6F, AppColors.accent), TextUnitKt.getSp(11), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
                         // The constant weight 1 always passes this check. Only a weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0F)) {
@@ -261,13 +261,13 @@ public final class ReportScreenLambda implements Function2 {
                         D0.a_2.m(trackHash, composer, hashSetter, composer, nodeInitializer);
                         q_2.z(composer, trackModifier, modifierSetter);
                         // Bar width: the score mapped from 45..125 onto 0.1..1 of the track
-                        w.l_2.a(q.y_2.d(Z_2.c(Z_2.b(modifier, (float) RangesKt.coerceIn((value - 45.0d) / 80.0d, 0.1d, 1.0d)), 3), s0.s_2.b(0.75F, CanvasColors.primary), rectangle), composer, 0);
+                        w.l_2.a(q.y_2.d(Z_2.c(Z_2.b(modifier, (float) RangesKt.coerceIn((value - 45.0d) / 80.0d, 0.1d, 1.0d)), 3), s0.s_2.b(0.75F, AppColors.accent), rectangle), composer, 0);
                         // The first close ends the track box and the second ends the bar column.
                         // The value text then lands in the score row.
                         composerImpl.q(true);
                         composerImpl.q(true);
                         w.b_2.d(composer, Z_2.k(8));
-                        E1_2.b(ItemFormatter.format(value), null, CanvasColors.primary, TextUnitKt.getSp(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+                        E1_2.b(ItemFormatter.format(value), null, AppColors.accent, TextUnitKt.getSp(12), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
                         // Closes the score row opened at the top of this pass of the loop.
                         composerImpl.q(true);
                     }
@@ -327,14 +327,14 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, footerLocals, localsSetter);
                     D0.a_2.m(footerHash, composer, hashSetter, composer, nodeInitializer);
                     q_2.z(composer, footerModifier, modifierSetter);
-                    E1_2.b("点开看一份完整报告", null, s0.s_2.b(0.6F, CanvasColors.secondary), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("点开看一份完整报告", null, s0.s_2.b(0.6F, AppColors.muted), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The constant weight 1 always passes this check, so the error call is never
                     // reached here.
                     if (!(1.0F > 0.0F)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.b_2.d(composer, new K_2(1.0F, true));
-                    E1_2.b("查看示例  ›", null, s0.s_2.b(0.9F, CanvasColors.primary), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("查看示例  ›", null, s0.s_2.b(0.9F, AppColors.accent), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The last two closes end the footer row and the padded column that was opened
                     // first. Adding or removing a node means adjusting these counts.
                     composerImpl.q(true);
@@ -391,10 +391,10 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
                     q_2.z(composer, columnModifier, setModifier);
-                    E1_2.b("八 大 原 智 图", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), s0.s_2.b(0.8F, CanvasColors.primary), TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(4), new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 100688310, 0, 260840);
+                    E1_2.b("八 大 原 智 图", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), s0.s_2.b(0.8F, AppColors.accent), TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(4), new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 100688310, 0, 260840);
                     // The list is given a fixed height of 340 inside the padded column.
                     IntelligenceHelper.IntelligenceList(report.scores, w.b_2.n(Z_2.c(Z_2.b(modifier, 1.0F), 340), 2), false, composer, 48);
-                    E1_2.b("以个人八项均值 85 为基准的展开分 · 仅用于内部比较", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, inset, 7), s0.s_2.b(0.6F, CanvasColors.secondary), TextUnitKt.getSp(9), null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
+                    E1_2.b("以个人八项均值 85 为基准的展开分 · 仅用于内部比较", w.b_2.q(Z_2.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, inset, 7), s0.s_2.b(0.6F, AppColors.muted), TextUnitKt.getSp(9), null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -430,7 +430,7 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.v(composer, initNode);
                     d_2 setModifier = L0.e_2.c;
                     q_2.z(composer, columnModifier, setModifier);
-                    E1_2.b("星盘要点", null, s0.s_2.b(0.85F, CanvasColors.primary), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                    E1_2.b("星盘要点", null, s0.s_2.b(0.85F, AppColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     w.b_2.d(composer, Z_2.c(modifier, 12));
                     List names = ItemFormatter.names;
                     AstroChart chart = report.chart;
@@ -451,7 +451,7 @@ public final class ReportScreenLambda implements Function2 {
                     // between the metric lines and the life-path row.
                     float spacing = 10;
                     w.b_2.d(composer, Z_2.c(modifier, spacing));
-                    T0_2.c(null, 1, s0.s_2.b(0.1F, CanvasColors.primary), composer, 432);
+                    T0_2.c(null, 1, s0.s_2.b(0.1F, AppColors.accent), composer, 432);
                     w.b_2.d(composer, Z_2.c(modifier, spacing));
                     W_2 rowPolicy = V_2.a(h_2.a, b_2.m, composer, 0);
                     int rowHash = Long.hashCode(composerImpl.T);
@@ -467,14 +467,14 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, rowLocals, setLocals);
                     D0.a_2.m(rowHash, composer, setHash, composer, initNode);
                     q_2.z(composer, rowModifier, setModifier);
-                    E1_2.b("生命灵数", null, CanvasColors.secondary, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    E1_2.b("生命灵数", null, AppColors.muted, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The constant weight 1 always passes this check, so the error call is never
                     // reached here.
                     if (!(1.0F > 0.0F)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.b_2.d(composer, new K_2(1.0F, true));
-                    E1_2.b(String.valueOf(report.lifePath), null, CanvasColors.primary, TextUnitKt.getSp(13), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+                    E1_2.b(String.valueOf(report.lifePath), null, AppColors.accent, TextUnitKt.getSp(13), null, a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
                     composerImpl.q(true);
                     composerImpl.q(true);
                 } else {

@@ -9,11 +9,11 @@ import app.astrology.BirthInput;
 import app.astrology.ChannelSpec;
 import app.astrology.Report;
 
-import app.ui.actions.CaptureLambda;
-import app.ui.actions.ConverterRegistry;
+import app.ui.actions.OpenChartAction;
+import app.ui.actions.ScreenStateAction;
 import app.ui.lambdas.ItemContent;
-import app.ui.actions.ParamLambda;
-import app.ui.actions.ValueLambda;
+import app.ui.actions.OpenIntelDetail;
+import app.ui.actions.BackToReading;
 
 import app.ui.report.OriginScreens;
 import app.ui.report.NewChartScreenKt;
@@ -79,19 +79,19 @@ public final class ShareScreenContent implements Function4 {
             // time, so nothing else rebuilds them.
             Object remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new ConverterRegistry(showUpdateDialog, 5);
+                remembered = new ScreenStateAction(showUpdateDialog, 5);
                 composerImpl.l0(remembered);
             }
             Function0 onOpenUpdate = (Function0) remembered;
             remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new ConverterRegistry(uiState, 8);
+                remembered = new ScreenStateAction(uiState, 8);
                 composerImpl.l0(remembered);
             }
             Function0 onStart = (Function0) remembered;
             remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new CaptureLambda(uiState, 5);
+                remembered = new OpenChartAction(uiState, 5);
                 composerImpl.l0(remembered);
             }
             Function1 onOpen = (Function1) remembered;
@@ -106,13 +106,13 @@ public final class ShareScreenContent implements Function4 {
             Function1 onDelete = (Function1) remembered;
             remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new ConverterRegistry(uiState, 9);
+                remembered = new ScreenStateAction(uiState, 9);
                 composerImpl.l0(remembered);
             }
             Function0 onAbout = (Function0) remembered;
             remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new CaptureLambda(uiState, 6);
+                remembered = new OpenChartAction(uiState, 6);
                 composerImpl.l0(remembered);
             }
             // oldCharts and cached are read on every pass; only the callbacks are kept between
@@ -124,7 +124,7 @@ public final class ShareScreenContent implements Function4 {
             composerImpl.b0(-199060335);
             Object remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new ConverterRegistry(uiState, 10);
+                remembered = new ScreenStateAction(uiState, 10);
                 composerImpl.l0(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -144,7 +144,7 @@ public final class ShareScreenContent implements Function4 {
             BirthInput input = ((ComputingState) s).input;
             Object remembered = composerImpl.Q();
             if (remembered == empty) {
-                remembered = new CaptureLambda(uiState, 7);
+                remembered = new OpenChartAction(uiState, 7);
                 composerImpl.l0(remembered);
             }
             ReportScreens.ChartPanel(input, (Function1) remembered, composer, 48);
@@ -157,7 +157,7 @@ public final class ShareScreenContent implements Function4 {
                 Report report = ((ReadingState) s).report;
                 Object remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    remembered = new ConverterRegistry(uiState, 11);
+                    remembered = new ScreenStateAction(uiState, 11);
                     composerImpl.l0(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
@@ -186,11 +186,11 @@ public final class ShareScreenContent implements Function4 {
                     composerImpl.l0(remembered);
                 }
                 Function0 onPoster = (Function0) remembered;
-                // ParamLambda captures only s and uiState, so only the state test applies.
+                // OpenIntelDetail captures only s and uiState, so only the state test applies.
                 boolean stateChanged = stateBits > 32 && composerImpl.i(s) || (changedFlags & 0x30) == 32;
                 remembered = composerImpl.Q();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ParamLambda(16, s, uiState);
+                    remembered = new OpenIntelDetail(16, s, uiState);
                     composerImpl.l0(remembered);
                 }
                 ReportScreensKt.ReportScreen(report, onBack, onExport, onPoster, (Function1) remembered, composer, 56);
@@ -201,11 +201,11 @@ public final class ShareScreenContent implements Function4 {
                 DetailState detailState = (DetailState) s;
                 Report report = detailState.report;
                 ChannelSpec intel = detailState.intel;
-                // Same state test as in the reading branch, since ValueLambda captures s.
+                // Same state test as in the reading branch, since BackToReading captures s.
                 boolean stateChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && composerImpl.i(s) || (changedFlags & 0x30) == 32;
                 Object remembered = composerImpl.Q();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ValueLambda(13, s, uiState);
+                    remembered = new BackToReading(13, s, uiState);
                     composerImpl.l0(remembered);
                 }
                 ReportScreens.IntelDetail(report, intel, (Function0) remembered, composer, 8);
@@ -237,16 +237,16 @@ public final class ShareScreenContent implements Function4 {
                 Function0 onCheckUpdate = (Function0) remembered;
                 remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    remembered = new ConverterRegistry(showUpdateDialog, 6);
+                    remembered = new ScreenStateAction(showUpdateDialog, 6);
                     composerImpl.l0(remembered);
                 }
                 Function0 onOpenUpdate = (Function0) remembered;
                 remembered = composerImpl.Q();
                 if (remembered == empty) {
-                    remembered = new ConverterRegistry(uiState, 7);
+                    remembered = new ScreenStateAction(uiState, 7);
                     composerImpl.l0(remembered);
                 }
-                UpdateSettingsKt.UpdateDialog(update, checking, onCheckUpdate, onOpenUpdate, (Function0) remembered, composer, 27648);
+                UpdateSettingsKt.AboutPage(update, checking, onCheckUpdate, onOpenUpdate, (Function0) remembered, composer, 27648);
                 composerImpl.q(false);
             }
         }

@@ -18,10 +18,9 @@ import W0.Q;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
+import app.palette.AppColors;
 import app.ui.report.DismissDialogRunner;
 import app.ui.report.ReportScreensKt;
-
-import app.ui.theme.CanvasColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +88,7 @@ public final class ShareSheet implements Function3 {
                         0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                 w.b_2.d(composer, Z_2.c(modifier, 6));
                 E1_2.b("报告只在本机生成，分享时才会离开设备。",
-                        null, CanvasColors.mutedText, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                        null, AppColors.muted, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                         0, 262122);
                 w.b_2.d(composer, Z_2.c(modifier, 18));
                 // Both cards wrap their action together with the same flag, and each is rebuilt

@@ -43,10 +43,10 @@ import kotlin.jvm.functions.Function0;
 import app.intelligence.IntelligenceCard;
 import app.report.ReportScreenLambda;
 import app.storage.ChartStorage;
-import app.ui.actions.ContextFunction;
+import app.ui.actions.OpenInstallPermissionSettings;
 import app.ui.color.ColorKt;
 import app.animation.SwitchedFunction;
-import app.ui.lambdas.ConverterRegistry;
+import app.ui.lambdas.CloseUpdateDialog;
 import app.ui.lambdas.DispatchingFunction;
 import app.ui.lambdas.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -292,7 +292,7 @@ public abstract class UpdateScreen {
             boolean installPending = (Boolean) installPendingState.getValue();
             remembered = impl.rememberedValue();
             if (remembered == empty) {
-               remembered = new ConverterRegistry(showUpdateDialog, 12);
+               remembered = new CloseUpdateDialog(showUpdateDialog, 12);
                impl.updateRememberedValue(remembered);
             }
 
@@ -318,7 +318,7 @@ public abstract class UpdateScreen {
             changed = impl.changed(context);
             remembered = impl.rememberedValue();
             if (changed || remembered == empty) {
-               remembered = new ContextFunction(18, context);
+               remembered = new OpenInstallPermissionSettings(18, context);
                impl.updateRememberedValue(remembered);
             }
 

@@ -3,7 +3,7 @@ package app.ui;
 import J0.v_2;
 
 /**
- * Host passed into SuspendRunner.run and kept by ScopeHolder.
+ * Host passed into SuspendRunner.run and kept by TextContextMenuSession.
  */
 public interface ContentHost {
     G.c_2 getStyle();

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRecomposer implements Function2 {
     public final Function0 content;
-    public final AddressPanelController controller;
+    public final TextContextMenuController controller;
     public final int variant;
 
-    public ContentRecomposer(AddressPanelController controller, Function0 content, int changed, int variant) {
+    public ContentRecomposer(TextContextMenuController controller, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.content = content;

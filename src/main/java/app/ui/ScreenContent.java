@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
                 o_2 modifier = (o_2) this.first;
                 b0_2 hostCoordinates = (b0_2) this.second;
                 f0.f_2 content = (f0.f_2) this.third;
-                AddressPanelController addressPanel = (AddressPanelController) this.fourth;
+                TextContextMenuController addressPanel = (TextContextMenuController) this.fourth;
                 k_2 composer = (k_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // For changed = 2, (2 & 3) == 2, so the second argument is false; 0, 1 or 3 make
@@ -220,11 +220,11 @@ public final class ScreenContent implements Function2 {
                     D0.a_2.m(textColumnHash, composer, hashKey, composer, updateKey);
                     q_2.z(composer, textColumnMaterialized, modifierKey);
                     // birthInput.name is the large first label, followed by a fixed second label.
-                    E1_2.b(birthInput.name, null, f2.a_2.d, TextUnitKt.getSp(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+                    E1_2.b(birthInput.name, null, app.palette.AppColors.ink, TextUnitKt.getSp(26), null, p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
                     w.b_2.d(composer, Z_2.c(baseModifier, 6));
                     // The two q(true) right after this label close the text column and the box
                     // opened above. Keep each e0 matched by one q(true).
-                    E1_2.b("正在推演", null, f2.a_2.e, TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(3), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
+                    E1_2.b("正在推演", null, app.palette.AppColors.accent, TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(3), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     ((H_2) composer).q(true);
                     ((H_2) composer).q(true);
                     w.b_2.d(composer, Z_2.c(baseModifier, 46));
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2 {
                     // Each branch opens its own b0 key and closes it with q(false).
                     if (text.length() > 0) {
                         ((H_2) composer).b0(-337143325);
-                        long clearColor = s0.s_2.b(0.7f, f2.a_2.e);
+                        long clearColor = s0.s_2.b(0.7f, app.palette.AppColors.accent);
                         long clearSize = TextUnitKt.getSp(11);
                         boolean changedAction = ((H_2) composer).g(onTextChange);
                         Object onClear = ((H_2) composer).Q();
@@ -300,14 +300,14 @@ public final class ScreenContent implements Function2 {
                         // Rebuilt when g(onTextChange) reports a change, so a new onTextChange
                         // gets a new ActionLambda.
                         if (changedAction || onClear == emptyMarker) {
-                            onClear = new app.ui.report.ActionLambda(onTextChange, 3);
+                            onClear = new app.ui.report.FixedValueAction(onTextChange, 3);
                             ((H_2) composer).l0(onClear);
                         }
                         E1_2.b("清除", w.b_2.o(q.y_2.i(l0.l_2.a, false, null, (Function0) onClear, 15), 12, 8), clearColor, clearSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                         ((H_2) composer).q(false);
                     } else {
                         ((H_2) composer).b0(-336816833);
-                        long pasteColor = s0.s_2.b(0.75f, f2.a_2.d);
+                        long pasteColor = s0.s_2.b(0.75f, app.palette.AppColors.ink);
                         long pasteSize = TextUnitKt.getSp(11);
                         // Plain | rather than || so i and g run on all three inputs every pass.
                         // Short-circuiting would skip the later checks once an earlier one reports

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * AddressPanelController implements this and returns COROUTINE_SUSPENDED or Unit.INSTANCE.
+ * TextContextMenuController implements this and returns COROUTINE_SUSPENDED or Unit.INSTANCE.
  */
 public interface SuspendRunner {
     Object run(ContentHost contentHost, SuspendLambda suspendContext);

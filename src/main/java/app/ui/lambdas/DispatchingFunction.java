@@ -4,9 +4,9 @@ import S.U1_2;
 import app.astrology.IntelScore;
 import app.astrology.Report;
 import app.intelligence.IntelligenceHelper;
-import app.ui.AddressPanelController;
+import app.palette.AppColors;
+import app.ui.TextContextMenuController;
 import app.ui.report.OriginScreens;
-import app.ui.theme.CanvasColors;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -80,7 +80,7 @@ public final class DispatchingFunction implements Function1 {
                 (L0.G0_2) arg);
             case 6:
                 return op(
-                (AddressPanelController) payload,
+                (TextContextMenuController) payload,
                 (V.A_2) arg);
             case 7:
                 op(
@@ -226,7 +226,7 @@ public final class DispatchingFunction implements Function1 {
         return Boolean.TRUE;
     }
 
-    private static Object op(AddressPanelController controller, V.A_2 effectScope) {
+    private static Object op(TextContextMenuController controller, V.A_2 effectScope) {
         return new DisposeAction(2, controller);
     }
 
@@ -477,11 +477,11 @@ public final class DispatchingFunction implements Function1 {
             }
 
             path.close();
-            canvas.j(ringPath, s0.s_2.b(0.09f, CanvasColors.chartLine), new u0.h_2(0.8f, 0.0f, 0, 0, 30));
+            canvas.j(ringPath, s0.s_2.b(0.09f, AppColors.accent), new u0.h_2(0.8f, 0.0f, 0, 0, 30));
         }
         for (int i = 0; i < 8; i++) {
             long spokeEnd = OriginScreens.polarOffset(cx, cy, radius, i);
-            canvas.f0(s0.s_2.b(0.07f, CanvasColors.chartLine), (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL, spokeEnd, 0.7f);
+            canvas.f0(s0.s_2.b(0.07f, AppColors.accent), (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL, spokeEnd, 0.7f);
         }
         s0.i_2 scoreShape = s0.k_2.a();
         Path scorePath = scoreShape.a;
@@ -507,7 +507,7 @@ public final class DispatchingFunction implements Function1 {
         }
 
         scorePath.close();
-        long color = CanvasColors.chartLine;
+        long color = AppColors.accent;
         List gradientColors = CollectionsKt.listOf(new s0.s_2[] {new s0.s_2(s0.s_2.b(0.3f, color)), new s0.s_2(s0.s_2.f)});
         // The centre is packed the same way as sizes, with x in the high 32 bits and y in the low
         // 32 bits.
@@ -522,7 +522,7 @@ public final class DispatchingFunction implements Function1 {
                 throw null;
             }
             float fraction = (float) RangesKt.coerceIn((((IntelScore) next).value - 45.0d) / 80.0d, 0.12d, 1.0d);
-            u0.d_2.E(canvas, CanvasColors.chartLine, canvas.v(1.8f), OriginScreens.polarOffset(cx, cy, fraction * radius, dotIndex), null, 120);
+            u0.d_2.E(canvas, AppColors.accent, canvas.v(1.8f), OriginScreens.polarOffset(cx, cy, fraction * radius, dotIndex), null, 120);
             dotIndex = nextIndex;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
 import app.compose.runtime.DisposableEffectResult;
-import app.ui.AddressPanelController;
-import app.ui.ScopeHolder;
+import app.ui.TextContextMenuController;
+import app.ui.TextContextMenuSession;
 
 /**
  * What the effects of DispatchingFunction 6, 13 and 14 leave behind: 2 closes the text menu's open
@@ -20,7 +20,7 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public final void dispose() {
         if (this.kind == 2) {
-            ScopeHolder session = (ScopeHolder) ((AddressPanelController) this.target).pendingState.getValue();
+            TextContextMenuSession session = (TextContextMenuSession) ((TextContextMenuController) this.target).openSession.getValue();
             if (session != null) {
                 session.close();
             }

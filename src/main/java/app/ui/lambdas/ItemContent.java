@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.astrology.BirthInput;
 import app.astrology.IntelScore;
 import app.intelligence.IntelligenceHelper;
+import app.palette.AppColors;
 import app.share.ComputingState;
 import app.storage.ChartStorage;
-import app.ui.theme.CanvasColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,12 +64,12 @@ public final class ItemContent implements Function1 {
         float cx = Float.intBitsToFloat((int) (size >> 32)) / 2;
         float cy = Float.intBitsToFloat((int) size) / 2;
         float radius = Math.min(cx, cy) - canvas.v(30);
-        long line = CanvasColors.chartLine;
+        long line = AppColors.accent;
         for (int ring = 1; ring <= 4; ring++) {
             canvas.j(polygon(cx, cy, radius * ring / 4, null), s0.s_2.b(0.1f, line), new u0.h_2(canvas.v(0.8f), 0.0f, 0, 0, 30));
         }
         long center = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL;
-        W0.Q labelStyle = new W0.Q(s0.s_2.b(0.75f, CanvasColors.ink), TextUnitKt.getSp(11), null, null, 0L, 0, 0L, 0);
+        W0.Q labelStyle = new W0.Q(s0.s_2.b(0.75f, AppColors.ink), TextUnitKt.getSp(11), null, null, 0L, 0, 0L, 0);
         Map labels = (Map) IntelligenceHelper.labelsByIntelligence;
         for (int i = 0; i < scores.size(); i++) {
             canvas.f0(s0.s_2.b(0.08f, line), center, IntelligenceHelper.polarOffset(cx, cy, radius, i), canvas.v(0.7f));

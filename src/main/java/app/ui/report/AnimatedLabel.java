@@ -3,7 +3,7 @@ package app.ui.report;
 import S.E1_2;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.theme.Palette;
+import app.palette.AppColors;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ public final class AnimatedLabel implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // A level of 3 or more uses the accent color. Lower levels use the foreground at 0.85
         // alpha.
-        long color = level >= 3 ? Palette.accent : s0.s_2.b(0.85F, Palette.foreground);
+        long color = level >= 3 ? AppColors.accent : s0.s_2.b(0.85F, AppColors.ink);
         long fontSize = TextUnitKt.getSp(10.5);
         long letterSpacing = TextUnitKt.getSp(0.4d);
         l0.o_2 labelPadding = w.b_2.p(l0.l_2.a, 0.0F, 5, 1);

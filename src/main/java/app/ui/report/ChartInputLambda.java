@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation.SwitchedFunction;
 import app.animation.TransitionFlags;
-import app.ui.theme.CanvasColors;
+import app.palette.AppColors;
 
 import java.time.LocalDate;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content of the chart form: a top bar with the back control (onBack on the first step, one step
  * back after that) and the step count, the step's title and hint, the step body animated by
- * WeatherAnimatedContent, and the forward button. The button is enabled by canProceed and runs
- * OriginCityPersister: next step below the last one, generate on it.
+ * ChartInputStepContent, and the forward button. The button is enabled by canProceed and runs
+ * ChartForwardAction: next step below the last one, generate on it.
  */
 public final class ChartInputLambda implements Function2 {
     public final q0.l_2 $focusManager;
@@ -97,7 +97,7 @@ public final class ChartInputLambda implements Function2 {
             S.T0_2.d(0x180000, null, composer, ReportIcons.backIcon, null, null, step == 0 ? this.$onBack : (Function0) stepBack, false);
             w.b_2.d(composer, w.X_2.a());
             S.E1_2.b((step + 1) + " / " + ChartInputScreensKt.promptTitles.size(), w.b_2.p(modifier, 20, 0.0F, 2),
-                    s0.s_2.b(0.6F, CanvasColors.secondary()), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    s0.s_2.b(0.6F, AppColors.muted), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262120);
             composer.q(true);
             w.b_2.d(composer, w.Z_2.c(modifier, 8));
@@ -107,19 +107,19 @@ public final class ChartInputLambda implements Function2 {
                     261992);
             w.b_2.d(composer, w.Z_2.c(modifier, 10));
             S.E1_2.b((String) ChartInputScreensKt.promptHints.get(step), w.b_2.p(modifier, sidePadding, 0.0F, 2),
-                    s0.s_2.b(0.75F, CanvasColors.secondary()), TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(19), 0, false, 0, 0, null,
+                    s0.s_2.b(0.75F, AppColors.muted), TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(19), 0, false, 0, 0, null,
                     composer, 24960, 0, 260072);
             w.b_2.d(composer, w.Z_2.c(modifier, 6));
             TransitionFlags.transitionContent(step, w.Z_2.b(w.t_2.a(), 1.0F), new SwitchedFunction(15), null, "step", null,
-                    f0.k_2.d(-1285379436, new WeatherAnimatedContent(this.$focusManager, this.$haptics, this.$daysInMonth, this.$today,
+                    f0.k_2.d(-1285379436, new ChartInputStepContent(this.$focusManager, this.$haptics, this.$daysInMonth, this.$today,
                             this.$name, this.$gender, this.$bloodType, this.$step, this.$year, this.$month, this.$day, this.$hour,
                             this.$minute, this.$certainTime, this.$locationInput, this.$selectedCity, this.$manualLocation,
                             this.$manualLatText, this.$manualLonText), composer), composer, 1572864);
-            OriginCityPersister onForward = new OriginCityPersister(this.$haptics, this.$focusManager, this.$step, this.$context,
+            ChartForwardAction onForward = new ChartForwardAction(this.$haptics, this.$focusManager, this.$step, this.$context,
                     this.$manualLat, this.$manualLon, this.$onGenerate, this.$manualLocation, this.$selectedCity, this.$name, this.$gender,
                     this.$bloodType, this.$year, this.$month, this.$day, this.$certainTime, this.$hour, this.$minute);
             S.T0_2.b(onForward, w.Z_2.c(w.Z_2.b(w.b_2.q(w.b_2.l(modifier), 24, 12, 24, 16, 0), 1.0F), 54), this.$canProceed,
-                    C.e_2.b(18), S.r_2.a(CanvasColors.surface, s0.y_2.d(4280556296L), 0L, 0L, composer, 12), null, null, null,
+                    C.e_2.b(18), S.r_2.a(AppColors.accent, s0.y_2.d(4280556296L), 0L, 0L, composer, 12), null, null, null,
                     step < 3 ? ChartInputSingletons.nextLabel : ChartInputSingletons.generateLabel, composer, 0, 224);
             composer.q(true);
         } else {

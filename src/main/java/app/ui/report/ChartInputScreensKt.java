@@ -37,7 +37,7 @@ import app.astrology.Gender;
 import app.astrology.SortComparator;
 import app.intelligence.DispatchLambda;
 import app.intelligence.GraphPanelsKt;
-import app.ui.theme.CanvasColors;
+import app.palette.AppColors;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -99,7 +99,7 @@ public abstract class ChartInputScreensKt {
          l0.o_2 padded = w.b_2.o(w.Z_2.b(l0.l_2.a, 1.0F), 24, 4);
          float corner = 12;
          l0.o_2 clipped = p0.g_2.a(padded, C.e_2.b(corner));
-         long accent = CanvasColors.surface;
+         long accent = AppColors.accent;
          l0.o_2 background = q.y_2.d(clipped, s0.s_2.b(0.07F, accent), s0.y_2.b);
          l0.o_2 bordered = q.y_2.e(1, s0.s_2.b(0.22F, accent), background, C.e_2.b(corner));
          // `(dirty & 0x70) == 32` isolates the onClick slot. The p0_2 wrapper is rebuilt only when
@@ -169,8 +169,8 @@ public abstract class ChartInputScreensKt {
 
    /**
     * Rounded option used for gender, blood type and time-certainty choices. Selection changes
-    * three things: the fill goes from 3% of s0.s_2.c to 16% of the surface color, the border alpha
-    * goes from 0.16 to 0.75, and the label color switches from muted to surface.
+    * three things: the fill goes from 3% of s0.s_2.c to 16% of the accent color, the border alpha
+    * goes from 0.16 to 0.75, and the label color switches from muted to accent.
     */
    public static final void SelectableOption(String label, boolean selected, Function0 onClick, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
@@ -198,14 +198,14 @@ public abstract class ChartInputScreensKt {
          A0.a_2 haptics = (A0.a_2) composer.k(M0.p0_2.l);
          l0.o_2 clipped = p0.g_2.a(l0.l_2.a, C.e_2.a());
          float borderAlpha = 0.16F;
-         l0.o_2 background = q.y_2.d(clipped, selected ? s0.s_2.b(0.16F, CanvasColors.surface) : s0.s_2.b(0.03F, s0.s_2.c), s0.y_2.b);
+         l0.o_2 background = q.y_2.d(clipped, selected ? s0.s_2.b(0.16F, AppColors.accent) : s0.s_2.b(0.03F, s0.s_2.c), s0.y_2.b);
          float borderWidth = 1;
          long borderColor;
          if (selected) {
-            borderColor = CanvasColors.surface;
+            borderColor = AppColors.accent;
             borderAlpha = 0.75F;
          } else {
-            borderColor = CanvasColors.surface;
+            borderColor = AppColors.accent;
          }
          l0.o_2 bordered = q.y_2.e(borderWidth, s0.s_2.b(borderAlpha, borderColor), background, C.e_2.a());
          // The click wrapper captures haptics as well as onClick. It is therefore rebuilt when the
@@ -214,7 +214,7 @@ public abstract class ChartInputScreensKt {
          boolean clickChanged = (dirty & 0x380) == 256 | composer.i(haptics);
          Object clickAction = composer.Q();
          if (clickChanged || clickAction == V.j_2.a) {
-            clickAction = new MutableBox(haptics, onClick, 2);
+            clickAction = new HapticClick(haptics, onClick, 2);
             composer.l0(clickAction);
          }
          l0.o_2 boxModifier = w.b_2.o(q.y_2.i(bordered, false, null, (Function0) clickAction, 15), 20, 10);
@@ -237,7 +237,7 @@ public abstract class ChartInputScreensKt {
          // `0xe & dirty` forwards the label slot bits as the text argument's bits, so the text
          // call sees the same change state that was computed here. The font size is 14, larger
          // than the 11 used by SelectableChip.
-         E1_2.b(label, null, selected ? CanvasColors.surface : CanvasColors.muted, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & dirty | 0x6000, 0, 262122);
+         E1_2.b(label, null, selected ? AppColors.accent : AppColors.muted, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & dirty | 0x6000, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -266,9 +266,9 @@ public abstract class ChartInputScreensKt {
          float gap = 2;
          l0.o_2 padded = w.b_2.p(fullWidth, 0.0F, gap, 1);
          float corner = 12;
-         // A selected row gets a faint 7% surface-color fill. An unselected row uses s0.s_2.f, so
+         // A selected row gets a faint 7% accent fill. An unselected row uses s0.s_2.f, so
          // rows are distinguished only by this fill and the marker glyph.
-         l0.o_2 background = q.y_2.d(p0.g_2.a(padded, C.e_2.b(corner)), selected ? s0.s_2.b(0.07F, CanvasColors.surface) : s0.s_2.f, s0.y_2.b);
+         l0.o_2 background = q.y_2.d(p0.g_2.a(padded, C.e_2.b(corner)), selected ? s0.s_2.b(0.07F, AppColors.accent) : s0.s_2.f, s0.y_2.b);
          boolean onClickChanged = (dirty & 0x380) == 256;
          Object clickAction = composer.Q();
          if (onClickChanged || clickAction == V.j_2.a) {
@@ -327,7 +327,7 @@ public abstract class ChartInputScreensKt {
          if (city.label().length() > 0) {
             composer.b0(-1537792161);
             w.b_2.d(composer, w.Z_2.c(modifier, gap));
-            E1_2.b(city.label(), null, s0.s_2.b(0.7F, CanvasColors.muted), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            E1_2.b(city.label(), null, s0.s_2.b(0.7F, AppColors.muted), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
          } else {
             composer.b0(-1568693519);
          }
@@ -337,13 +337,13 @@ public abstract class ChartInputScreensKt {
          // "32.06, 118.80". String.format follows the default locale here, so the decimal mark
          // comes from that locale.
          String coordinates = String.format("%.2f, %.2f", Arrays.copyOf(new Object[]{Double.valueOf(city.lat), Double.valueOf(city.lon)}, 2));
-         long mutedColor = CanvasColors.muted;
+         long mutedColor = AppColors.muted;
          E1_2.b(coordinates, null, s0.s_2.b(0.55F, mutedColor), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
          w.b_2.d(composer, w.Z_2.k(8));
-         // The selected row shows a check mark in the surface color; the others show a chevron at
+         // The selected row shows a check mark in the accent color; the others show a chevron at
          // 50% muted alpha. This is the only visible selection cue besides the fill.
          String marker = selected ? "✓" : "›";
-         E1_2.b(marker, null, selected ? CanvasColors.surface : s0.s_2.b(0.5F, mutedColor), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         E1_2.b(marker, null, selected ? AppColors.accent : s0.s_2.b(0.5F, mutedColor), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -620,13 +620,13 @@ public abstract class ChartInputScreensKt {
          }
          int daysInMonth = ((Number) rememberedLength).intValue();
          Integer daysInMonthKey = daysInMonth;
-         // TrimListCoroutine is created with the day count and the day holder, and is rebuilt and
+         // ClampDayEffect is created with the day count and the day holder, and is rebuilt and
          // handed to V.q_2.e again only when the day count changes. It therefore runs after a
          // month switch that alters the length, for example from 31-day May to 30-day June.
          boolean lengthChanged = composer.e(daysInMonth);
          Object clampEffect = composer.Q();
          if (lengthChanged || clampEffect == empty) {
-            clampEffect = new TrimListCoroutine(daysInMonth, dayState, null);
+            clampEffect = new ClampDayEffect(daysInMonth, dayState, null);
             composer.l0(clampEffect);
          }
          V.q_2.e(composer, daysInMonthKey, (Function2) clampEffect);
@@ -682,8 +682,8 @@ public abstract class ChartInputScreensKt {
 
    /**
     * Single-line text field with a floating label, a chosen keyboard type and a 12-unit rounded
-    * shape. Its container is 4% of s0.s_2.c when focused and 3% when not, and the surface color
-    * serves as the accent. LocationPicker uses it for the latitude and longitude inputs.
+    * shape. Its container is 4% of s0.s_2.c when focused and 3% when not, with the accent colour as its
+    * accent. LocationPicker uses it for the latitude and longitude inputs.
     */
    public static final void LabeledTextField(String label, String value, Function1 onValue, l0.o_2 modifier, int keyboardType, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
@@ -717,7 +717,7 @@ public abstract class ChartInputScreensKt {
          long focusedContainer = s0.s_2.b(0.04F, baseColor);
          long unfocusedContainer = s0.s_2.b(0.03F, baseColor);
          long clearColor = s0.s_2.f;
-         long accent = CanvasColors.surface;
+         long accent = AppColors.accent;
          W0_2 colorSchemeLocal = S.A_2.a;
          p1_2 colors = u1_2.c(((S.z_2) composer.k(colorSchemeLocal)).o, ((S.z_2) composer.k(colorSchemeLocal)).o, focusedContainer, unfocusedContainer, accent, clearColor, clearColor, composer, 2147477196);
          C.d_2 shape = C.e_2.b(12);
@@ -739,8 +739,8 @@ public abstract class ChartInputScreensKt {
 
    /**
     * Compact chip variant of SelectableOption, with padding 14 by 7 and 11-size text. When
-    * selected it gets a 14% surface fill and a 50% border; unselected it gets 3% of s0.s_2.c and a
-    * 12% border. The label color switches between surface and muted the same way.
+    * selected it gets a 14% accent fill and a 50% border; unselected it gets 3% of s0.s_2.c and a
+    * 12% border. The label color switches between accent and muted the same way.
     */
    public static final void SelectableChip(String label, boolean selected, Function0 onClick, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
@@ -753,7 +753,7 @@ public abstract class ChartInputScreensKt {
          long fillColor;
          float fillAlpha;
          if (selected) {
-            fillColor = CanvasColors.surface;
+            fillColor = AppColors.accent;
             fillAlpha = 0.14F;
          } else {
             fillColor = s0.s_2.c;
@@ -764,10 +764,10 @@ public abstract class ChartInputScreensKt {
          long borderColor;
          float borderAlpha;
          if (selected) {
-            borderColor = CanvasColors.surface;
+            borderColor = AppColors.accent;
             borderAlpha = 0.5F;
          } else {
-            borderColor = CanvasColors.surface;
+            borderColor = AppColors.accent;
             borderAlpha = 0.12F;
          }
          l0.o_2 bordered = q.y_2.e(borderWidth, s0.s_2.b(borderAlpha, borderColor), background, C.e_2.a());
@@ -796,7 +796,7 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, keyHash, L0.e_2.f);
          V.q_2.v(composer, L0.e_2.g);
          V.q_2.z(composer, materialized, L0.e_2.c);
-         E1_2.b(label, null, selected ? CanvasColors.surface : CanvasColors.muted, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
+         E1_2.b(label, null, selected ? AppColors.accent : AppColors.muted, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
          composer.q(true);
       } else {
          composer.W();
@@ -904,7 +904,7 @@ public abstract class ChartInputScreensKt {
          int monthIndex = month - 1;
          Object monthAction = composer.Q();
          if (monthAction == empty) {
-            monthAction = new LambdaAction2(onMonth, 2);
+            monthAction = new PickerValueAction(onMonth, 2);
             composer.l0(monthAction);
          }
          Function1 onMonthIndex = (Function1) monthAction;
@@ -922,7 +922,7 @@ public abstract class ChartInputScreensKt {
          int dayIndex = day - 1;
          Object dayAction = composer.Q();
          if (dayAction == empty) {
-            dayAction = new LambdaAction2(onDay, 3);
+            dayAction = new PickerValueAction(onDay, 3);
             composer.l0(dayAction);
          }
          WheelSpec[] columns = new WheelSpec[3];
@@ -935,7 +935,7 @@ public abstract class ChartInputScreensKt {
          // Readout line, for example "1995 年 6 月 15 日 · 周四 · 公历". When the weekday text is empty,
          // the line still keeps both separators around it.
          E1_2.b(year + " 年 " + month + " 月 " + day + " 日 · " + weekday + " · 公历",
-               w.Z_2.b(modifier, 1.0F), s0.s_2.b(0.8F, CanvasColors.surface), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(1), new h1.k_2(3),
+               w.Z_2.b(modifier, 1.0F), s0.s_2.b(0.8F, AppColors.accent), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(1), new h1.k_2(3),
                0L, 0, false, 0, 0, null, composer, 100688304, 0, 260840);
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -993,7 +993,7 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, materialized, setModifier);
          l0.l_2 modifier = l0.l_2.a;
          w.b_2.d(composer, w.Z_2.c(modifier, 22));
-         long accent = CanvasColors.surface;
+         long accent = AppColors.accent;
          E1_2.b("姓名", null, s0.s_2.b(0.8F, accent), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0, false,
                0, 0, null, composer, 100688262, 0, 261866);
          w.b_2.d(composer, w.Z_2.c(modifier, 6));
@@ -1089,10 +1089,10 @@ public abstract class ChartInputScreensKt {
          V.q_2.z(composer, titleKeyHash, setKeyHash);
          V.q_2.v(composer, applyKeyHash);
          V.q_2.z(composer, titleModifier, setModifier);
-         E1_2.b("血型", null, s0.s_2.b(0.8F, CanvasColors.surface), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0,
+         E1_2.b("血型", null, s0.s_2.b(0.8F, AppColors.accent), TextUnitKt.getSp(12), null, null, TextUnitKt.getSp(2), null, 0L, 0,
                false, 0, 0, null, composer, 100688262, 0, 261866);
          w.b_2.d(composer, w.Z_2.k(chipSpacing));
-         E1_2.b("选填，只写入报告档案", null, s0.s_2.b(0.7F, CanvasColors.muted),
+         E1_2.b("选填，只写入报告档案", null, s0.s_2.b(0.7F, AppColors.muted),
                TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          composer.q(true);
          w.b_2.d(composer, w.Z_2.c(modifier, labelGap));
@@ -1433,7 +1433,7 @@ public abstract class ChartInputScreensKt {
          long focusedContainer = s0.s_2.b(0.04F, baseColor);
          long unfocusedContainer = s0.s_2.b(0.035F, baseColor);
          long clearColor = s0.s_2.f;
-         long accent = CanvasColors.surface;
+         long accent = AppColors.accent;
          W0_2 colorSchemeLocal = S.A_2.a;
          // Text-field colors match LabeledTextField except for a slightly stronger unfocused
          // container (3.5% instead of 3%), so this search field reads as the main input of the
@@ -1448,7 +1448,7 @@ public abstract class ChartInputScreensKt {
          // field's change handler.
          Object rememberedInputAction = composer.Q();
          if (rememberedInputAction == empty) {
-            rememberedInputAction = new LambdaAction2(onLocationInput, 4);
+            rememberedInputAction = new PickerValueAction(onLocationInput, 4);
             composer.l0(rememberedInputAction);
          }
          z1_2.a(locationInput, (Function1) rememberedInputAction, fieldModifier, false, null, null, ChartInputSingletons.cityPlaceholder,
@@ -1490,7 +1490,7 @@ public abstract class ChartInputScreensKt {
          String toggleLabel = "手动经纬度";
          // The title shows the manual-mode label while manual coordinates are on and the chosen
          // city's name otherwise. The same literal is reused below as the default toggle label.
-         E1_2.b(useManualLocation ? "手动经纬度" : selectedCity.name, null, s0.s_2.b(0.9F, CanvasColors.primary()), TextUnitKt.getSp(12), null,
+         E1_2.b(useManualLocation ? "手动经纬度" : selectedCity.name, null, s0.s_2.b(0.9F, AppColors.ink), TextUnitKt.getSp(12), null,
                null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
          w.b_2.d(composer, w.Z_2.c(modifier, 2));
          String summary;
@@ -1516,7 +1516,7 @@ public abstract class ChartInputScreensKt {
                   Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(selectedCity.lat)), Double.valueOf(Math.abs(selectedCity.lon))}, 2))).append("  ")
                   .append(formatUtcOffset(selectedCity.tz)).toString();
          }
-         E1_2.b(summary, null, s0.s_2.b(0.75F, CanvasColors.secondary()), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+         E1_2.b(summary, null, s0.s_2.b(0.75F, AppColors.muted), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                composer, 24960, 24960, 241642);
          composer.s();
          float smallGap = 8;
@@ -1524,7 +1524,7 @@ public abstract class ChartInputScreensKt {
          if (useManualLocation) {
             toggleLabel = "改回城市";
          }
-         long toggleColor = CanvasColors.secondary();
+         long toggleColor = AppColors.muted;
          long toggleSize = TextUnitKt.getSp(11);
          // The toggle action captures the current useManualLocation, so it is rebuilt when that
          // slot reads 16384. A tap then flips from the value actually on screen.
@@ -1542,7 +1542,7 @@ public abstract class ChartInputScreensKt {
          // city mode, where coordinates come from the registry rather than from the user.
          if (!useManualLocation) {
             composer.b0(-536155017);
-            long hintColor = s0.s_2.b(0.45F, CanvasColors.secondary());
+            long hintColor = s0.s_2.b(0.45F, AppColors.muted);
             long hintSize = TextUnitKt.getSp(9.5);
             long hintLineHeight = TextUnitKt.getSp(15);
             E1_2.b("坐标取行政区中心，通常差 1–10 公里；对时辰判断几乎无影响。",
@@ -1591,7 +1591,7 @@ public abstract class ChartInputScreensKt {
             V.q_2.z(composer, fieldRowMaterialized, L0.e_2.e());
             Object rememberedLatAction = composer.Q();
             if (rememberedLatAction == empty) {
-               rememberedLatAction = new LambdaAction2(onManualLat, 5);
+               rememberedLatAction = new PickerValueAction(onManualLat, 5);
                composer.l0(rememberedLatAction);
             }
             // `dirty >> 15 & 0x70` moves the manualLat slot (1048576 or 524288) into
@@ -1601,7 +1601,7 @@ public abstract class ChartInputScreensKt {
             LabeledTextField("纬度 N", manualLat, (Function1) rememberedLatAction, w.X_2.a(), 9, composer, dirty >> 15 & 0x70 | 0x6006);
             Object rememberedLonAction = composer.Q();
             if (rememberedLonAction == empty) {
-               rememberedLonAction = new LambdaAction2(onManualLon, 6);
+               rememberedLonAction = new PickerValueAction(onManualLon, 6);
                composer.l0(rememberedLonAction);
             }
             LabeledTextField("经度 E", manualLon, (Function1) rememberedLonAction, w.X_2.a(), 9, composer, dirty >> 21 & 0x70 | 0x6006);
@@ -1621,7 +1621,7 @@ public abstract class ChartInputScreensKt {
             } else {
                composer.b0(-1825115598);
                composer.t();
-               hintColor = s0.s_2.b(0.65F, CanvasColors.secondary());
+               hintColor = s0.s_2.b(0.65F, AppColors.muted);
             }
             E1_2.b(hint, null, hintColor, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             w.b_2.d(composer, w.t_2.a());
@@ -1663,7 +1663,7 @@ public abstract class ChartInputScreensKt {
             // Any text switches to the ranked suggestion list.
             if (locationInput.length() == 0) {
                composer.b0(-534797248);
-               long titleColor = s0.s_2.b(0.6F, CanvasColors.secondary());
+               long titleColor = s0.s_2.b(0.6F, AppColors.muted);
                long titleSize = TextUnitKt.getSp(10);
                long letterSpacing = TextUnitKt.getSp(1.2);
                float titlePadding = 6;
@@ -1700,24 +1700,24 @@ public abstract class ChartInputScreensKt {
                V.q_2.v(composer, L0.e_2.a());
                V.q_2.z(composer, tipsMaterialized, L0.e_2.e());
                E1_2.b("输城市、区县或拼音都行", null,
-                     s0.s_2.b(0.7F, CanvasColors.secondary()), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     s0.s_2.b(0.7F, AppColors.muted), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 24966, 0, 262122);
                w.b_2.d(composer, w.Z_2.c(modifier, titlePadding));
-               long pasteColor = s0.s_2.b(0.5F, CanvasColors.secondary());
+               long pasteColor = s0.s_2.b(0.5F, AppColors.muted);
                long pasteSize = TextUnitKt.getSp(10);
                long pasteLineHeight = TextUnitKt.getSp(18);
                E1_2.b("也可以直接粘贴完整地址，例如\n「江苏省南京市江宁区胜太路」会自动识别到区县",
                      null, pasteColor, pasteSize, null, null, 0L, new h1.k_2(3), pasteLineHeight, 0, false, 0, 0, null, composer, 24966, 48,
                      259050);
                w.b_2.d(composer, w.Z_2.c(modifier, radius));
-               long switchColor = s0.s_2.b(0.7F, CanvasColors.primary());
+               long switchColor = s0.s_2.b(0.7F, AppColors.ink);
                long switchSize = TextUnitKt.getSp(10);
                Object rememberedSwitch = composer.Q();
                if (rememberedSwitch == empty) {
                   // The "not found, switch to manual" link is built once from onManualLocation
                   // with tag 2, separate from the toggle wrapper above, which captures the current
                   // mode.
-                  rememberedSwitch = new ActionLambda(onManualLocation, 2);
+                  rememberedSwitch = new FixedValueAction(onManualLocation, 2);
                   composer.l0(rememberedSwitch);
                }
                E1_2.b("找不到？切换到手动经纬度",
@@ -1813,7 +1813,7 @@ public abstract class ChartInputScreensKt {
          Object rememberedCertain = composer.Q();
          V.c_2 empty = V.j_2.a;
          if (rememberedCertain == empty) {
-            rememberedCertain = new ActionLambda(onCertain, 0);
+            rememberedCertain = new FixedValueAction(onCertain, 0);
             composer.l0(rememberedCertain);
          }
          // `dirty >> 3 & 0x70` moves the isCertainTime slot (256 or 128) into SelectableOption's
@@ -1827,7 +1827,7 @@ public abstract class ChartInputScreensKt {
          if (rememberedUncertain == empty) {
             // Both options wrap the same onCertain, with tags 0 and 1 telling the two wrappers
             // apart. Each is built once, so a changed onCertain is not picked up.
-            rememberedUncertain = new ActionLambda(onCertain, 1);
+            rememberedUncertain = new FixedValueAction(onCertain, 1);
             composer.l0(rememberedUncertain);
          }
          SelectableOption("不确定", notCertain, (Function0) rememberedUncertain, composer, 6);
@@ -1846,7 +1846,7 @@ public abstract class ChartInputScreensKt {
             }
             Object rememberedHourAction = composer.Q();
             if (rememberedHourAction == empty) {
-               rememberedHourAction = new LambdaAction2(onHour, 0);
+               rememberedHourAction = new PickerValueAction(onHour, 0);
                composer.l0(rememberedHourAction);
             }
             Function1 onHourIndex = (Function1) rememberedHourAction;
@@ -1863,7 +1863,7 @@ public abstract class ChartInputScreensKt {
             }
             Object rememberedMinuteAction = composer.Q();
             if (rememberedMinuteAction == empty) {
-               rememberedMinuteAction = new LambdaAction2(onMinute, 1);
+               rememberedMinuteAction = new PickerValueAction(onMinute, 1);
                composer.l0(rememberedMinuteAction);
             }
             WheelSpec[] columns = new WheelSpec[2];
@@ -1873,7 +1873,7 @@ public abstract class ChartInputScreensKt {
             WheelPickerRow(CollectionsKt.listOf(columns), composer, 0);
             w.b_2.d(composer, w.Z_2.c(modifier, 14));
             l0.o_2 noteModifier = w.b_2.p(w.Z_2.b(modifier, 1.0F), 26, 0.0F, 2);
-            long noteColor = s0.s_2.b(0.6F, CanvasColors.muted);
+            long noteColor = s0.s_2.b(0.6F, AppColors.muted);
             long noteSize = TextUnitKt.getSp(10);
             long noteLineHeight = TextUnitKt.getSp(17);
             E1_2.b("传统计时以两小时为一个时辰。\n边界附近（如 22:59 / 23:00）差一分钟，时柱就会不同。",
@@ -1912,10 +1912,10 @@ public abstract class ChartInputScreensKt {
             V.q_2.z(composer, centeredLocals, setLocals);
             D0.a_2.o(centeredKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.q_2.z(composer, centeredMaterialized, setModifier);
-            E1_2.b("按正午 12:00 估算", null, s0.s_2.b(0.85F, CanvasColors.surface), TextUnitKt.getSp(22), null,
+            E1_2.b("按正午 12:00 估算", null, s0.s_2.b(0.85F, AppColors.accent), TextUnitKt.getSp(22), null,
                   a1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 261994);
             w.b_2.d(composer, w.Z_2.c(modifier, choiceGap));
-            long mutedColor = CanvasColors.muted;
+            long mutedColor = AppColors.muted;
             long lineHeight = TextUnitKt.getSp(22);
             E1_2.b("时柱与上升星座仅供参照\n报告里会标注「时辰未知」",
                   null, mutedColor, TextUnitKt.getSp(12), null, null, 0L, new h1.k_2(3), lineHeight, 0, false, 0, 0, null, composer, 24966, 48,
@@ -1997,7 +1997,7 @@ public abstract class ChartInputScreensKt {
          if (centerItemsChanged || rememberedCenter == empty) {
             // The center index is derived from density, list state, items and row height, and is
             // rebuilt when the items change, so a longer day list can reach its last day.
-            rememberedCenter = V.q_2.m(new ProgressIndexProvider(itemDensity, listState, items, rowHeight));
+            rememberedCenter = V.q_2.m(new CenterIndexState(itemDensity, listState, items, rowHeight));
             composer.l0(rememberedCenter);
          }
          V0_2 centerIndex = (V0_2) rememberedCenter;
@@ -2080,7 +2080,7 @@ public abstract class ChartInputScreensKt {
          l0.o_2 lineWidth = w.Z_2.b(modifier, 1.0F);
          float lineThickness = 1;
          l0.o_2 topLine = w.Z_2.c(lineWidth, lineThickness);
-         long accent = CanvasColors.surface;
+         long accent = AppColors.accent;
          long lineColor = s0.s_2.b(0.22F, accent);
          s0.I_2 rectangle = s0.y_2.b;
          w.l_2.a(q.y_2.d(topLine, lineColor, rectangle), composer, 6);
@@ -2097,7 +2097,7 @@ public abstract class ChartInputScreensKt {
       }
       u0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new SelectableItemList(items, selectedIndex, onSelected, width, $changed);
+         scope.d = new WheelColumnRestart(items, selectedIndex, onSelected, width, $changed);
       }
    }
 
@@ -2152,7 +2152,7 @@ public abstract class ChartInputScreensKt {
             V.q_2.z(composer, columnModifier, L0.e_2.c);
             WheelColumn(column.items, column.index, column.onIndex, column.width, composer, 0);
             w.b_2.d(composer, w.Z_2.c(modifier, 6));
-            E1_2.b(column.label, null, s0.s_2.b(0.6F, CanvasColors.muted), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
+            E1_2.b(column.label, null, s0.s_2.b(0.6F, AppColors.muted), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 24960, 0, 262122);
             composer.q(true);
          }

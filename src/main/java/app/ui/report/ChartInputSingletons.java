@@ -2,7 +2,7 @@ package app.ui.report;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.theme.CanvasColors;
+import app.palette.AppColors;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class ChartInputSingletons implements Function2, Function3 {
         V.H_2 composer = (V.H_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            S.E1_2.b(this.kind == 0 ? "你的名字" : "搜索城市、区县或拼音", null, s0.s_2.b(0.4F, CanvasColors.secondary()),
+            S.E1_2.b(this.kind == 0 ? "你的名字" : "搜索城市、区县或拼音", null, s0.s_2.b(0.4F, AppColors.muted),
                     TextUnitKt.getSp(this.kind == 0 ? 18 : 13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
         } else {
             composer.W();

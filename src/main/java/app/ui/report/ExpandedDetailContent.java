@@ -4,7 +4,7 @@ import app.astrology.IntelScore;
 import app.astrology.ProfileText;
 import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
-import app.theme.Palette;
+import app.palette.AppColors;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +37,7 @@ public final class ExpandedDetailContent implements Function3 {
         ReportContentBlock.text(composer, "\u5b8c\u6574\u89e3\u8bfb", null, s0.s_2.b(0.8F, accent), 10, false, 0);
         for (Object line : ProfileText.describe(report, score)) {
             ReportContentBlock.gap(composer, 8);
-            ReportContentBlock.text(composer, (String) line, null, s0.s_2.b(0.82F, Palette.foreground), 12, false, 20);
+            ReportContentBlock.text(composer, (String) line, null, s0.s_2.b(0.82F, AppColors.ink), 12, false, 20);
         }
         ((V.H_2) composer).q(true);
     }

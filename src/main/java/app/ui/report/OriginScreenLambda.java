@@ -3,7 +3,7 @@ package app.ui.report;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for the home pieces without arguments: 0 showOriginTitle, 1 showRecentEmptyState,
+ * Restart block for the home pieces without arguments: 0 showOriginTitle, 1 showLogoMark,
  * 2 showIntroText.
  */
 public final class OriginScreenLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class OriginScreenLambda implements Function2 {
         if (this.tag == 0) {
             OriginScreens.showOriginTitle(flags, composer);
         } else if (this.tag == 1) {
-            OriginScreens.showRecentEmptyState(flags, composer);
+            OriginScreens.showLogoMark(flags, composer);
         } else {
             OriginScreens.showIntroText(flags, composer);
         }

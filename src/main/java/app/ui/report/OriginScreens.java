@@ -18,11 +18,10 @@ import app.astrology.Gender;
 import app.astrology.IntelScore;
 import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
+import app.palette.AppColors;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import theme.CanvasColors;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
@@ -54,7 +53,7 @@ public abstract class OriginScreens {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, 16));
-            long ink = CanvasColors.ink;
+            long ink = AppColors.ink;
             long subtleInk = s0.s_2.b(0.6F, ink);
             long fontSize = TextUnitKt.getSp(10);
             long lineHeight = TextUnitKt.getSp(18);
@@ -69,7 +68,7 @@ public abstract class OriginScreens {
         u0_2 scopeEndRestartGroup = $composer.u();
         if (scopeEndRestartGroup != null) {
             // The tag 2 picks showIntroText. OriginScreenLambda is shared with showOriginTitle (0)
-            // and showRecentEmptyState (1), so each tag must stay distinct.
+            // and showLogoMark (1), so each tag must stay distinct.
             scopeEndRestartGroup.d = new OriginScreenLambda(changed, 2);
         }
 
@@ -98,7 +97,7 @@ public abstract class OriginScreens {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            long accent = CanvasColors.accent;
+            long accent = AppColors.accent;
             E1_2.b("ORIGIN  ·  INTELLIGENCE  MAP", null, s0.s_2.b(0.6F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2.6), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 14));
             W0_2 localTypography = W1_2.a;
@@ -112,7 +111,7 @@ public abstract class OriginScreens {
             w.l_2.a(q.y_2.d(w.Z_2.c(w.Z_2.k(44), 1), s0.s_2.b(0.5F, accent), s0.y_2.b), $composer, 6);
             w.b_2.d($composer, w.Z_2.c(modifier, spacing18));
             W0.Q bodyStyle = ((V1_2) $composer.k(localTypography)).k;
-            E1_2.b("出生时刻与出生地，是一组只属于你的坐标。\n我们不预测命运，只把它翻译成八个可以讨论的侧面——\n让你知道自己从哪里发力，最省力。", null, CanvasColors.ink, 0L, null, null, 0L, null, TextUnitKt.getSp(26), 0, false, 0, 0, bodyStyle, $composer, 390, 48, 129018);
+            E1_2.b("出生时刻与出生地，是一组只属于你的坐标。\n我们不预测命运，只把它翻译成八个可以讨论的侧面——\n让你知道自己从哪里发力，最省力。", null, AppColors.ink, 0L, null, null, 0L, null, TextUnitKt.getSp(26), 0, false, 0, 0, bodyStyle, $composer, 390, 48, 129018);
             $composer.q(true);
         } else {
             $composer.W();
@@ -152,7 +151,7 @@ public abstract class OriginScreens {
                 $composer.l0(rememberedPending);
             }
             V.b0_2 pendingDeleteState = (V.b0_2) rememberedPending;
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(-1951509574, new Score(pendingDeleteState, samplePreview, info, recent, onAbout, onOpenUpdate, onStart, onDemo, onOpen), $composer), $composer, 48);
+            GraphPanelsKt.renderTitle(null, f0.k_2.d(-1951509574, new HomeListContent(pendingDeleteState, samplePreview, info, recent, onAbout, onOpenUpdate, onStart, onDemo, onOpen), $composer), $composer, 48);
             BirthInput pendingDelete = (BirthInput) pendingDeleteState.getValue();
             // Each branch pairs its b0 call with q(false), so the calls stay matched whether or
             // not a deletion is pending. The two keys differ so each branch has its own group.
@@ -164,7 +163,7 @@ public abstract class OriginScreens {
                 W0_2 localColors = S.A_2.a;
                 long primary = ((S.z_2) $composer.k(localColors)).p;
                 long secondary = ((S.z_2) $composer.k(localColors)).q;
-                long ink = CanvasColors.ink;
+                long ink = AppColors.ink;
                 Object onDismiss = $composer.Q();
                 // This lambda captures only pendingDeleteState, which is itself stored once,
                 // so it is built on the first pass and never rebuilt.
@@ -175,7 +174,7 @@ public abstract class OriginScreens {
                 // The confirm content receives both onDelete and the current pendingDelete. The
                 // callback therefore acts on the person shown in the dialog, not on whatever the
                 // state holds later.
-                T0_2.a((Function0) onDismiss, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDeleteState, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDeleteState), $composer), ReportScreens.screenKey15, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
+                T0_2.a((Function0) onDismiss, f0.k_2.d(272202809, new D.t_2(onDelete, pendingDelete, pendingDeleteState, 3), $composer), null, f0.k_2.d(1896422647, new C2.l_2(17, pendingDeleteState), $composer), ReportScreens.deleteDialogTitleText, f0.k_2.d(-2109698540, new C2.l_2(18, pendingDelete), $composer), null, primary, 0L, secondary, ink, 0.0F, null, $composer, 1772598);
                 $composer.q(false);
             }
         } else {
@@ -185,12 +184,12 @@ public abstract class OriginScreens {
         if (scopeEndRestartGroup != null) {
             // The restart lambda gets every original argument plus the caller's changed value, so
             // a rerun calls this function with the same inputs.
-            scopeEndRestartGroup.d = new LearningStyle(recent, info, onOpenUpdate, onStart, onOpen, onDelete, onAbout, onDemo, changed);
+            scopeEndRestartGroup.d = new HomeContentRestart(recent, info, onOpenUpdate, onStart, onOpen, onDelete, onAbout, onDemo, changed);
         }
 
     }
 
-    public static final void showRecentEmptyState(int changed, V.k_2 composer) {
+    public static final void showLogoMark(int changed, V.k_2 composer) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(1817163218);
         if ($composer.T(changed & 1, changed != 0)) {
@@ -208,13 +207,13 @@ public abstract class OriginScreens {
         }
         u0_2 scopeEndRestartGroup = $composer.u();
         if (scopeEndRestartGroup != null) {
-            // Tag 1 of OriginScreenLambda refers back to showRecentEmptyState.
+            // Tag 1 of OriginScreenLambda refers back to showLogoMark.
             scopeEndRestartGroup.d = new OriginScreenLambda(changed, 1);
         }
 
     }
 
-    public static final void showReportButton(Report report, l0.o_2 modifier, V.k_2 composer, int changed) {
+    public static final void showRadarChart(Report report, l0.o_2 modifier, V.k_2 composer, int changed) {
         V.H_2 $composer = (V.H_2) composer;
         $composer.c0(547425156);
         int $dirty = ($composer.i(report) ? 4 : 2) | changed;
@@ -349,18 +348,18 @@ public abstract class OriginScreens {
             }
             l0.o_2 modifierScaled = s0.y_2.p(modifierHeight, (Function1) scaleBlock);
             C.d_2 shape = C.e_2.b(18);
-            S.q_2 buttonColors = S.r_2.a(CanvasColors.accent, s0.y_2.d(4280556296L), 0L, 0L, $composer, 12);
+            S.q_2 buttonColors = S.r_2.a(AppColors.accent, s0.y_2.d(4280556296L), 0L, 0L, $composer, 12);
             // The click lambda depends on both haptic and onClick, so a change in either rebuilds
             // it.
             boolean clickChanged = $composer.i(haptic) | ($dirty & 0xe) == 4;
             Object clickAction = $composer.Q();
             if (clickChanged || clickAction == empty) {
-                // Tag 0 of ClickLambda is used here and tag 1 in showPersonSummary. Keep the two
+                // Tag 0 of HapticClick is used here and tag 1 in showPersonSummary. Keep the two
                 // tags distinct.
-                clickAction = new ClickLambda(haptic, onClick, 0);
+                clickAction = new HapticClick(haptic, onClick, 0);
                 $composer.l0(clickAction);
             }
-            T0_2.b((Function0) clickAction, modifierScaled, false, shape, buttonColors, null, null, interactionSource, ReportScreens.screenKey16, $composer, 905969664, 228);
+            T0_2.b((Function0) clickAction, modifierScaled, false, shape, buttonColors, null, null, interactionSource, ReportScreens.startButtonText, $composer, 905969664, 228);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             l0.o_2 modifierFillMaxWidth = w.Z_2.b(modifier, 1.0F);
             w.W_2 rowPolicy = w.V_2.a(w.h_2.d, l0.b_2.m, $composer, 6);
@@ -377,7 +376,7 @@ public abstract class OriginScreens {
             V.q_2.z($composer, rowLocals, setLocaleList);
             D0.a_2.o(rowHash, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, rowMaterialized, setModifier);
-            E1_2.b("3,200+ 出生地 · 全程本地计算 · 不上传", null, s0.s_2.b(0.7F, CanvasColors.ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
+            E1_2.b("3,200+ 出生地 · 全程本地计算 · 不上传", null, s0.s_2.b(0.7F, AppColors.ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
             // The two q(true) calls match the two e0 calls above: first the row closes, then the
             // column. Removing one leaves the outer column open.
             $composer.q(true);
@@ -441,11 +440,11 @@ public abstract class OriginScreens {
             V.q_2.z($composer, rowLocals, setLocaleList);
             D0.a_2.o(rowHash, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, rowMaterialized, setModifier);
-            E1_2.b("最近生成", null, s0.s_2.b(0.8F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
+            E1_2.b("最近生成", null, s0.s_2.b(0.8F, AppColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.k(8));
             // count is printed as is. A value of 0 shows "0", and a negative value keeps its minus
             // sign.
-            E1_2.b(String.valueOf(count), null, s0.s_2.b(0.5F, CanvasColors.ink), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            E1_2.b(String.valueOf(count), null, s0.s_2.b(0.5F, AppColors.ink), TextUnitKt.getSp(9), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             $composer.q(true);
             // These close the row and then the column, in that order.
             $composer.q(true);
@@ -454,7 +453,7 @@ public abstract class OriginScreens {
         }
         u0_2 scopeEndRestartGroup = $composer.u();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ScreenSlotLambda(count, changed);
+            scopeEndRestartGroup.d = new RecentGeneratedRestart(count, changed);
         }
 
     }
@@ -485,7 +484,7 @@ public abstract class OriginScreens {
             boolean editChanged = ($dirty & 0x70) == 32 | $composer.i(haptic);
             Object editAction = $composer.Q();
             if (editChanged || editAction == empty) {
-                editAction = new ClickLambda(haptic, onEdit, 1);
+                editAction = new HapticClick(haptic, onEdit, 1);
                 $composer.l0(editAction);
             }
             l0.o_2 modifierClickable = q.y_2.i(card, false, null, (Function0) editAction, 15);
@@ -540,12 +539,12 @@ public abstract class OriginScreens {
             // month 6 and day 15 at 南京 give "1990.06.15 · 南京".
             String datePlace = person.year + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(person.month)}, 1)) + "."
                     + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(person.day)}, 1)) + " · " + person.placeName;
-            long ink = CanvasColors.ink;
+            long ink = AppColors.ink;
             E1_2.b(datePlace, null, s0.s_2.b(0.75F, ink), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             // This closes only the inner text column. The label, the spacer and the × below still
             // sit inside the row, which is closed below.
             $composer.q(true);
-            E1_2.b(((IntelScore) CollectionsKt.first(report.scores)).intel.label, null, s0.s_2.b(0.85F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            E1_2.b(((IntelScore) CollectionsKt.first(report.scores)).intel.label, null, s0.s_2.b(0.85F, AppColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             w.b_2.d($composer, w.Z_2.k(spacing6));
             long subtleInk = s0.s_2.b(0.5F, ink);
             long crossSize = TextUnitKt.getSp(13);
@@ -602,11 +601,11 @@ public abstract class OriginScreens {
             V.q_2.v($composer, initBlock);
             L0.d_2 setModifier = L0.e_2.c;
             V.q_2.z($composer, materialized, setModifier);
-            // showRecentEmptyState supplies the 22-unit drawn mark placed before the title.
-            showRecentEmptyState(0, $composer);
+            // showLogoMark supplies the 22-unit drawn mark placed before the title.
+            showLogoMark(0, $composer);
             w.b_2.d($composer, w.Z_2.k(spacing10));
             long titleSize = TextUnitKt.getSp(17);
-            long accent = CanvasColors.accent;
+            long accent = AppColors.accent;
             long titleSpacing = TextUnitKt.getSp(3);
             E1_2.b("原智", null, accent, titleSize, null, a1.p_2.c, titleSpacing, null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261738);
             if (!(1.0F > 0.0)) {
@@ -638,7 +637,7 @@ public abstract class OriginScreens {
             V.q_2.z($composer, boxLocals, setLocaleList);
             D0.a_2.o(boxHash, $composer, setHashCode, $composer, initBlock);
             V.q_2.z($composer, boxMaterialized, setModifier);
-            E1_2.b("方法与说明", null, CanvasColors.accent, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
+            E1_2.b("方法与说明", null, AppColors.accent, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             // These close, in order, the link box and then the row.
             $composer.q(true);
             $composer.q(true);

@@ -7,7 +7,7 @@ import V.V0_2;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.astrology.Report;
-import app.theme.CanvasColors;
+import app.palette.AppColors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +117,7 @@ public final class ReportContentBlock implements Function2, Function1, Function0
             ReportScreensKt.GraphSection(report, onBack, (Function0) open, composer, 0);
             Object chapter = composer.Q();
             if (chapter == V.j_2.a) {
-                chapter = V.q_2.m(new SourceResolver(listState, 0));
+                chapter = V.q_2.m(new CurrentChapterState(listState, 0));
                 composer.l0(chapter);
             }
             Object select = composer.Q();
@@ -131,9 +131,9 @@ public final class ReportContentBlock implements Function2, Function1, Function0
             if ((Boolean) canScrollBack.getValue()) {
                 composer.b0(-1427810381);
                 l0.o_2 pill = q.y_2.d(p0.g_2.a(w.b_2.n(w.p_2.b.e(modifier, l0.b_2.l), 18), C.e_2.a()),
-                        s0.s_2.b(0.9F, CanvasColors.onSurface), s0.y_2.b);
+                        s0.s_2.b(0.9F, AppColors.panel), s0.y_2.b);
                 node(composer, w.l_2.d(l0.b_2.h, false), w.Z_2.g(q.y_2.i(pill, false, null, with(4), 15), 40));
-                text(composer, "\u2191", null, CanvasColors.accent, 16, true, 0);
+                text(composer, "\u2191", null, AppColors.accent, 16, true, 0);
                 composer.q(true);
             } else {
                 composer.b0(-1427790552);
@@ -150,7 +150,7 @@ public final class ReportContentBlock implements Function2, Function1, Function0
     @Override
     public Object invoke(Object arg) {
         if (kind == 2) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopBlock(listState, ((Chapter) arg).index, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemEffect(listState, ((Chapter) arg).index, null));
             return kotlin.Unit.INSTANCE;
         }
         // The chapters in the order of sectionTabs' ids: 0 header, 1 map, 2 structure, 3 ranking,
@@ -164,7 +164,7 @@ public final class ReportContentBlock implements Function2, Function1, Function0
         list.item(null, null, new ItemRenderer(report, 3));
         list.item(null, null, new ItemRenderer(report, 4));
         list.item(null, null, new ItemRenderer(report, 5));
-        list.item(null, null, ReportScreens.screenKey21);
+        list.item(null, null, ReportScreens.methodBoundaryItem);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -173,7 +173,7 @@ public final class ReportContentBlock implements Function2, Function1, Function0
         if (kind == 3) {
             showExport.setValue(Boolean.TRUE);
         } else {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTopBlock(listState, 0, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemEffect(listState, 0, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.astrology.ItemFormatter;
 import app.astrology.Report;
 import app.intelligence.GraphPanelsKt;
 import app.intelligence.IntroPageContent;
-import app.theme.Palette;
+import app.palette.AppColors;
 import app.ui.callbacks.TagGroupsUpdate;
 import app.ui.lambdas.BadgeCanvasDraw;
 import app.ui.lambdas.IntelBadgeUpdate;
@@ -40,58 +40,58 @@ import kotlin.ranges.RangesKt;
  * the check passes, and then hands an update object the same arguments.
  */
 public abstract class ReportScreens {
-    public static final f0.f_2 screenKey00;
-    public static final f0.f_2 screenKey01;
-    public static final f0.f_2 screenKey02;
-    public static final f0.f_2 screenKey03;
-    public static final f0.f_2 screenKey04;
-    public static final f0.f_2 screenKey05;
-    public static final f0.f_2 screenKey06;
-    public static final f0.f_2 screenKey07;
-    public static final f0.f_2 screenKey08;
-    public static final f0.f_2 screenKey09;
-    public static final f0.f_2 screenKey10;
-    public static final f0.f_2 screenKey11;
-    public static final f0.f_2 screenKey12;
-    public static final f0.f_2 screenKey13;
-    public static final f0.f_2 screenKey14;
-    public static final f0.f_2 screenKey15;
-    public static final f0.f_2 screenKey16;
-    public static final f0.f_2 screenKey17;
-    public static final f0.f_2 screenKey18;
-    public static final f0.f_2 screenKey19;
-    public static final f0.f_2 screenKey20;
-    public static final f0.f_2 screenKey21;
-    public static final f0.f_2 screenKey22;
-    public static final f0.f_2 screenKey23;
+    public static final f0.f_2 unusedContent22;
+    public static final f0.f_2 aboutHeaderItem;
+    public static final f0.f_2 calculationStepsItem;
+    public static final f0.f_2 scoreReadingItem;
+    public static final f0.f_2 accuracyNoteItem;
+    public static final f0.f_2 privacyItem;
+    public static final f0.f_2 faqItem;
+    public static final f0.f_2 disclaimerFooterItem;
+    public static final f0.f_2 unusedContent23;
+    public static final f0.f_2 scoreMeaningNoteItem;
+    public static final f0.f_2 introTextItem;
+    public static final f0.f_2 emptyStateItem;
+    public static final f0.f_2 originTitleItem;
+    public static final f0.f_2 deleteButtonText;
+    public static final f0.f_2 keepButtonText;
+    public static final f0.f_2 deleteDialogTitleText;
+    public static final f0.f_2 startButtonText;
+    public static final f0.f_2 unusedContent25;
+    public static final f0.f_2 unusedContent26;
+    public static final f0.f_2 unusedContent27;
+    public static final f0.f_2 profileBottomSpacerItem;
+    public static final f0.f_2 methodBoundaryItem;
+    public static final f0.f_2 unusedContent28;
+    public static final f0.f_2 unusedContent29;
 
     static {
         // IntroPageContent takes 3..18 and AnimationTarget takes 22..29, each value once and in
-        // field order. The screenKeyNN suffixes follow neither sequence.
-        screenKey00 = new f0.f_2(-871463771, false, new AnimationTarget(22, (byte) 0));
-        screenKey01 = new f0.f_2(-2008292052, false, new IntroPageContent(3));
-        screenKey02 = new f0.f_2(-834664043, false, new IntroPageContent(4));
-        screenKey03 = new f0.f_2(-1754441996, false, new IntroPageContent(5));
-        screenKey04 = new f0.f_2(1620747347, false, new IntroPageContent(6));
-        screenKey05 = new f0.f_2(700969394, false, new IntroPageContent(7));
-        screenKey06 = new f0.f_2(-218808559, false, new IntroPageContent(8));
-        screenKey07 = new f0.f_2(-2058364465, false, new IntroPageContent(9));
-        screenKey08 = new f0.f_2(1407673980, false, new AnimationTarget(23, (byte) 0));
-        screenKey09 = new f0.f_2(1987635849, false, new IntroPageContent(10));
-        screenKey10 = new f0.f_2(1162745164, false, new IntroPageContent(11));
-        screenKey11 = new f0.f_2(918727408, false, new IntroPageContent(12));
-        screenKey12 = new f0.f_2(-945519793, false, new IntroPageContent(13));
-        screenKey13 = new f0.f_2(-68630628, false, new IntroPageContent(14));
-        screenKey14 = new f0.f_2(1555589210, false, new IntroPageContent(15));
-        screenKey15 = new f0.f_2(-774324811, false, new AnimationTarget(24, (byte) 0));
-        screenKey16 = new f0.f_2(-1744184158, false, new IntroPageContent(16));
-        screenKey17 = new f0.f_2(1314190023, false, new AnimationTarget(25, (byte) 0));
-        screenKey18 = new f0.f_2(-880523274, false, new AnimationTarget(26, (byte) 0));
-        screenKey19 = new f0.f_2(-1955133076, false, new AnimationTarget(27, (byte) 0));
-        screenKey20 = new f0.f_2(1140981404, false, new IntroPageContent(17));
-        screenKey21 = new f0.f_2(670701210, false, new IntroPageContent(18));
-        screenKey22 = new f0.f_2(-1753276109, false, new AnimationTarget(28, (byte) 0));
-        screenKey23 = new f0.f_2(-1456698134, false, new AnimationTarget(29, (byte) 0));
+        // field order.
+        unusedContent22 = new f0.f_2(-871463771, false, new AnimationTarget(22, (byte) 0));
+        aboutHeaderItem = new f0.f_2(-2008292052, false, new IntroPageContent(3));
+        calculationStepsItem = new f0.f_2(-834664043, false, new IntroPageContent(4));
+        scoreReadingItem = new f0.f_2(-1754441996, false, new IntroPageContent(5));
+        accuracyNoteItem = new f0.f_2(1620747347, false, new IntroPageContent(6));
+        privacyItem = new f0.f_2(700969394, false, new IntroPageContent(7));
+        faqItem = new f0.f_2(-218808559, false, new IntroPageContent(8));
+        disclaimerFooterItem = new f0.f_2(-2058364465, false, new IntroPageContent(9));
+        unusedContent23 = new f0.f_2(1407673980, false, new AnimationTarget(23, (byte) 0));
+        scoreMeaningNoteItem = new f0.f_2(1987635849, false, new IntroPageContent(10));
+        introTextItem = new f0.f_2(1162745164, false, new IntroPageContent(11));
+        emptyStateItem = new f0.f_2(918727408, false, new IntroPageContent(12));
+        originTitleItem = new f0.f_2(-945519793, false, new IntroPageContent(13));
+        deleteButtonText = new f0.f_2(-68630628, false, new IntroPageContent(14));
+        keepButtonText = new f0.f_2(1555589210, false, new IntroPageContent(15));
+        deleteDialogTitleText = new f0.f_2(-774324811, false, new AnimationTarget(24, (byte) 0));
+        startButtonText = new f0.f_2(-1744184158, false, new IntroPageContent(16));
+        unusedContent25 = new f0.f_2(1314190023, false, new AnimationTarget(25, (byte) 0));
+        unusedContent26 = new f0.f_2(-880523274, false, new AnimationTarget(26, (byte) 0));
+        unusedContent27 = new f0.f_2(-1955133076, false, new AnimationTarget(27, (byte) 0));
+        profileBottomSpacerItem = new f0.f_2(1140981404, false, new IntroPageContent(17));
+        methodBoundaryItem = new f0.f_2(670701210, false, new IntroPageContent(18));
+        unusedContent28 = new f0.f_2(-1753276109, false, new AnimationTarget(28, (byte) 0));
+        unusedContent29 = new f0.f_2(-1456698134, false, new AnimationTarget(29, (byte) 0));
     }
 
     /**
@@ -205,7 +205,7 @@ public abstract class ReportScreens {
             }
             final IntelScore score = (IntelScore) found;
             final long color = s0.y_2.d(intel.color);
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(433533940, new ReaderBodyContent(onBack, score, intel, color, report), $composer), $composer, 48);
+            GraphPanelsKt.renderTitle(null, f0.k_2.d(433533940, new ChannelDetailContent(onBack, score, intel, color, report), $composer), $composer, 48);
         } else {
             $composer.W();
         }
@@ -364,14 +364,14 @@ public abstract class ReportScreens {
             $composer.q(true);
             w.b_2.d($composer, w.Z_2.c(modifier, 4));
             // Shifting right by 3 moves explain's bits 16/32 to 2/4, the first-argument slot.
-            E1_2.b(explain, null, s0.s_2.b(0.75F, Palette.foreground), TextUnitKt.getSp(10), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, $composer, (($dirty >> 3) & 14) | 24960, 48, 260074);
+            E1_2.b(explain, null, s0.s_2.b(0.75F, AppColors.ink), TextUnitKt.getSp(10), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, $composer, (($dirty >> 3) & 14) | 24960, 48, 260074);
             $composer.q(true);
         } else {
             $composer.W();
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ReaderHeaderContent(label, explain, value, color, $changed);
+            scope.d = new ScoreHeaderRestart(label, explain, value, color, $changed);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ReportScreens {
                     V.q_2.z($composer, cellHash, L0.e_2.f);
                     V.q_2.v($composer, L0.e_2.g);
                     V.q_2.z($composer, cellMaterialized, L0.e_2.c);
-                    w.l_2.a(q.y_2.d(p0.g_2.a(w.Z_2.g(w.b_2.q(modifier, 0.0F, 7, 0.0F, 0.0F, 13), 3), C.e_2.a()), s0.s_2.b(0.7F, Palette.accent), s0.y_2.b), $composer, 0);
+                    w.l_2.a(q.y_2.d(p0.g_2.a(w.Z_2.g(w.b_2.q(modifier, 0.0F, 7, 0.0F, 0.0F, 13), 3), C.e_2.a()), s0.s_2.b(0.7F, AppColors.accent), s0.y_2.b), $composer, 0);
                     w.b_2.d($composer, w.Z_2.k(8));
                     E1_2.b(tag, null, s0.s_2.b(0.88F, ((S.z_2) $composer.k(S.A_2.a)).o), TextUnitKt.getSp(13), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
                     $composer.q(true);

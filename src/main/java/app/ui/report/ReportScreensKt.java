@@ -28,6 +28,7 @@ import app.astrology.ItemFormatter;
 import app.astrology.ProfileCatalog;
 import app.astrology.Report;
 import app.astrology.SenseContent;
+import app.palette.AppColors;
 import app.ui.ScreenContent;
 import app.channels.ChannelUpdate;
 import app.intelligence.GraphPanelsKt;
@@ -36,7 +37,6 @@ import app.items.ScreenRunner;
 import app.panels.ChannelBlockUpdate;
 import app.report.ReportScreenLambda;
 import app.share.ShareSheet;
-import app.theme.CanvasColors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,7 +118,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SpacedTextRow(value, style, color, $changed);
+            scope.d = new ScoreMeterRestart(value, style, color, $changed);
         }
     }
 
@@ -130,16 +130,16 @@ public abstract class ReportScreensKt {
             y.v_2 scroll = y.y_2.a(0, $composer, 0, 3);
             int labelDirty = $dirty & 0xe;
             // The effect is rebuilt when label's bits equal 4 or g(scroll) is true. label is also
-            // its key, so a new label gives a fresh ScrollToTopBlock.
+            // its key, so a new label gives a fresh ScrollToItemEffect.
             boolean changed = labelDirty == 4 | $composer.g(scroll);
             Object effect = $composer.Q();
             V.c_2 empty = V.j_2.a;
             if (changed || effect == empty) {
-                effect = new ScrollToTopBlock(scroll, label, null);
+                effect = new ScrollToItemEffect(scroll, label, null);
                 $composer.l0(effect);
             }
             V.q_2.e($composer, label, (Function2) effect);
-            l0.o_2 modifier = q.y_2.d(w.Z_2.b(l0.l_2.a, 1.0F), CanvasColors.surface, s0.y_2.b);
+            l0.o_2 modifier = q.y_2.d(w.Z_2.b(l0.l_2.a, 1.0F), AppColors.background, s0.y_2.b);
             w.s_2 measurePolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
             int compositeHash = Long.hashCode($composer.T);
             p0_2 localMap = $composer.m();
@@ -336,7 +336,7 @@ public abstract class ReportScreensKt {
             GraphPanelsKt.renderListItem("07", "\u65b9\u6cd5\u4e0e\u8fb9\u754c", null, null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             String calculationNote = ProfileCatalog.calculationNote;
-            long textMuted = CanvasColors.textMuted;
+            long textMuted = AppColors.muted;
             E1_2.b(calculationNote, null, textMuted, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, $composer, 24960, 48, 260074);
             w.b_2.d($composer, w.Z_2.c(modifier, 10));
@@ -382,10 +382,10 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            E1_2.b(label, null, s0.s_2.b(0.7F, CanvasColors.textMuted), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(1), null, 0L,
+            E1_2.b(label, null, s0.s_2.b(0.7F, AppColors.muted), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(1), null, 0L,
                     0, false, 0, 0, null, $composer, 100688262, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 6));
-            long accent = CanvasColors.accent;
+            long accent = AppColors.accent;
             long fontSize = TextUnitKt.getSp(24);
             long lineHeight = TextUnitKt.getSp(26);
             a1.m_2 fontWeight = a1.p_2.c;
@@ -405,7 +405,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new InfoTextRunner(label, special, base, $changed, 1);
+            scope.d = new InfoRowRestart(label, special, base, $changed, 1);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ReportScreensKt {
             // Ranks of 3 or less get the accent here, a dot beside the name, the accent as the
             // bar's end colour and the accent score colour. Any rank of 0 or below matches too.
             // The four rank <= 3 tests in this function are separate and must change together.
-            long rankColor = rank <= 3 ? CanvasColors.accent : s0.s_2.b(0.5F, CanvasColors.textMuted);
+            long rankColor = rank <= 3 ? AppColors.accent : s0.s_2.b(0.5F, AppColors.muted);
             long rankSize = TextUnitKt.getSp(13);
             l0.o_2 rankWidth = w.Z_2.k(26);
             a1.m_2 fontWeight = a1.p_2.c;
@@ -540,7 +540,7 @@ public abstract class ReportScreensKt {
             l0.o_2 fill = w.Z_2.c(w.Z_2.b(modifier, ((Number) barRatio.getValue()).floatValue()), barHeight);
             long startColor = s0.s_2.b(0.55F, intelColor);
             s0.s_2 start = new s0.s_2(startColor);
-            long endColor = rank <= 3 ? CanvasColors.accent : s0.s_2.b(0.35F, intelColor);
+            long endColor = rank <= 3 ? AppColors.accent : s0.s_2.b(0.35F, intelColor);
             w.l_2.a(q.y_2.c(fill, z0_2.c(CollectionsKt.listOf(new s0.s_2[]{start, new s0.s_2(endColor)}))), $composer, 0);
             $composer.q(true);
             $composer.q(true);
@@ -549,9 +549,9 @@ public abstract class ReportScreensKt {
             // colour.
             ScoreMeter(score.value,
                     W0.Q.a(((V1_2) $composer.k(W1_2.a)).j, 0L, TextUnitKt.getSp(14), null, fontWeight, 0L, 0L, null, 0, 16777181),
-                    rank <= 3 ? CanvasColors.accent : CanvasColors.textMuted, $composer, 0);
+                    rank <= 3 ? AppColors.accent : AppColors.muted, $composer, 0);
             w.b_2.d($composer, w.Z_2.k(barHeight));
-            E1_2.b("\u203a", null, s0.s_2.b(0.6F, CanvasColors.textMuted), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0,
+            E1_2.b("\u203a", null, s0.s_2.b(0.6F, AppColors.muted), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24966, 0, 262122);
             $composer.q(true);
         } else {
@@ -605,7 +605,7 @@ public abstract class ReportScreensKt {
                 boolean changed = ($dirty & 0x70) == 32 | $composer.i(score);
                 Object clickHandler = $composer.Q();
                 if (changed || clickHandler == V.j_2.a) {
-                    clickHandler = new UpdateItemRunner(onOpenReport, score, 0);
+                    clickHandler = new OpenChannelAction(onOpenReport, score, 0);
                     $composer.l0(clickHandler);
                 }
                 DimensionRow(score, (Function0) clickHandler, $composer, 0);
@@ -617,7 +617,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new UpdateScreenRunner(report, onOpenReport, $changed, 1);
+            scope.d = new ReportSectionRestart(report, onOpenReport, $changed, 1);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class ReportScreensKt {
             BirthInput birth = report.input;
             // report.id is appended as is, so an id of 42 gives "ORIGIN MAP · NO.42".
             String serial = "ORIGIN MAP \u00b7 NO." + report.id;
-            long accent = CanvasColors.accent;
+            long accent = AppColors.accent;
             E1_2.b(serial, null, s0.s_2.b(0.55F, accent), TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0,
                     0, null, $composer, 100688256, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, 18));
@@ -676,7 +676,7 @@ public abstract class ReportScreensKt {
                     .concat(String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(birth.hour), Integer.valueOf(birth.minute)}, 2)))
                     : "  \u65f6\u8fb0\u672a\u77e5") + " \u00b7 " + birth.placeName + " \u00b7 " + birth.gender.label,
-                    null, CanvasColors.textMuted, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0,
+                    null, AppColors.muted, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0,
                     null, $composer, 100688256, 0, 261866);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
             String headline = report.headline;
@@ -757,7 +757,7 @@ public abstract class ReportScreensKt {
                     dismiss = new SheetDismiss(showExport, 16);
                     $composer.l0(dismiss);
                 }
-                I0_2.a((Function0) dismiss, null, sheetState, 0.0F, false, null, CanvasColors.onSurface,
+                I0_2.a((Function0) dismiss, null, sheetState, 0.0F, false, null, AppColors.panel,
                         ((S.z_2) $composer.k(S.A_2.a)).q, 0.0F, 0L, null, null, null,
                         f0.k_2.d(-1650742241, new ShareSheet(onExport, onPoster, showExport, 1), $composer), $composer,
                         1572870, 3072, 7994);
@@ -783,7 +783,7 @@ public abstract class ReportScreensKt {
         int $dirty = $changed | ($composer.i(report) ? 4 : 2) | ($composer.i(onIntelligence) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             l0.l_2 modifier = l0.l_2.a;
-            l0.o_2 background = q.y_2.d(w.Z_2.b(modifier, 1.0F), CanvasColors.surface, s0.y_2.b);
+            l0.o_2 background = q.y_2.d(w.Z_2.b(modifier, 1.0F), AppColors.background, s0.y_2.b);
             w.s_2 measurePolicy = w.q_2.a(w.h_2.c, l0.b_2.p, $composer, 0);
             int compositeHash = Long.hashCode($composer.T);
             p0_2 localMap = $composer.m();
@@ -949,7 +949,7 @@ public abstract class ReportScreensKt {
             L0.d_2 setModifier = L0.e_2.c;
             V.q_2.z($composer, materialized, setModifier);
             l0.o_2 badgeClip = p0.g_2.a(w.Z_2.g(modifier, 44), C.e_2.b(12));
-            long accent = CanvasColors.accent;
+            long accent = AppColors.accent;
             l0.o_2 badge = q.y_2.d(badgeClip, s0.s_2.b(0.12F, accent), backgroundShape);
             J0.S_2 boxPolicy = w.l_2.d(l0.b_2.h, false);
             int boxHash = Long.hashCode($composer.T);
@@ -992,7 +992,7 @@ public abstract class ReportScreensKt {
             E1_2.b(title, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 24582, 0, 262122);
             w.b_2.d($composer, w.Z_2.c(modifier, 3));
-            E1_2.b(score, null, CanvasColors.textMuted, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            E1_2.b(score, null, AppColors.muted, TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24966, 0, 262122);
             $composer.q(true);
             E1_2.b("\u203a", null, s0.s_2.b(0.7F, accent), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1036,7 +1036,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            long textMuted = CanvasColors.textMuted;
+            long textMuted = AppColors.muted;
             long keySize = TextUnitKt.getSp(10);
             E1_2.b(key, w.Z_2.k(34), textMuted, keySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     25014, 0, 262120);
@@ -1060,7 +1060,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new VersionInfoRow(key, value, score, bias, $changed);
+            scope.d = new MetricLineRestart(key, value, score, bias, $changed);
         }
     }
 
@@ -1183,7 +1183,7 @@ public abstract class ReportScreensKt {
             }
             V.b0_2 expanded = (V.b0_2) remembered;
             GraphPanelsKt.renderPanel(null, 0, f0.k_2.d(1132127030,
-                    new ReaderBodyContent(score, intelColor, expanded, onOpenChannel, report), $composer), $composer, 384, 3);
+                    new ChannelDetailContent(score, intelColor, expanded, onOpenChannel, report), $composer), $composer, 384, 3);
         } else {
             $composer.W();
         }
@@ -1242,7 +1242,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new UpdateScreenRunner(report, onOpenChannel, $changed, 0);
+            scope.d = new ReportSectionRestart(report, onOpenChannel, $changed, 0);
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class ReportScreensKt {
                     V.q_2.v($composer, L0.e_2.g);
                     V.q_2.z($composer, cellMaterialized, L0.e_2.c);
                     w.l_2.a(q.y_2.d(p0.g_2.a(w.Z_2.g(w.b_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13), dotSize), C.e_2.a()),
-                            s0.s_2.b(0.55F, CanvasColors.accent), s0.y_2.b), $composer, 0);
+                            s0.s_2.b(0.55F, AppColors.accent), s0.y_2.b), $composer, 0);
                     w.b_2.d($composer, w.Z_2.k(7));
                     E1_2.b(label, null, s0.s_2.b(0.8F, ((S.z_2) $composer.k(S.A_2.a)).o), TextUnitKt.getSp(11), null, null, 0L,
                             null, TextUnitKt.getSp(17), 0, false, 0, 0, null, $composer, 24576, 48, 260074);

@@ -12,10 +12,10 @@ import android.content.Context;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.intelligence.GraphPanelsKt;
+import app.palette.AppColors;
 import app.share.ShareListHandler;
 import app.ui.actions.UpdateCheckAction;
-import app.ui.content.ToggleContent;
-import app.ui.palette.CanvasColors;
+import app.ui.content.VersionButtonLabel;
 
 import com.norredor.yuanzhi.data.UpdateManager;
 
@@ -121,7 +121,7 @@ public final class UpdateSettingsItem implements Function3 {
             V.q_2.z(composer, textColumnLocals, setCompositionLocals);
             D0.a_2.m(textColumnKeyHash, composer, setKeyHash, composer, initializer);
             V.q_2.z(composer, textColumnMaterialized, setModifier);
-            long versionColor = CanvasColors.muted;
+            long versionColor = AppColors.muted;
             E1_2.b("\u5f53\u524d\u7248\u672c V1.2.1", null, versionColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             UpdateManager.UpdateInfo updateInfo = info;
@@ -133,7 +133,7 @@ public final class UpdateSettingsItem implements Function3 {
                 composerImpl.b0(-619340583);
                 w.b_2.d(composer, w.Z_2.c(modifierCompanion, 3));
                 E1_2.b("\u53d1\u73b0 " + updateInfo.getVersionName() + "\uff0c\u53ef\u67e5\u770b\u66f4\u65b0\u5185\u5bb9", null,
-                        s0.s_2.b(0.9F, CanvasColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        s0.s_2.b(0.9F, AppColors.accent), TextUnitKt.getSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composerImpl.q(false);
             } else {
@@ -161,10 +161,10 @@ public final class UpdateSettingsItem implements Function3 {
                 composerImpl.l0(buttonAction);
             }
             Function0 onButtonClick = (Function0) buttonAction;
-            // checking goes negated to g and unnegated to ToggleContent, so the two always see
-            // opposite values. ToggleContent also receives info.
+            // checking goes negated to g and unnegated to VersionButtonLabel, so the two always see
+            // opposite values. VersionButtonLabel also receives info.
             boolean isChecking = this.checking;
-            T0_2.g(onButtonClick, null, !isChecking, null, null, null, f0.k_2.d(817688889, new ToggleContent(isChecking, updateInfo), composer), composer, 805306368, 506);
+            T0_2.g(onButtonClick, null, !isChecking, null, null, null, f0.k_2.d(817688889, new VersionButtonLabel(isChecking, updateInfo), composer), composer, 805306368, 506);
             // Pairs with the version row's e0.
             composerImpl.q(true);
             w.b_2.d(composer, w.Z_2.c(modifierCompanion, 4));

@@ -3,9 +3,9 @@ package app.ui.report;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.intelligence.GraphPanelsKt;
+import app.palette.AppColors;
 import app.ui.lambdas.StateLambda;
-import app.ui.restart.RestartLambda;
-import app.ui.theme.AppColors;
+import app.ui.restart.ExpandableItemUpdate;
 
 import S.E1_2;
 
@@ -23,7 +23,7 @@ public abstract class UpdateSettingsKt {
      * Only info, checking and onCheckUpdate are folded into dirty below; the bits for onOpenUpdate
      * and onBack come only from changed.
      */
-    public static final void UpdateDialog(UpdateManager.UpdateInfo info, boolean checking, Function0 onCheckUpdate,
+    public static final void AboutPage(UpdateManager.UpdateInfo info, boolean checking, Function0 onCheckUpdate,
             Function0 onOpenUpdate, Function0 onBack, V.k_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenUpdate, "onOpenUpdate");
@@ -48,7 +48,7 @@ public abstract class UpdateSettingsKt {
             }
             V.b0_2 autoCheck = (V.b0_2) autoCheckState;
             GraphPanelsKt.renderTitle(null,
-                    f0.k_2.d(424372765, new UpdateDialogContent(onBack, info, onOpenUpdate, onCheckUpdate, checking,
+                    f0.k_2.d(424372765, new AboutPageContent(onBack, info, onOpenUpdate, onCheckUpdate, checking,
                             context, autoCheck), composerImpl),
                     composerImpl, 48);
         } else {
@@ -58,7 +58,7 @@ public abstract class UpdateSettingsKt {
         if (scope != null) {
             // The restart callback gets the original changed, not dirty, together with all five
             // arguments.
-            scope.d = new UpdateDialogRunner(info, checking, onCheckUpdate, onOpenUpdate, onBack, changed);
+            scope.d = new AboutPageRestart(info, checking, onCheckUpdate, onOpenUpdate, onBack, changed);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class UpdateSettingsKt {
             long titleLineHeight = TextUnitKt.getSp(19);
             E1_2.b(title, weight, titleColor, titleSize, null, null, 0L, null, titleLineHeight, 0, false, 0, 0, null,
                     composerImpl, 24582, 48, 260072);
-            long textColor = AppColors.textPrimary;
+            long textColor = AppColors.ink;
             long iconColor = s0.s_2.b(0.7F, textColor);
             long iconSize = TextUnitKt.getSp(14);
             // The plus sign is turned by 45 degrees into a cross while the item is expanded.
@@ -183,7 +183,7 @@ public abstract class UpdateSettingsKt {
                 V.q_2.z(composerImpl, boxLocals, setLocals);
                 D0.a_2.o(boxHash, composerImpl, setCompositeKey, composerImpl, applyKey);
                 V.q_2.z(composerImpl, boxMaterialized, setModifier);
-                E1_2.b(content, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0,
+                E1_2.b(content, null, AppColors.muted, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0,
                         false, 0, 0, null, composerImpl, 24582, 48, 260074);
                 composerImpl.q(true);
             } else {
@@ -196,7 +196,7 @@ public abstract class UpdateSettingsKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 9, title, content);
+            scope.d = new ExpandableItemUpdate(changed, 9, title, content);
         }
     }
 
@@ -224,10 +224,10 @@ public abstract class UpdateSettingsKt {
             V.q_2.z(composerImpl, columnMaterialized, L0.e_2.c);
             // Label and value share one text run joined by two spaces, e.g. "Size" and "12 MB"
             // give "Size  12 MB".
-            E1_2.b(label + "  " + value, null, s0.s_2.b(0.9F, AppColors.textPrimary), TextUnitKt.getSp(12), null, null,
+            E1_2.b(label + "  " + value, null, s0.s_2.b(0.9F, AppColors.ink), TextUnitKt.getSp(12), null, null,
                     TextUnitKt.getSp(0.8), null, 0L, 0, false, 0, 0, null, composerImpl, 100687872, 0, 261866);
             w.b_2.d(composerImpl, w.Z_2.c(modifier, 4));
-            E1_2.b(desc, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0, false,
+            E1_2.b(desc, null, AppColors.muted, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(19), 0, false,
                     0, 0, null, composerImpl, 24582, 48, 260074);
             composerImpl.q(true);
         } else {
@@ -235,7 +235,7 @@ public abstract class UpdateSettingsKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new InfoTextRunner(label, value, desc, changed, 0);
+            scope.d = new InfoRowRestart(label, value, desc, changed, 0);
         }
     }
 }

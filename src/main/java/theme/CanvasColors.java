@@ -1,5 +1,0 @@
-package theme;
-
-/** 首页读到的应用配色（同一套色）。 */
-public class CanvasColors extends app.palette.CanvasColors {
-}
