@@ -3,13 +3,13 @@ package elements;
 import app.astrology.Element;
 
 /** 天干、地支所属五行。 */
-public class ElementLookup {
+public final class ElementLookup {
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     private static final Element[] BRANCH_ELEMENTS = {Element.WATER, Element.EARTH, Element.WOOD, Element.WOOD,
             Element.EARTH, Element.FIRE, Element.FIRE, Element.EARTH, Element.METAL, Element.METAL, Element.EARTH, Element.WATER};
 
-    protected ElementLookup() {
+    private ElementLookup() {
     }
 
     public static Element ofStem(String stem) {

@@ -1,7 +1,7 @@
 package app.astrology;
 
 import astro.Astronomy;
-import fiveelements.ElementLookup;
+import elements.ElementLookup;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -151,8 +151,8 @@ public abstract class BirthChart {
     String hourStem = stems.get(hourGanIdx), hourBranch = BaziCalculator.branches.get(hourIdx);
     Pillar hourPillar = new Pillar(hourStem, hourBranch);
 
-    LinkedHashMap<FiveElement,Double> raw = new LinkedHashMap<>();
-    for (FiveElement element : FiveElement.ALL) raw.put(element, 0.0);
+    LinkedHashMap<Element,Double> raw = new LinkedHashMap<>();
+    for (Element element : Element.ALL) raw.put(element, 0.0);
     BaziCalculator.addElementWeight(raw, yearStem, 0.8);
     BaziCalculator.addHiddenStemWeights(raw, yearBranch, 0.8);
     BaziCalculator.addElementWeight(raw, monthStem, 1.2);
@@ -165,8 +165,8 @@ public abstract class BirthChart {
     for (double v : raw.values()) totalWeight += v;
     // The floor avoids division by zero. With any positive weight, the ratios sum to 1.
     if (totalWeight < 1e-6) totalWeight = 1e-6;
-    LinkedHashMap<FiveElement,Double> elementRatio = new LinkedHashMap<>();
-    for (Map.Entry<FiveElement,Double> e : raw.entrySet()) elementRatio.put(e.getKey(), e.getValue() / totalWeight);
+    LinkedHashMap<Element,Double> elementRatio = new LinkedHashMap<>();
+    for (Map.Entry<Element,Double> e : raw.entrySet()) elementRatio.put(e.getKey(), e.getValue() / totalWeight);
 
     LinkedHashMap<String,Double> gods = new LinkedHashMap<>(MapsKt.mapOf(
         new Pair<>("比劫",0.0), new Pair<>("食伤",0.0), new Pair<>("财",0.0),
@@ -191,20 +191,20 @@ public abstract class BirthChart {
     LinkedHashMap<String,Double> tenGodRatio = new LinkedHashMap<>();
     for (Map.Entry<String,Double> e : gods.entrySet()) tenGodRatio.put(e.getKey(), e.getValue() / godTotal);
 
-    FiveElement dayElement = ElementLookup.elementOfStem(dayStem);
-    double selfSupport = elementRatio.getOrDefault(dayElement, 0.0) + elementRatio.getOrDefault(dayElement.partner(), 0.0);
+    Element dayElement = ElementLookup.ofStem(dayStem);
+    double selfSupport = elementRatio.getOrDefault(dayElement, 0.0) + elementRatio.getOrDefault(dayElement.generatedBy(), 0.0);
     // A self-support share of 0.45 is neutral. For example 0.65 → 0.48, and the root bonuses of
     // 0.18 and 0.1 then add on top. The result is clamped to [-1,1].
     double base = (selfSupport - 0.45) * 2.4;
-    FiveElement monthElement = ElementLookup.elementOfBranch(monthBranch);
-    if (monthElement == dayElement || monthElement.partner() == dayElement) base += 0.18;
-    FiveElement dayBranchElement = ElementLookup.elementOfBranch(dayBranch);
-    if (dayBranchElement == dayElement || dayBranchElement.partner() == dayElement) base += 0.1;
+    Element monthElement = ElementLookup.ofBranch(monthBranch);
+    if (monthElement == dayElement || monthElement.generatedBy() == dayElement) base += 0.18;
+    Element dayBranchElement = ElementLookup.ofBranch(dayBranch);
+    if (dayBranchElement == dayElement || dayBranchElement.generatedBy() == dayElement) base += 0.1;
     double strength = RangesKt.coerceIn(base, -1, 1);
     // This is the wrapped true solar time. For example 1439.6 gives "23:59" and the minute count
     // 1439.
     Bazi bazi = new Bazi(yearPillar, monthPillar, dayPillar, hourPillar, dayStem,
-        ElementLookup.elementOfStem(dayStem), elementRatio, tenGodRatio, strength,
+        ElementLookup.ofStem(dayStem), elementRatio, tenGodRatio, strength,
         String.format("%02d:%02d", (int) (normalized / 60), (int) (normalized % 60)), (int) normalized);
 
     double jd = BaziCalculator.julianDay(input);
@@ -309,11 +309,11 @@ public abstract class BirthChart {
         + Math.sin(mercury.longitude * 5 * Math.PI / 180) + Math.sin(venus.longitude * 3 * Math.PI / 180)
         + Math.sin(mars.longitude * 2 * Math.PI / 180) + Math.sin((0 + ascSign * 30) * 5 * Math.PI / 180)) / 6;
 
-    double woodR = bazi.elementRatio.getOrDefault(FiveElement.WOOD, 0.0);
-    double fireR = bazi.elementRatio.getOrDefault(FiveElement.FIRE, 0.0);
-    double earthR = bazi.elementRatio.getOrDefault(FiveElement.EARTH, 0.0);
-    double metalR = bazi.elementRatio.getOrDefault(FiveElement.METAL, 0.0);
-    double waterR = bazi.elementRatio.getOrDefault(FiveElement.WATER, 0.0);
+    double woodR = bazi.elementRatio.getOrDefault(Element.WOOD, 0.0);
+    double fireR = bazi.elementRatio.getOrDefault(Element.FIRE, 0.0);
+    double earthR = bazi.elementRatio.getOrDefault(Element.EARTH, 0.0);
+    double metalR = bazi.elementRatio.getOrDefault(Element.METAL, 0.0);
+    double waterR = bazi.elementRatio.getOrDefault(Element.WATER, 0.0);
 
     double biR = bazi.tenGodRatio.getOrDefault("比劫", 0.0);
     double shiR = bazi.tenGodRatio.getOrDefault("食伤", 0.0);
@@ -347,12 +347,12 @@ public abstract class BirthChart {
         new Pair<>("harmony", astro.aspectHarmony), new Pair<>("life", (double) LifeCalculator.lifePath(input.year, input.month, input.day)),
         new Pair<>("harmonic", signal), new Pair<>("sunDeg", sunLon), new Pair<>("moonDeg", moonLon)
     );
-    LinkedHashMap<String,Double> intelScores = weightedElementScores(features);
-    LinkedHashMap<Intelligence,Double> intelRaw = new LinkedHashMap<>();
-    for (ChannelSpec intel : Intelligence.ALL) {
+    LinkedHashMap<String,Double> intelScores = intelBaseScores(features);
+    LinkedHashMap<ChannelSpec,Double> intelRaw = new LinkedHashMap<>();
+    for (ChannelSpec intel : ChannelSpec.ALL) {
       double intelBase = MapsKt.getValue(intelScores, intel.key);
-      double baseMean = ((Map<String,Double>) ElementWeights.aptitudeWeights).get(intel.key);
-      double baseSpread = ((Map<String,Double>) ElementWeights.aptitudeWeightsAlt).get(intel.key);
+      double baseMean = ((Map<String,Double>) FeatureStats.intelBaseMeans).get(intel.key);
+      double baseSpread = ((Map<String,Double>) FeatureStats.intelBaseSpreads).get(intel.key);
       // A zero spread gives 0 instead of dividing by zero. Every intel.key needs entries in both
       // weight maps, or unboxing a null throws.
       intelRaw.put(intel, baseSpread == 0 ? 0 : (intelBase - baseMean) / baseSpread);
@@ -361,13 +361,13 @@ public abstract class BirthChart {
     double intelSum = 0.0;
     for (double v : intelRaw.values()) intelSum += v;
     double mean = intelCount == 0 ? Double.NaN : intelSum / intelCount;
-    List<IntelScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(Intelligence.ALL, 10));
-    for (ChannelSpec intel : Intelligence.ALL) {
+    List<IntelScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ChannelSpec.ALL, 10));
+    for (ChannelSpec intel : ChannelSpec.ALL) {
       // The deviation from the mean is scaled by 28 around 85. For example a raw score 0.5 above
       // the mean gives 99, and the result is clamped to 52..121.
       double z = (MapsKt.getValue(intelRaw, intel) - mean) * 28 + 85;
       double value = RangesKt.coerceIn(z, 52, 121);
-      List<SubAbilityDef> subs = ((Map<ChannelSpec,List<SubAbilityDef>>) ProfileCatalog.intelligences).get(intel);
+      List<SubAbilityDef> subs = ((Map<ChannelSpec,List<SubAbilityDef>>) ProfileCatalog.subAbilities).get(intel);
       List<SubScore> subScores;
       if (subs == null) subScores = List.of();
       else {
@@ -376,10 +376,10 @@ public abstract class BirthChart {
         double fromIntel = (value - 85) / 28;
         List<SubScore> unsorted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subs, 10));
         for (SubAbilityDef sub : subs) {
-          String key = sub.primary;
+          String key = sub.featureKey;
           double featureValue = MapsKt.getValue(features, key);
-          double featureMean = ((Map<String,Double>) ElementWeights.elementCoefficients).get(key);
-          double featureSpread = ((Map<String,Double>) ElementWeights.elementCoefficientsAlt).get(key);
+          double featureMean = ((Map<String,Double>) FeatureStats.featureMeans).get(key);
+          double featureSpread = ((Map<String,Double>) FeatureStats.featureSpreads).get(key);
           double featureZ = featureSpread == 0 ? 0 : (featureValue - featureMean) / featureSpread;
           double subZ = fromIntel * 0.62 + featureZ * 0.38;
           // For example value 99 (fromIntel 0.5) with featureZ 1: subZ = 0.31 + 0.38 = 0.69, giving
@@ -399,7 +399,7 @@ public abstract class BirthChart {
       rank++;
       ranked.add(new IntelScore(score.intel, score.value, rank, score.subScores));
     }
-    ArrayList<InterestScore> interests = buildElementReadings(ranked);
+    ArrayList<InterestScore> interests = buildInterestScores(ranked);
     Pair<LearningStyle,String> modality = dominantModality(ranked);
     int life = LifeCalculator.lifePath(input.year, input.month, input.day);
     List<IntelScore> topThree = CollectionsKt.take(ranked, 3);
@@ -408,21 +408,21 @@ public abstract class BirthChart {
     ChannelSpec firstIntel = topThree.get(0).intel, secondIntel = topThree.get(1).intel;
     // Only these ordered top-two pairs get a fixed phrase, so BODILY then INTER falls through to
     // the template.
-    String headline = (firstIntel == Intelligence.INTER && secondIntel == Intelligence.BODILY) ? "以人暖心，以行落地"
-        : (firstIntel == Intelligence.INTER && secondIntel == Intelligence.LINGUISTIC) ? "把人读懂，把话说进心里"
-        : (firstIntel == Intelligence.INTER && secondIntel == Intelligence.SELF) ? "既懂他人，也懂自己"
-        : (firstIntel == Intelligence.LOGIC && secondIntel == Intelligence.SPATIAL) ? "以结构看世界，以想象补空白"
-        : (firstIntel == Intelligence.LINGUISTIC && secondIntel == Intelligence.MUSICAL) ? "文字为骨，声音为翼"
-        : (firstIntel == Intelligence.BODILY && secondIntel == Intelligence.MUSICAL) ? "身体有节拍，行动有旋律"
-        : (firstIntel == Intelligence.SELF && secondIntel == Intelligence.LOGIC) ? "向内看清，向外算准"
-        : "以" + StringsKt.removeSuffix(firstIntel.cn, "智能") + "为锋，以" + StringsKt.removeSuffix(secondIntel.cn, "智能") + "为翼";
+    String headline = (firstIntel == ChannelSpec.INTER && secondIntel == ChannelSpec.BODILY) ? "以人暖心，以行落地"
+        : (firstIntel == ChannelSpec.INTER && secondIntel == ChannelSpec.LINGUISTIC) ? "把人读懂，把话说进心里"
+        : (firstIntel == ChannelSpec.INTER && secondIntel == ChannelSpec.SELF) ? "既懂他人，也懂自己"
+        : (firstIntel == ChannelSpec.LOGIC && secondIntel == ChannelSpec.SPATIAL) ? "以结构看世界，以想象补空白"
+        : (firstIntel == ChannelSpec.LINGUISTIC && secondIntel == ChannelSpec.MUSICAL) ? "文字为骨，声音为翼"
+        : (firstIntel == ChannelSpec.BODILY && secondIntel == ChannelSpec.MUSICAL) ? "身体有节拍，行动有旋律"
+        : (firstIntel == ChannelSpec.SELF && secondIntel == ChannelSpec.LOGIC) ? "向内看清，向外算准"
+        : "以" + StringsKt.removeSuffix(firstIntel.label, "智能") + "为锋，以" + StringsKt.removeSuffix(secondIntel.label, "智能") + "为翼";
     IntelScore first = ranked.get(0), second = ranked.get(1), third = ranked.get(2), last = CollectionsKt.last(ranked);
-    String narrative = "你的原智结构以" + first.intel.cn + "为第一优势（" + ItemFormatter.formatScore(first.value) + "），"
-        + second.intel.cn + "（" + ItemFormatter.formatScore(second.value) + "）与" + third.intel.cn + "（" + ItemFormatter.formatScore(third.value)
-        + "）紧随其后，形成「" + StringsKt.removeSuffix(first.intel.cn, "智能") + " × " + StringsKt.removeSuffix(second.intel.cn, "智能")
-        + "」的主轴。相对而言，" + last.intel.cn + "（" + ItemFormatter.formatScore(last.value)
+    String narrative = "你的原智结构以" + first.intel.label + "为第一优势（" + ItemFormatter.format(first.value) + "），"
+        + second.intel.label + "（" + ItemFormatter.format(second.value) + "）与" + third.intel.label + "（" + ItemFormatter.format(third.value)
+        + "）紧随其后，形成「" + StringsKt.removeSuffix(first.intel.label, "智能") + " × " + StringsKt.removeSuffix(second.intel.label, "智能")
+        + "」的主轴。相对而言，" + last.intel.label + "（" + ItemFormatter.format(last.value)
         + "）不是你最省力的通道，但它并非缺陷，而是需要借助前三位优势去补位的地方。工作兴趣上，"
-        + CollectionsKt.first(interests).cn + "排在首位（PR " + ItemFormatter.formatPercentile(CollectionsKt.first(interests).pr)
+        + CollectionsKt.first(interests).cn + "排在首位（PR " + ItemFormatter.format(CollectionsKt.first(interests).pr)
         + "）；学习与沟通时，你更接近" + modality.getFirst().label + "。";
 
     // The id is built from the clock time as entered, not the true solar time.
@@ -434,7 +434,7 @@ public abstract class BirthChart {
         features.getOrDefault("harmonic", 0.0), headline, narrative);
   }
 
-  public static LinkedHashMap<String,Double> weightedElementScores(Map<String,Double> features) {
+  public static LinkedHashMap<String,Double> intelBaseScores(Map<String,Double> features) {
     Map<String,Map<String,Double>> buckets = MapsKt.mapOf(
         new Pair<>("inter", MapsKt.mapOf(new Pair<>("water",0.22), new Pair<>("cai",0.14), new Pair<>("bi",0.18), new Pair<>("aWater",0.26), new Pair<>("venus",0.2), new Pair<>("fire",0.06), new Pair<>("harmony",0.1))),
         new Pair<>("body", MapsKt.mapOf(new Pair<>("fire",0.3), new Pair<>("bi",0.18), new Pair<>("mars",0.38), new Pair<>("earth",0.1), new Pair<>("harmony",0.08))),
@@ -457,7 +457,7 @@ public abstract class BirthChart {
     return out;
   }
 
-  public static ArrayList<InterestScore> buildElementReadings(ArrayList<IntelScore> scores) {
+  public static ArrayList<InterestScore> buildInterestScores(ArrayList<IntelScore> scores) {
     LinkedHashMap<String,Double> intelByKey = new LinkedHashMap<>();
     for (IntelScore score : scores)
       intelByKey.put(score.intel.key, (score.value - 85) / 15.0);
@@ -480,7 +480,7 @@ public abstract class BirthChart {
       String key = e.getKey();
       // z is clamped to 48..118 before the percentile, so PR is bounded by that range.
       double z = RangesKt.coerceIn(e.getValue() * 8.5 + 85, 48, 118);
-      InterestContent content = ((Map<String,InterestContent>) ProfileCatalog.styles).get(key);
+      InterestContent content = ((Map<String,InterestContent>) ProfileCatalog.interestProfiles).get(key);
       // 正态分布百分位：erf 的多项式近似
       double x = (z - 85) / 8.5 / Math.sqrt(2.0);
       double t = 1.0 / (Math.abs(x) * 0.3275911 + 1.0);
@@ -501,19 +501,19 @@ public abstract class BirthChart {
 
   /** 主导学习通道判定，返回 [LearningStyle, 描述]。 */
   public static Pair<LearningStyle, String> dominantModality(ArrayList<IntelScore> scores) {
-    LinkedHashMap<Intelligence, Double> valueByIntel = new LinkedHashMap<>();
+    LinkedHashMap<ChannelSpec, Double> valueByIntel = new LinkedHashMap<>();
     for (IntelScore score : scores) valueByIntel.put(score.intel, score.value);
 
-    Intelligence top = CollectionsKt.first(scores).intel;
+    ChannelSpec top = CollectionsKt.first(scores).intel;
     double topScore = CollectionsKt.first(scores).value;
     double thirdScore = scores.get(2).value;
     double thirdGap = topScore - thirdScore;
     // An intelligence absent from scores counts as 85.
-    double bodilyScore = valueByIntel.getOrDefault(Intelligence.BODILY, 85.0);
-    double musicalScore = valueByIntel.getOrDefault(Intelligence.MUSICAL, 85.0);
-    double spatialScore = valueByIntel.getOrDefault(Intelligence.SPATIAL, 85.0);
-    double selfScore = valueByIntel.getOrDefault(Intelligence.SELF, 85.0);
-    double linguisticScore = valueByIntel.getOrDefault(Intelligence.LINGUISTIC, 85.0);
+    double bodilyScore = valueByIntel.getOrDefault(ChannelSpec.BODILY, 85.0);
+    double musicalScore = valueByIntel.getOrDefault(ChannelSpec.MUSICAL, 85.0);
+    double spatialScore = valueByIntel.getOrDefault(ChannelSpec.SPATIAL, 85.0);
+    double selfScore = valueByIntel.getOrDefault(ChannelSpec.SELF, 85.0);
+    double linguisticScore = valueByIntel.getOrDefault(ChannelSpec.LINGUISTIC, 85.0);
 
     // 均衡：第一与第三差小于 4.5，且第一与第四差小于 7
     double fourthGap = scores.get(0).value - scores.get(3).value;
@@ -523,22 +523,22 @@ public abstract class BirthChart {
       return new Pair<>(LearningStyle.MULTI,
           "前四项分数彼此接近，信息入口并不依赖单一通道，而是随情境在视觉、听觉与体感之间切换。");
     }
-    if (top == Intelligence.BODILY
+    if (top == ChannelSpec.BODILY
         || (bodilyScore >= 95 && bodilyScore >= musicalScore)) {
       return new Pair<>(LearningStyle.KINESTHETIC,
           "肢体动觉是明显的高点，身体先于语言接收信息：做过、摸过、走过一遍，理解才真正落地。");
     }
-    if (top == Intelligence.MUSICAL
+    if (top == ChannelSpec.MUSICAL
         || (musicalScore >= 95 && musicalScore > spatialScore)) {
       return new Pair<>(LearningStyle.AUDITORY,
           "声音是你最省力的入口：语调、节奏、措辞的细微变化，比文字本身更早被你捕捉。");
     }
-    if (top == Intelligence.SPATIAL
+    if (top == ChannelSpec.SPATIAL
         || (spatialScore >= 93 && spatialScore > linguisticScore)) {
       return new Pair<>(LearningStyle.VISUAL,
           "你对图像、结构与空间关系天然敏感，看见整体形状之后，细节才会各就各位。");
     }
-    if (top == Intelligence.SELF
+    if (top == ChannelSpec.SELF
         || (selfScore >= 93 && selfScore > linguisticScore)) {
       return new Pair<>(LearningStyle.INTERNAL,
           "你习惯先在内部把信息说给自己听，形成判断之后再对外表达，独处是你重要的加工环节。");

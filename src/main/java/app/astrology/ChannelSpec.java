@@ -3,7 +3,7 @@ package app.astrology;
 import java.util.List;
 
 /** 八大原智（天赋通道）。声明顺序即序数，ProfileText 的组合键依赖此顺序。 */
-public enum ChannelSpec implements IntelDefinition, model.Intelligence {
+public enum ChannelSpec {
     INTER("inter", "人际", "人际关系智能", "Interpersonal", 0xFFE0876AL,
             "觉察并区分他人情绪、动机与意图，并做出恰当回应的能力。包含共情、洞察、亲和与边界。"),
     BODILY("body", "肢体", "肢体动觉智能", "Bodily-Kinesthetic", 0xFFE5A94FL,
@@ -25,22 +25,22 @@ public enum ChannelSpec implements IntelDefinition, model.Intelligence {
 
     /** 权重表中的键。 */
     public final String key;
-    /** 中文名「XX智能」，几种写法同值。 */
-    public final String cn, label, name, displayName;
+    /** 中文名「XX智能」。 */
+    public final String label;
     /** 完整名称，如「人际关系智能」。 */
     public final String category;
     public final String tagline;
     /** 一段释义。 */
-    public final String body, description;
+    public final String description;
     /** 0xAARRGGBB。 */
     public final long color;
 
-    ChannelSpec(String key, String shortName, String category, String tagline, long color, String body) {
+    ChannelSpec(String key, String shortName, String category, String tagline, long color, String description) {
         this.key = key;
-        this.cn = this.label = this.name = this.displayName = shortName + "智能";
+        this.label = shortName + "智能";
         this.category = category;
         this.tagline = tagline;
         this.color = color;
-        this.body = this.description = body;
+        this.description = description;
     }
 }

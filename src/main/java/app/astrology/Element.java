@@ -3,11 +3,10 @@ package app.astrology;
 import java.util.List;
 
 /** 五行：木火土金水，含相生、相克与生我者。 */
-public enum Element implements FiveElement {
+public enum Element {
     WOOD("木"), FIRE("火"), EARTH("土"), METAL("金"), WATER("水");
 
     public static final List<Element> ALL = List.of(values());
-    public static final Object Companion = new Object();
 
     public final String label;
 
@@ -26,8 +25,7 @@ public enum Element implements FiveElement {
     }
 
     /** 生我者（印）：木←水，火←木，土←火，金←土，水←金。 */
-    @Override
-    public final Element partner() {
+    public final Element generatedBy() {
         return values()[(ordinal() + 4) % 5];
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 public abstract class ProfileCatalog {
 
     /** 八项原智：维度 = 天赋通道，内容 = 子能力群组。 */
-    public static final Object intelligences = MapsKt.mapOf(
+    public static final Object subAbilities = MapsKt.mapOf(
             new Pair<ChannelSpec, List<SubAbilityDef>>(
                     ChannelSpec.LINGUISTIC,
                     CollectionsKt.listOf(
@@ -272,7 +272,7 @@ public abstract class ProfileCatalog {
     );
 
     /** 兴趣取向 → 描述与职业分群。 */
-    public static final Object styles = MapsKt.mapOf(
+    public static final Object interestProfiles = MapsKt.mapOf(
             new Pair<String, InterestContent>(
                     "\u534f\u52a9\u578b",
                     new InterestContent(

@@ -2,7 +2,7 @@ package app.intelligence;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.animation.AnimationLambda;
+import app.animation.EmptyStateRestart;
 import app.animation.SwitchedFunction;
 import app.animation.TextFontFamily;
 import app.brush.ListsKt;
@@ -53,9 +53,9 @@ import app.theme.LocalThemeColors;
 import app.theme.ThemeColors;
 import app.ui.ScreenContent;
 import app.ui.common.Group;
-import app.ui.initials.InitialsLambda;
-import app.ui.lambdas.CaptionLambda;
-import app.ui.title.TitleLambda;
+import app.ui.initials.InitialsRestart;
+import app.ui.lambdas.ChipRestart;
+import app.ui.title.BackdropRestart;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -68,7 +68,7 @@ public abstract class GraphPanelsKt {
      * Full-size box holding a three-stop vertical gradient, a canvas over it, then content. The
      * box always uses fillMaxSize, whatever modifier is passed.
      */
-    public static final void renderTitle(Modifier modifier, Group content, Composer composer, int changed) {
+    public static final void renderBackdrop(Modifier modifier, Group content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(689807294);
         // Or-ing 6 marks the modifier slot as unchanged, so skipping rests on the force bit and
@@ -126,7 +126,7 @@ public abstract class GraphPanelsKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart, so no block is stored.
         if (scope != null) {
-            scope.block = new TitleLambda(modifier, content, changed, 1);
+            scope.block = new BackdropRestart(modifier, content, changed, 1);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class GraphPanelsKt {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimationLambda(changed);
+            scope.block = new EmptyStateRestart(changed);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class GraphPanelsKt {
         if (scope != null) {
             // current holds the companion when modifier was defaulted and the body ran; otherwise
             // it holds the caller's modifier.
-            scope.block = new ContentLambda(current, index, content, changed, mask);
+            scope.block = new PanelRestart(current, index, content, changed, mask);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class GraphPanelsKt {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerLambda(modifier, alpha, changed, mask);
+            scope.block = new DividerRestart(modifier, alpha, changed, mask);
         }
     }
 
@@ -387,14 +387,14 @@ public abstract class GraphPanelsKt {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InitialsLambda(changed, 7, name, modifier);
+            scope.block = new InitialsRestart(changed, 7, name, modifier);
         }
     }
 
     /**
      * Row with a bold accent title, then a column holding the subtitle and an optional caption.
      */
-    public static final void renderListItem(String title, String subtitle, String caption, Modifier modifier, Composer composer, int changed) {
+    public static final void renderSectionHeader(String title, String subtitle, String caption, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1942263088);
         // 0xc00 marks the modifier slot static. Title, subtitle and caption are never compared, so
@@ -481,7 +481,7 @@ public abstract class GraphPanelsKt {
     /**
      * Pill-shaped chip with a tinted fill, a border and the text in the accent colour.
      */
-    public static final void renderCaption(String text, long accent, Modifier modifier, Composer composer, int changed) {
+    public static final void renderChip(String text, long accent, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(851671772);
@@ -526,7 +526,7 @@ public abstract class GraphPanelsKt {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionLambda(text, accent, current, changed);
+            scope.block = new ChipRestart(text, accent, current, changed);
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import l0.o_2;
 
 import app.astrology.IntelScore;
-import model.Intelligence;
+import app.astrology.ChannelSpec;
 
 import q.y_2;
 
@@ -32,32 +32,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class IntelligenceHelper {
-    public static final List<Intelligence> intelligences;
+    public static final List<ChannelSpec> intelligences;
     /**
      * Same entries and order as intelligences.
      */
     public static final Object labelsByIntelligence = MapsKt.mapOf(new Pair[]{
-            new Pair(Intelligence.INTER, "人际"),
-            new Pair(Intelligence.BODILY, "肢体"),
-            new Pair(Intelligence.MUSICAL, "音乐"),
-            new Pair(Intelligence.SPATIAL, "空间"),
-            new Pair(Intelligence.SELF, "自我"),
-            new Pair(Intelligence.LOGIC, "逻辑"),
-            new Pair(Intelligence.LINGUISTIC, "语文"),
-            new Pair(Intelligence.NATURE, "自然")
+            new Pair(ChannelSpec.INTER, "人际"),
+            new Pair(ChannelSpec.BODILY, "肢体"),
+            new Pair(ChannelSpec.MUSICAL, "音乐"),
+            new Pair(ChannelSpec.SPATIAL, "空间"),
+            new Pair(ChannelSpec.SELF, "自我"),
+            new Pair(ChannelSpec.LOGIC, "逻辑"),
+            new Pair(ChannelSpec.LINGUISTIC, "语文"),
+            new Pair(ChannelSpec.NATURE, "自然")
     });
 
     static {
         // Display order of the intelligences
-        intelligences = CollectionsKt.listOf(new Intelligence[]{
-                Intelligence.INTER,
-                Intelligence.BODILY,
-                Intelligence.MUSICAL,
-                Intelligence.SPATIAL,
-                Intelligence.SELF,
-                Intelligence.LOGIC,
-                Intelligence.LINGUISTIC,
-                Intelligence.NATURE
+        intelligences = CollectionsKt.listOf(new ChannelSpec[]{
+                ChannelSpec.INTER,
+                ChannelSpec.BODILY,
+                ChannelSpec.MUSICAL,
+                ChannelSpec.SPATIAL,
+                ChannelSpec.SELF,
+                ChannelSpec.LOGIC,
+                ChannelSpec.LINGUISTIC,
+                ChannelSpec.NATURE
         });
     }
 
@@ -91,7 +91,7 @@ public abstract class IntelligenceHelper {
             Object rememberedEffect = composerImpl.Q();
             // The effect is rebuilt only when the cached counter changes.
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new ListEffect(animatable, null);
+                rememberedEffect = new RadarGrowEffect(animatable, null);
                 composerImpl.l0(rememberedEffect);
             }
             q_2.e(composerImpl, scores, (Function2) rememberedEffect);
@@ -148,7 +148,7 @@ public abstract class IntelligenceHelper {
         // Walking the fixed order drops intelligences without a score; empty input gives an empty
         // list.
         while (iterator.hasNext()) {
-            IntelScore intelScore = (IntelScore) scoreByIntelligence.get((Intelligence) iterator.next());
+            IntelScore intelScore = (IntelScore) scoreByIntelligence.get((ChannelSpec) iterator.next());
             if (intelScore != null) {
                 ordered.add(intelScore);
             }

@@ -212,7 +212,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.v(composer, nodeInit);
                         L0.d_2 setModifier = L0.e_2.c;
                         V.q_2.z(composer, materialized, setModifier);
-                        GraphPanelsKt.renderListItem("01", "我们怎么算", "五步，全部在你的手机上完成", null, composer, 438);
+                        GraphPanelsKt.renderSectionHeader("01", "我们怎么算", "五步，全部在你的手机上完成", null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 14));
                         o_2 innerPadded = w.b_2.p(companion, 4, 0.0F, 2);
                         w.s_2 innerMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
@@ -280,7 +280,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
                         V.q_2.z(composer, materialized, L0.e_2.c);
-                        GraphPanelsKt.renderListItem("02", "分数怎么读", null, null, composer, 438);
+                        GraphPanelsKt.renderSectionHeader("02", "分数怎么读", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         // This text repeats the 85 centre from case 4. Its example score of 121 is
                         // chosen to sit above the 120 mentioned in case 8, so edit the three
@@ -321,7 +321,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
                         V.q_2.z(composer, materialized, L0.e_2.c);
-                        GraphPanelsKt.renderListItem("03", "关于准确性", null, null, composer, 438);
+                        GraphPanelsKt.renderSectionHeader("03", "关于准确性", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("同一组输入，永远得到同一份结果。这是确定性模型，不是随机抽签。\n\n但需要说清楚：八项原智借用了加德纳的多元智能框架，它是一套教育观察语言，不是可以被仪器测量的「先天数值」。我们用出生时空坐标做一个稳定的映射，目的是给你一套可以讨论自己的词汇，而不是给你贴标签。\n\n排在前面，表示这条通道更省力；排在后面，表示需要刻意调用。它不是能力上限，也不是命运判决。",
                                 null, AppColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
@@ -359,7 +359,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
                         V.q_2.z(composer, materialized, L0.e_2.c);
-                        GraphPanelsKt.renderListItem("04", "隐私", null, null, composer, 438);
+                        GraphPanelsKt.renderSectionHeader("04", "隐私", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         E1_2.b("出生信息只保存在本机应用目录，卸载即清除，系统备份也已关闭。\n\n报告计算全程在本机完成，不上传出生信息。应用只在检查更新时读取一个公开的版本文件，用于下载新版本；不接入广告、统计或崩溃上报 SDK。自动检查更新可以在下面的「版本与更新」里关闭，关闭后仍可手动检查。",
                                 null, AppColors.muted, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
@@ -397,7 +397,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
                         V.q_2.z(composer, materialized, L0.e_2.c);
-                        GraphPanelsKt.renderListItem("05", "常见问题", null, null, composer, 438);
+                        GraphPanelsKt.renderSectionHeader("05", "常见问题", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 10));
                         UpdateSettingsKt.ExpandableItem("为什么同一天、不同时辰，结果差很多？", "时柱与上升星座都由具体时刻决定。两个小时换一个时辰，上升星座约每两小时换一次，这两个变量会影响多项特征。", composer, 54);
                         // The claim that a few kilometres is under a minute follows from 4 min per
@@ -441,7 +441,7 @@ public final class IntroPageContent implements Function3 {
                         V.q_2.z(composer, keyHash, L0.e_2.f);
                         V.q_2.v(composer, L0.e_2.g);
                         V.q_2.z(composer, materialized, L0.e_2.c);
-                        GraphPanelsKt.renderListItem("07", "边界", null, null, composer, 438);
+                        GraphPanelsKt.renderSectionHeader("07", "边界", null, null, composer, 438);
                         w.b_2.d(composer, Z_2.c(companion, 12));
                         // The disclaimer text comes from ProfileCatalog, so it is edited there,
                         // not here.

@@ -1,6 +1,6 @@
 package app.intelligence;
 
-import app.animation.AnimationLambda;
+import app.animation.EmptyStateRestart;
 import app.ui.common.Group;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ThemeLambdas {
     public static final Group footerLambda;
 
     static {
-        cardLambda = new Group(-845798220, false, new AnimationLambda(21, (byte) 0));
+        cardLambda = new Group(-845798220, false, new EmptyStateRestart(21, (byte) 0));
         titleLambda = new Group(793098956, false, new PanelContent(0));
         bodyLambda = new Group(2115971711, false, new PanelContent(1));
         footerLambda = new Group(-1463552428, false, new PanelContent(2));

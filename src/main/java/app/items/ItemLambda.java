@@ -125,7 +125,7 @@ public final class ItemLambda implements Function2 {
             c.b0(-1264570129);
             ReportContentBlock.gap(c, 12);
             ReportContentBlock.text(c, interest.definition, null, s0.s_2.b(0.82F, AppColors.ink), 12, false, 20);
-            InterestContent content = (InterestContent) ((Map) ProfileCatalog.styles).get(interest.cn);
+            InterestContent content = (InterestContent) ((Map) ProfileCatalog.interestProfiles).get(interest.cn);
             for (Object group : content != null ? content.careers : CollectionsKt.emptyList()) {
                 ReportContentBlock.gap(c, 6);
                 ReportContentBlock.text(c, (String) new SwitchedFunction(6).invoke(group), null, AppColors.muted, 11, false, 18);

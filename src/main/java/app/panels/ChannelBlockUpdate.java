@@ -50,7 +50,7 @@ public final class ChannelBlockUpdate implements Function2 {
         ReportContentBlock.column(c, w.b_2.n(l0.l_2.a, 18));
         if (kind == 21) {
             ContentStructure structure = (ContentStructure) payload;
-            GraphPanelsKt.renderCaption(structure.tag, accent, null, c, 0);
+            GraphPanelsKt.renderChip(structure.tag, accent, null, c, 0);
             ReportContentBlock.gap(c, 12);
             ReportContentBlock.text(c, structure.title, null, ink, 18, true, 0);
             ReportContentBlock.gap(c, 10);

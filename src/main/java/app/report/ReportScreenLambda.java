@@ -24,7 +24,7 @@ import app.astrology.PlanetPos;
 import app.astrology.Report;
 import app.palette.AppColors;
 
-import app.share.UpdateScreen;
+import app.share.AppScreen;
 
 import com.norredor.yuanzhi.MainActivity;
 
@@ -95,7 +95,7 @@ public final class ReportScreenLambda implements Function2 {
                 return MainActivity.composeLayout(report, (k_2) composerArg, (Integer) changedArg);
             case 1: {
                 k_2 composer = (k_2) composerArg;
-                UpdateScreen.updateContent(report, composer, q_2.B(9));
+                AppScreen.appContent(report, composer, q_2.B(9));
                 return unitValue;
             }
             case 2: {
@@ -301,11 +301,11 @@ public final class ReportScreenLambda implements Function2 {
                     d_2 modifierSetter = L0.e_2.c;
                     q_2.z(composer, captionModifier, modifierSetter);
                     // report.sense must be non-null, because its label is read directly.
-                    GraphPanelsKt.renderCaption(report.sense.label, 0L, null, composer, 0);
+                    GraphPanelsKt.renderChip(report.sense.label, 0L, null, composer, 0);
                     // The first entry that CollectionsKt.first takes from report.interests is cast to
                     // InterestScore. report.interests must therefore hold InterestScore items, or
                     // the cast throws ClassCastException.
-                    GraphPanelsKt.renderCaption(((InterestScore) CollectionsKt.first(report.interests)).cn, 0L, null, composer, 0);
+                    GraphPanelsKt.renderChip(((InterestScore) CollectionsKt.first(report.interests)).cn, 0L, null, composer, 0);
                     // Three closes in a row end the caption row, the scores column and the body
                     // row, in that order. The footer below then belongs to the outer column.
                     composerImpl.q(true);
@@ -432,11 +432,11 @@ public final class ReportScreenLambda implements Function2 {
                     q_2.z(composer, columnModifier, setModifier);
                     E1_2.b("星盘要点", null, s0.s_2.b(0.85F, AppColors.accent), TextUnitKt.getSp(10), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
                     w.b_2.d(composer, Z_2.c(modifier, 12));
-                    List names = ItemFormatter.names;
+                    List names = ItemFormatter.signNames;
                     AstroChart chart = report.chart;
                     PlanetPos sun = chart.sun;
                     // sun.sign, moon.sign, ascSign and mcSign are used as indexes into
-                    // ItemFormatter.names. Any value outside that list makes List.get throw
+                    // ItemFormatter.signNames. Any value outside that list makes List.get throw
                     // IndexOutOfBoundsException. report.chart and its sun and moon must also be
                     // non-null.
                     String sunSign = (String) names.get(sun.sign);

@@ -15,13 +15,13 @@ class DownloadUpdateTask(
   private val context: Context, private val info: UpdateInfo, private val progress: MutableFloatState,
   private val downloadedBytes: MutableLongState, private val totalBytes: MutableLongState,
   private val downloadedFile: MutableState<File?>, private val isDownloading: MutableState<Boolean>,
-  private val checking: MutableState<Boolean>, private val error: MutableState<String?>,
-  private val manualInstalled: MutableState<Boolean>,
+  private val installing: MutableState<Boolean>, private val error: MutableState<String?>,
+  private val installPending: MutableState<Boolean>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?, p2: Any?): Any? =
-    suspend { execute(context, info, progress, downloadedBytes, totalBytes, downloadedFile, isDownloading, checking, error, manualInstalled) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    suspend { execute(context, info, progress, downloadedBytes, totalBytes, downloadedFile, isDownloading, installing, error, installPending) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
   suspend fun execute(
     context: Context,
@@ -31,9 +31,9 @@ class DownloadUpdateTask(
     totalBytes: MutableLongState,
     downloadedFile: MutableState<File?>,
     isDownloading: MutableState<Boolean>,
-    checking: MutableState<Boolean>,
+    installing: MutableState<Boolean>,
     error: MutableState<String?>,
-    manualInstalled: MutableState<Boolean>,
+    installPending: MutableState<Boolean>,
   ) {
     // Download failures are caught and shown through error rather than thrown.
     val result = runCatching {
@@ -47,11 +47,11 @@ class DownloadUpdateTask(
       // The file is stored before installUpdate, which is handed the state rather than the file.
       downloadedFile.value = it
       isDownloading.value = false
-      UpdateScreen.installUpdate(downloadedFile, checking, context, error, manualInstalled)
+      AppScreen.installUpdate(downloadedFile, installing, context, error, installPending)
     }
     result.exceptionOrNull()?.let {
       isDownloading.value = false
-      checking.value = false
+      installing.value = false
       // A fixed message stands in when the exception carries none.
       error.value = it.message ?: "下载失败，请稍后再试"
     }

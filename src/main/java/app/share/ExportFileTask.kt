@@ -22,7 +22,7 @@ class ExportFileTask(
 
   suspend fun execute(context: Context, state: UiState, busy: MutableState<String?>) {
     // The loader itself wraps its outcome in a Result
-    val result = withContext(Dispatchers.IO, PdfLoader(context, state, null) as suspend CoroutineScope.() -> g2.i_2)
+    val result = withContext(Dispatchers.IO, PosterLoader(context, state, null) as suspend CoroutineScope.() -> g2.i_2)
     // Busy clears before any toast, whether generation succeeded or failed.
     busy.value = null
     result.getOrNull()?.let { file ->

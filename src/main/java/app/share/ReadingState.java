@@ -4,7 +4,7 @@ import app.astrology.Report;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * UI state for showing a report. updateContent builds it only with a non-null report, which
+ * UI state for showing a report. appContent builds it only with a non-null report, which
  * hashCode relies on. Equality follows the report.
  */
 public final class ReadingState implements UiState {

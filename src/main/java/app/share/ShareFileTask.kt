@@ -22,7 +22,7 @@ class ShareFileTask(
 
   suspend fun execute(context: Context, state: UiState, busy: MutableState<String?>) {
     // The loader itself wraps its outcome in a Result
-    val result = withContext(Dispatchers.IO, ImageCacheLoader(context, state, null) as suspend CoroutineScope.() -> g2.i_2)
+    val result = withContext(Dispatchers.IO, PdfReportLoader(context, state, null) as suspend CoroutineScope.() -> g2.i_2)
     // Busy clears before any toast, whether loading succeeded or failed.
     busy.value = null
     result.getOrNull()?.let { file ->

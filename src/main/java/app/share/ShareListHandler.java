@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function1;
 public final class ShareListHandler implements Function1 {
     public final int kind;
     public final Context context;
-    public final b0_2 shareList;
+    public final b0_2 state;
 
-    public ShareListHandler(Context context, b0_2 shareList, int kind) {
+    public ShareListHandler(Context context, b0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.shareList = shareList;
+        this.state = state;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ShareListHandler implements Function1 {
             // Kind 1 expects value to be a Boolean. The state is updated before the setting is
             // persisted.
             boolean enabled = ((Boolean) value).booleanValue();
-            this.shareList.setValue(Boolean.valueOf(enabled));
+            this.state.setValue(Boolean.valueOf(enabled));
             UpdateManager.INSTANCE.setAutoCheckEnabled(this.context, enabled);
             return kotlin.Unit.INSTANCE;
         }
@@ -54,7 +54,7 @@ public final class ShareListHandler implements Function1 {
         }
         // Saved first, then published, so the state shows what was written.
         ChartStorage.saveCharts(ctx, remaining);
-        this.shareList.setValue(remaining);
+        this.state.setValue(remaining);
         return kotlin.Unit.INSTANCE;
     }
 }

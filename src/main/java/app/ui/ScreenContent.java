@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 // Flags come from q_2.B(439), not from changedObject.
-                app.intelligence.GraphPanelsKt.renderListItem((String) this.second, (String) this.third, (String) this.fourth, (app.compose.ui.Modifier) this.first, (k_2) composerObject, q_2.B(439));
+                app.intelligence.GraphPanelsKt.renderSectionHeader((String) this.second, (String) this.third, (String) this.fourth, (app.compose.ui.Modifier) this.first, (k_2) composerObject, q_2.B(439));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

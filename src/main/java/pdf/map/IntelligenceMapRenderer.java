@@ -31,7 +31,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-import lookup.ElementLookup;
+import elements.ElementLookup;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -210,7 +210,7 @@ public final class IntelligenceMapRenderer {
       final Paint namePaint = createPaint(this, 10.4f, PdfReport.INK, false, 0f, 12);
       canvas.drawText(score.intel.label, MARGIN + 26f, cursorY + 12f, namePaint);
       final Paint scorePaint = createPaint(this, 10.6f, rank <= 3 ? PdfReport.BROWN : PdfReport.INK, rank <= 3, 0f, 8);
-      final String scoreText = ItemFormatter.formatScore(value);
+      final String scoreText = ItemFormatter.format(value);
       canvas.drawText(scoreText, CONTENT_RIGHT - scorePaint.measureText(scoreText), cursorY + 12f, scorePaint);
       final Paint track = new Paint();
       track.setColor(Color.rgb(242, 236, 224));
@@ -231,7 +231,7 @@ public final class IntelligenceMapRenderer {
       final ChannelSpec intel = topScore.intel;
       final String title = "第 " + topScore.rank + " 优势 · " + intel.label;
       final String tagline = intel.tagline;
-      final String scoreText = ItemFormatter.formatScore(topScore.value);
+      final String scoreText = ItemFormatter.format(topScore.value);
       ensureSpace(86f);
       advance(12f);
       final Paint numberPaint = createPaint(this, 9f, PdfReport.GOLD, false, 0.16f, 4);
@@ -246,7 +246,7 @@ public final class IntelligenceMapRenderer {
       advance(14f);
       drawLine(MARGIN, cursorY, CONTENT_RIGHT, cursorY, PdfReport.CREAM, 0.7f);
       advance(14f);
-      drawWrappedText(this, intel.body, 10.2f, PdfReport.INK, 120);
+      drawWrappedText(this, intel.description, 10.2f, PdfReport.INK, 120);
       advance(4f);
       List tagList = (List) ((Map) ProfileText.traits).get(intel);
       // With no traits for this intelligence, the chip rows are left out.
@@ -316,7 +316,7 @@ public final class IntelligenceMapRenderer {
       advance(10f);
       advance(8f);
       drawWrappedText(this, interest.definition, 9.6f, PdfReport.INK, 120);
-      final InterestContent content = (InterestContent) ((Map) ProfileCatalog.styles).get(interest.cn);
+      final InterestContent content = (InterestContent) ((Map) ProfileCatalog.interestProfiles).get(interest.cn);
       // Without catalogue content for this interest, the careers line is left out.
       final Collection careers = content != null ? content.careers : CollectionsKt.emptyList();
       if (!careers.isEmpty()) drawWrappedText(this, CollectionsKt.joinToString(careers, "　", "", "", -1, "...", (Function1) new SwitchedFunction(6)), 8.6f, PdfReport.GRAY, 120);
@@ -368,7 +368,7 @@ public final class IntelligenceMapRenderer {
       final Paint ganZhiPaint = createPaint(this, 19f, PdfReport.INK, false, 0f, 12);
       canvas.drawText(ganzis.get(column), columnX + 6f, top + 44f, ganZhiPaint);
       final Paint stemPaint = createPaint(this, 8f, Color.rgb(150, 140, 122), false, 0f, 12);
-      canvas.drawText(stems.get(column) + " · " + ElementLookup.find(stems.get(column)).label, columnX + 6f, top + 62f, stemPaint);
+      canvas.drawText(stems.get(column) + " · " + ElementLookup.ofStem(stems.get(column)).label, columnX + 6f, top + 62f, stemPaint);
       if (column > 0) drawLine(columnX, top, columnX, top + 72f, PdfReport.CREAM, 0.6f);
     }
     drawLine(MARGIN, top + 78f, CONTENT_RIGHT, top + 78f, PdfReport.CREAM, 0.6f);
@@ -401,7 +401,7 @@ public final class IntelligenceMapRenderer {
       advance(17f);
     }
     advance(6f);
-    final List<String> signNames = ItemFormatter.SIGN_NAMES;
+    final List<String> signNames = ItemFormatter.signNames;
     drawWrappedText(this, "星盘要点：太阳 " + signNames.get(chart.sun.sign) + "　月亮 " + signNames.get(chart.moon.sign) + "　上升 " + signNames.get(chart.ascSign) + "　天顶 " + signNames.get(chart.mcSign) + "　生命灵数 " + report.lifePath, 9.6f, PdfReport.INK, 120);
 
     // Section 08 starts a fresh page once less than 314 pt remain above 784. Otherwise it

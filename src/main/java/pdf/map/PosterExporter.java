@@ -321,7 +321,7 @@ public abstract class PosterExporter {
             rowName.setTypeface(serifTypeface);
             rowName.setColor(cream);
             rowName.setTextSize(34f);
-            canvas.drawText(score.intel.displayName, pad + 64f, rowY, rowName);
+            canvas.drawText(score.intel.label, pad + 64f, rowY, rowName);
 
             Paint rowVal = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             rowVal.setTypeface(serifTypeface);

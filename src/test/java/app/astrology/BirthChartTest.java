@@ -25,7 +25,7 @@ public class BirthChartTest {
         Report r = BirthChart.computeChart(new BirthInput("示例", Gender.FEMALE, "O", 1990, 6, 15, 9, 30,
                 NANJING_LAT, NANJING_LON, 8.0, "南京", true));
         assertEquals("庚午 壬午 辛亥 癸巳", pillars(r.bazi));
-        assertEquals("双子", ItemFormatter.labels.get(r.chart.sun.sign));
+        assertEquals("双子", ItemFormatter.signNames.get(r.chart.sun.sign));
         assertEquals(8, r.scores.size());
         HashSet<ChannelSpec> seen = new HashSet<>();
         for (int i = 0; i < 8; i++) {

@@ -14,7 +14,7 @@ import app.astrology.BirthChart;
 import app.astrology.BirthInput;
 import app.astrology.Gender;
 import app.astrology.Report;
-import app.share.PdfLayoutTask;
+import app.share.ShareAction;
 import app.share.ReadingState;
 import app.share.UiState;
 import java.awt.image.BufferedImage;
@@ -46,10 +46,10 @@ public class ReportExportTest {
         };
     }
 
-    /** Taps a share-sheet card (PdfLayoutTask kind 0 = PDF, 1 = poster) and waits for the busy message to clear. */
+    /** Taps a share-sheet card (ShareAction kind 0 = PDF, 1 = poster) and waits for the busy message to clear. */
     private void export(UiState state, int kind, String busyText) throws InterruptedException {
         V.b0_2 busy = V.q_2.s(null);
-        new PdfLayoutTask(new E2.Scope(), busy, app, state, kind).invoke();
+        new ShareAction(new E2.Scope(), busy, app, state, kind).invoke();
         assertEquals(busyText, busy.getValue());
         long deadline = System.nanoTime() + 30_000_000_000L;
         while (busy.getValue() != null && System.nanoTime() < deadline) {

@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import V.b0_2;
 
-import app.share.ErrorState;
+import app.share.AboutState;
 import app.share.IdleState;
-import app.share.LearningStyle;
+import app.share.NewChartState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,10 +29,10 @@ public final class ScreenStateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 8:
-                this.state.setValue(LearningStyle.INSTANCE);
+                this.state.setValue(NewChartState.INSTANCE);
                 break;
             case 9:
-                this.state.setValue(ErrorState.INSTANCE);
+                this.state.setValue(AboutState.INSTANCE);
                 break;
             default:
                 this.state.setValue(IdleState.INSTANCE);

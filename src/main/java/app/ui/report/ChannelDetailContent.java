@@ -266,7 +266,7 @@ public final class ChannelDetailContent implements Function2 {
                         D0.a_2.m(avatarHash, composer, setKeyHash, composer, applyKeyHash);
                         V.q_2.z(composer, avatarMaterialized, setModifier);
                         ChannelSpec intel = score.intel;
-                        String name = intel.name;
+                        String name = intel.label;
                         // An empty intel name aborts the card with NoSuchElementException, because
                         // the initial below needs at least one char.
                         if (name.length() == 0) {
@@ -294,7 +294,7 @@ public final class ChannelDetailContent implements Function2 {
                         V.q_2.z(composer, infoLocals, setLocals);
                         D0.a_2.m(infoHash, composer, setKeyHash, composer, applyKeyHash);
                         V.q_2.z(composer, infoMaterialized, setModifier);
-                        String title = intel.name;
+                        String title = intel.label;
                         W0_2 localColors = S.A_2.a;
                         E1_2.b(title, null, ((S.z_2) composerImpl.k(localColors)).q, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 261994);

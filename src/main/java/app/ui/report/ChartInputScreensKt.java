@@ -357,7 +357,7 @@ public abstract class ChartInputScreensKt {
    /**
     * Root of the input flow. It owns every answer as remembered state, computes the month length
     * and `canProceed`, and passes everything, including onBack and onGenerate, into
-    * ChartInputLambda rendered through GraphPanelsKt.renderTitle.
+    * ChartInputLambda rendered through GraphPanelsKt.renderBackdrop.
     */
    public static final void ChartInputScreen(Function0 onBack, Function1 onGenerate, V.k_2 $composer, int $changed) {
       V.H_2 composer = (V.H_2) $composer;
@@ -665,7 +665,7 @@ public abstract class ChartInputScreensKt {
          // The content lambda receives the raw state holders and the values derived in this run:
          // `daysInMonth`, the manual coordinates and `canProceed`. It therefore always works with
          // a month length and step check that match the current state.
-         GraphPanelsKt.renderTitle(null,
+         GraphPanelsKt.renderBackdrop(null,
                f0.k_2.d(-100337335,
                new ChartInputLambda(focusManager, onBack, step, haptics, daysInMonth, today, nameState, genderState, bloodTypeState, yearState, monthState, dayState, hourState, minuteState, certainTimeState,
                locationInput, selectedCity, manualLocation, manualLatText, manualLonText, context, manualLat, manualLon, onGenerate, canProceed), composer), composer, 48);

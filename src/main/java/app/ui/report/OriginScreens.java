@@ -151,7 +151,7 @@ public abstract class OriginScreens {
                 $composer.l0(rememberedPending);
             }
             V.b0_2 pendingDeleteState = (V.b0_2) rememberedPending;
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(-1951509574, new HomeListContent(pendingDeleteState, samplePreview, info, recent, onAbout, onOpenUpdate, onStart, onDemo, onOpen), $composer), $composer, 48);
+            GraphPanelsKt.renderBackdrop(null, f0.k_2.d(-1951509574, new HomeListContent(pendingDeleteState, samplePreview, info, recent, onAbout, onOpenUpdate, onStart, onDemo, onOpen), $composer), $composer, 48);
             BirthInput pendingDelete = (BirthInput) pendingDeleteState.getValue();
             // Each branch pairs its b0 call with q(false), so the calls stay matched whether or
             // not a deletion is pending. The two keys differ so each branch has its own group.

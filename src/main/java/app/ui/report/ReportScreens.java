@@ -161,7 +161,7 @@ public abstract class ReportScreens {
             steps[4] = "\u51dd\u805a\u6210\u56fe\u8c31 \u00b7 \u5b8c\u6210";
             // This list is rebuilt on every pass that draws, and it is not cached.
             final List stepLines = CollectionsKt.listOf(steps);
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(1203896124, new app.ui.ScreenContent(progress, tick, input, stepLines, 2), $composer), $composer, 48);
+            GraphPanelsKt.renderBackdrop(null, f0.k_2.d(1203896124, new app.ui.ScreenContent(progress, tick, input, stepLines, 2), $composer), $composer, 48);
         } else {
             $composer.W();
         }
@@ -205,7 +205,7 @@ public abstract class ReportScreens {
             }
             final IntelScore score = (IntelScore) found;
             final long color = s0.y_2.d(intel.color);
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(433533940, new ChannelDetailContent(onBack, score, intel, color, report), $composer), $composer, 48);
+            GraphPanelsKt.renderBackdrop(null, f0.k_2.d(433533940, new ChannelDetailContent(onBack, score, intel, color, report), $composer), $composer, 48);
         } else {
             $composer.W();
         }

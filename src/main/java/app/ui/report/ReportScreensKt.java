@@ -14,10 +14,10 @@ import V.u0_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.actions.ClickAction;
-import app.actions.ListUpdate;
+import app.actions.SectionTabsContent;
+import app.actions.ClusterSectionRestart;
 import app.actions.SheetDismiss;
-import app.actions.TopBarRunner;
+import app.actions.GraphSectionRestart;
 import app.astrology.Bazi;
 import app.astrology.BirthInput;
 import app.astrology.Element;
@@ -30,10 +30,10 @@ import app.astrology.Report;
 import app.astrology.SenseContent;
 import app.palette.AppColors;
 import app.ui.ScreenContent;
-import app.channels.ChannelUpdate;
+import app.channels.ChannelItemRestart;
 import app.intelligence.GraphPanelsKt;
 import app.items.ItemLambda;
-import app.items.ScreenRunner;
+import app.items.ReportScreenRestart;
 import app.panels.ChannelBlockUpdate;
 import app.report.ReportScreenLambda;
 import app.share.ShareSheet;
@@ -111,7 +111,7 @@ public abstract class ReportScreensKt {
             // The text shows animatedScore, not value, so the printed number can differ from
             // value. $dirty & 0x380 forwards color's bits. $dirty << 18 & 0x1c00000 moves style's
             // bits from 0x70 to 0x1c00000, so 0x20 becomes 0x800000.
-            E1_2.b(ItemFormatter.formatScore(((Number) animatedScore.d()).floatValue()), null, color, 0L, null, null, 0L,
+            E1_2.b(ItemFormatter.format(((Number) animatedScore.d()).floatValue()), null, color, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0x380, $dirty << 18 & 0x1c00000, 131066);
         } else {
             $composer.W();
@@ -165,7 +165,7 @@ public abstract class ReportScreensKt {
             boolean clickChanged = labelDirty == 4 | ($dirty & 0x70) == 32;
             Object onClick = $composer.Q();
             if (clickChanged || onClick == empty) {
-                onClick = new ClickAction(19, label, onSelect);
+                onClick = new SectionTabsContent(19, label, onSelect);
                 $composer.l0(onClick);
             }
             u.q_2.b(null, scroll, paddings, spacing, null, null, false, null, (Function1) onClick, $composer, 24960, 489);
@@ -208,7 +208,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderListItem("06", "\u65f6\u7a7a\u5e95\u7a3f",
+            GraphPanelsKt.renderSectionHeader("06", "\u65f6\u7a7a\u5e95\u7a3f",
                     "\u62a5\u544a\u5206\u6570\u80cc\u540e\u7684\u539f\u59cb\u8ba1\u7b97\uff0c\u4f9b\u4f60\u6838\u5bf9\u4e0e\u8ffd\u6eaf",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
@@ -279,7 +279,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderListItem("04", "\u4e94\u5927\u5de5\u4f5c\u5174\u8da3",
+            GraphPanelsKt.renderSectionHeader("04", "\u4e94\u5927\u5de5\u4f5c\u5174\u8da3",
                     "\u7ed3\u5408 Holland \u804c\u4e1a\u5174\u8da3\u7406\u8bba\u7684\u4e94\u7c7b\u5de5\u4f5c\u573a",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
@@ -333,7 +333,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
-            GraphPanelsKt.renderListItem("07", "\u65b9\u6cd5\u4e0e\u8fb9\u754c", null, null, $composer, 438);
+            GraphPanelsKt.renderSectionHeader("07", "\u65b9\u6cd5\u4e0e\u8fb9\u754c", null, null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, 12));
             String calculationNote = ProfileCatalog.calculationNote;
             long textMuted = AppColors.muted;
@@ -502,7 +502,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, titleLocals, setLocals);
             D0.a_2.o(titleHash, $composer, setHash, $composer, initNode);
             V.q_2.z($composer, titleModifier, setModifier);
-            E1_2.b(score.intel.name, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0,
+            E1_2.b(score.intel.label, null, ((S.z_2) $composer.k(S.A_2.a)).q, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24576, 0, 262122);
             w.b_2.d($composer, w.Z_2.k(gap));
             s0.I_2 backgroundShape = s0.y_2.b;
@@ -586,7 +586,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            GraphPanelsKt.renderListItem("02", "\u539f\u667a\u6392\u5e8f",
+            GraphPanelsKt.renderSectionHeader("02", "\u539f\u667a\u6392\u5e8f",
                     "\u516b\u6761\u901a\u9053\uff0c\u4ece\u6700\u7701\u529b\u5230\u6700\u9700\u8981\u523b\u610f\u8c03\u7528",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, 16));
@@ -742,7 +742,7 @@ public abstract class ReportScreensKt {
                 $composer.l0(rememberedDerived);
             }
             V0_2 canScrollBack = (V0_2) rememberedDerived;
-            GraphPanelsKt.renderTitle(null, f0.k_2.d(-221750903,
+            GraphPanelsKt.renderBackdrop(null, f0.k_2.d(-221750903,
                     new ReportContentBlock(report, onBack, coroutineScope, scroll, showExport, canScrollBack, onDetail),
                     $composer), $composer, 48);
             // The sheet and its sheetState exist only while showExport is true. Each branch opens
@@ -770,7 +770,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ScreenRunner(report, onBack, onExport, onPoster, onDetail, $changed);
+            scope.d = new ReportScreenRestart(report, onBack, onExport, onPoster, onDetail, $changed);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TopBarRunner(report, onIntelligence, onChart, $changed, 5);
+            scope.d = new GraphSectionRestart(report, onIntelligence, onChart, $changed, 5);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderListItem("05", "\u7b2c\u4e00\u611f\u5b98",
+            GraphPanelsKt.renderSectionHeader("05", "\u7b2c\u4e00\u611f\u5b98",
                     "\u4fe1\u606f\u8fdb\u5165\u4f60\u8eab\u4f53\u7684\u9ed8\u8ba4\u5165\u53e3", null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
             GraphPanelsKt.renderPanel(null, 0, f0.k_2.d(-2121946829, new ChannelBlockUpdate(20, sense), $composer),
@@ -1099,30 +1099,30 @@ public abstract class ReportScreensKt {
                             "\u4f60\u7684\u516b\u9879\u5206\u5e03\u5f88\u6536\u62e2\uff0c\u6700\u9ad8\u4e0e\u6700\u4f4e\u53ea\u5dee "
                             + ItemFormatter.format(range)
                             + " \u5206\u3002\u8fd9\u7c7b\u7ed3\u6784\u7684\u4f18\u52bf\u662f\u9002\u5e94\u9762\u5bbd\u3001\u5207\u6362\u6210\u672c\u4f4e\uff0c\u4ee3\u4ef7\u662f\u4e0d\u4f1a\u6709\u4e00\u9879\u7279\u522b\u7a81\u51fa\u3002\u4e0e\u5176\u786c\u627e\u300c\u5929\u8d4b\u300d\uff0c\u4e0d\u5982\u628a "
-                            + firstIntel.name + " \u5f53\u4f5c\u9996\u9009\u5165\u53e3\uff0c\u518d\u7528 " + secondIntel.name
+                            + firstIntel.label + " \u5f53\u4f5c\u9996\u9009\u5165\u53e3\uff0c\u518d\u7528 " + secondIntel.label
                             + " \u505a\u8865\u4f4d\u3002\u5747\u8861\u4e0d\u662f\u5e73\u5eb8\uff0c\u5b83\u610f\u5473\u7740\u4f60\u66f4\u9002\u5408\u590d\u5408\u578b\u7684\u4f4d\u7f6e\u3002");
                 } else if (leadGap >= 14.0) {
                     // Reached only when range is at least 26. A leadGap of 14 or more takes
                     // precedence over the twin test, so values 92 and 78 at the top (gap 14) give
                     // this text whatever thirdGap is.
                     remembered = new ContentStructure("\u5355\u5cf0", "\u4e00\u652f\u72ec\u9ad8\u7684\u5355\u5cf0\u578b",
-                            firstIntel.name + " \u6bd4\u7b2c\u4e8c\u540d\u9ad8\u51fa " + ItemFormatter.format(leadGap)
+                            firstIntel.label + " \u6bd4\u7b2c\u4e8c\u540d\u9ad8\u51fa " + ItemFormatter.format(leadGap)
                             + " \u5206\uff0c\u662f\u7ed3\u6784\u91cc\u6700\u4eae\u7684\u4e00\u6839\u3002\u8fd9\u7c7b\u4eba\u5f80\u5f80\u5728\u81ea\u5df1\u64c5\u957f\u7684\u4e8b\u4e0a\u6709\u660e\u663e\u7684\u901f\u5ea6\u4f18\u52bf\uff0c\u4f46\u5bb9\u6613\u5ffd\u7565 "
-                            + last.intel.name + "\uff08" + ItemFormatter.format(last.value)
+                            + last.intel.label + "\uff08" + ItemFormatter.format(last.value)
                             + "\uff09\u5e26\u6765\u7684\u6469\u64e6\u3002\u628a\u6700\u5f3a\u7684\u901a\u9053\u505a\u6210\u4f5c\u54c1\uff0c\u518d\u7ed9\u6700\u5f31\u7684\u901a\u9053\u914d\u4e00\u4e2a\u5916\u90e8\u642d\u6863\uff0c\u6bd4\u5f3a\u884c\u8865\u77ed\u677f\u7701\u529b\u5f97\u591a\u3002");
                 } else if (leadGap <= 6.5 && thirdGap >= 7.0) {
                     // Twin peaks need a close top pair and a drop to third. 88, 83, 75 gives
                     // leadGap 5 and thirdGap 8 and qualifies. 88, 83, 78 gives thirdGap 5 and
                     // falls through to the staircase.
                     remembered = new ContentStructure("\u53cc\u6838", "\u4e24\u5ea7\u5c71\u5cf0\u7684\u53cc\u6838\u578b",
-                            firstIntel.name + " \u4e0e " + secondIntel.name + " \u51e0\u4e4e\u5e76\u884c\uff0c\u7b2c\u4e09\u540d " + third.intel.name
+                            firstIntel.label + " \u4e0e " + secondIntel.label + " \u51e0\u4e4e\u5e76\u884c\uff0c\u7b2c\u4e09\u540d " + third.intel.label
                             + " \u624d\u62c9\u5f00\u5dee\u8ddd\u3002\u53cc\u6838\u7684\u597d\u5904\u662f\u4e24\u6761\u901a\u9053\u53ef\u4ee5\u4e92\u76f8\u5582\u517b\uff0c\u574f\u5904\u662f\u5bb9\u6613\u5728\u4e24\u8005\u4e4b\u95f4\u53cd\u590d\u6a2a\u8df3\u3002\u5efa\u8bae\u7ed9\u5b83\u4eec\u5404\u81ea\u5212\u4e00\u4e2a\u573a\u666f\uff1a\u4e00\u6761\u7528\u6765\u4ea7\u51fa\uff0c\u4e00\u6761\u7528\u6765\u5224\u65ad\u3002");
                 } else {
                     // This branch catches everything with range 26 or more that fails both tests
                     // above. That includes every leadGap strictly between 6.5 and 14, such as 90
                     // against 80.
                     remembered = new ContentStructure("\u9636\u68af", "\u5c42\u5c42\u9012\u51cf\u7684\u9636\u68af\u578b",
-                            "\u4ece " + firstIntel.name + " \u5230 " + last.intel.name
+                            "\u4ece " + firstIntel.label + " \u5230 " + last.intel.label
                             + "\uff0c\u4f60\u7684\u516b\u9879\u5448\u7a33\u5b9a\u7684\u9636\u68af\u3002\u524d\u4e09\u9879\u5f7c\u6b64\u76f8\u5dee\u4e0d\u5927\uff0c\u8bf4\u660e\u4f60\u7684\u4f18\u52bf\u4e0d\u662f\u5355\u70b9\uff0c\u800c\u662f\u4e00\u6bb5\u8fde\u7eed\u7684\u80fd\u529b\u5e26\u3002\u9009\u65b9\u5411\u65f6\u4f18\u5148\u770b\u524d\u4e09\u9879\u7684\u4ea4\u96c6\uff0c\u90a3\u901a\u5e38\u5c31\u662f\u522b\u4eba\u89c9\u5f97\u4f60\u300c\u987a\u624b\u300d\u7684\u5730\u65b9\u3002");
                 }
                 $composer.l0(remembered);
@@ -1147,7 +1147,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, compositeHash, L0.e_2.f);
             V.q_2.v($composer, L0.e_2.g);
             V.q_2.z($composer, materialized, L0.e_2.c);
-            GraphPanelsKt.renderListItem("01", "\u7ed3\u6784\u7c7b\u578b", "\u5148\u770b\u5f62\u72b6\uff0c\u518d\u770b\u5355\u9879",
+            GraphPanelsKt.renderSectionHeader("01", "\u7ed3\u6784\u7c7b\u578b", "\u5148\u770b\u5f62\u72b6\uff0c\u518d\u770b\u5355\u9879",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
             GraphPanelsKt.renderPanel(null, 0, f0.k_2.d(-817229128, new ChannelBlockUpdate(21, structure), $composer),
@@ -1189,7 +1189,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ChannelUpdate(report, score, onOpenChannel, $changed, 5);
+            scope.d = new ChannelItemRestart(report, score, onOpenChannel, $changed, 5);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class ReportScreensKt {
             V.q_2.z($composer, materialized, L0.e_2.c);
             GraphPanelsKt.renderDivider(null, 0.0F, $composer, 0, 3);
             w.b_2.d($composer, w.Z_2.c(modifier, horizontal));
-            GraphPanelsKt.renderListItem("03", "\u4e09\u5927\u4f18\u52bf",
+            GraphPanelsKt.renderSectionHeader("03", "\u4e09\u5927\u4f18\u52bf",
                     "\u4f60\u5df2\u7ecf\u5728\u7528\u3001\u4e5f\u6700\u503c\u5f97\u653e\u5927\u7684\u4e09\u6761\u901a\u9053",
                     null, $composer, 438);
             w.b_2.d($composer, w.Z_2.c(modifier, vertical));
@@ -1373,7 +1373,7 @@ public abstract class ReportScreensKt {
         }
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ListUpdate(labels, expanded, $changed, 3);
+            scope.d = new ClusterSectionRestart(labels, expanded, $changed, 3);
         }
     }
 }

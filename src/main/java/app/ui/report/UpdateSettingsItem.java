@@ -82,7 +82,7 @@ public final class UpdateSettingsItem implements Function3 {
             V.q_2.v(composer, initializer);
             L0.d_2 setModifier = L0.e_2.c;
             V.q_2.z(composer, columnMaterialized, setModifier);
-            GraphPanelsKt.renderListItem("06", "\u7248\u672c\u4e0e\u66f4\u65b0",
+            GraphPanelsKt.renderSectionHeader("06", "\u7248\u672c\u4e0e\u66f4\u65b0",
                     "\u53ea\u8bfb\u53d6\u516c\u5f00\u7248\u672c\u6587\u4ef6\uff0c\u4e0d\u643a\u5e26\u51fa\u751f\u4fe1\u606f",
                     null, composer, 438);
             // The same gap is reused before the closing text, so changing it moves both.

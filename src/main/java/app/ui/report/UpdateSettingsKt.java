@@ -47,7 +47,7 @@ public abstract class UpdateSettingsKt {
                 composerImpl.l0(autoCheckState);
             }
             V.b0_2 autoCheck = (V.b0_2) autoCheckState;
-            GraphPanelsKt.renderTitle(null,
+            GraphPanelsKt.renderBackdrop(null,
                     f0.k_2.d(424372765, new AboutPageContent(onBack, info, onOpenUpdate, onCheckUpdate, checking,
                             context, autoCheck), composerImpl),
                     composerImpl, 48);

@@ -44,7 +44,7 @@ import b.StyleProfile;
 
 import c.LayoutDefaults;
 
-import app.share.UpdateScreen;
+import app.share.AppScreen;
 
 import f0.ComposableLambdas;
 import f0.Group;
@@ -119,8 +119,8 @@ public final class MainActivity extends IntBox {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // Uses the same gating as contentLambda, but the body hands the report straight to
-            // UpdateScreen.updateContent.
-            UpdateScreen.updateContent(report, composer, 8);
+            // AppScreen.appContent.
+            AppScreen.appContent(report, composer, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,25 +32,25 @@ import kotlin.jvm.functions.Function4;
 /**
  * AnimatedContent 的内容：按当前页面状态显示对应界面，并记住各界面的回调。
  */
-public final class ShareScreenContent implements Function4 {
+public final class AppScreenContent implements Function4 {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final b0_2 shareList;
+    public final b0_2 savedCharts;
     public final b0_2 updateInfo;
-    public final b0_2 loading;
-    public final b0_2 pdfPath;
-    public final b0_2 mode;
-    public final b0_2 imageFlag;
+    public final b0_2 showUpdateDialog;
+    public final b0_2 uiState;
+    public final b0_2 messageState;
+    public final b0_2 checking;
 
-    public ShareScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, b0_2 shareList, b0_2 updateInfo, b0_2 loading, b0_2 pdfPath, b0_2 mode, b0_2 imageFlag) {
+    public AppScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, b0_2 savedCharts, b0_2 updateInfo, b0_2 showUpdateDialog, b0_2 uiState, b0_2 messageState, b0_2 checking) {
         this.context = context;
         this.scope = scope;
-        this.shareList = shareList;
+        this.savedCharts = savedCharts;
         this.updateInfo = updateInfo;
-        this.loading = loading;
-        this.pdfPath = pdfPath;
-        this.mode = mode;
-        this.imageFlag = imageFlag;
+        this.showUpdateDialog = showUpdateDialog;
+        this.uiState = uiState;
+        this.messageState = messageState;
+        this.checking = checking;
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class ShareScreenContent implements Function4 {
         // Singleton states are matched with equals, and states that carry data with instanceof.
         boolean isIdle = s.equals(IdleState.INSTANCE);
         Context context = this.context;
-        b0_2 savedCharts = this.shareList;
+        b0_2 savedCharts = this.savedCharts;
         b0_2 updateInfo = this.updateInfo;
-        b0_2 showUpdateDialog = this.loading;
-        b0_2 uiState = this.pdfPath;
+        b0_2 showUpdateDialog = this.showUpdateDialog;
+        b0_2 uiState = this.uiState;
         V.c_2 empty = V.j_2.a;
         if (isIdle) {
             H_2 composerImpl = (H_2) composer;
@@ -119,7 +119,7 @@ public final class ShareScreenContent implements Function4 {
             // passes.
             OriginScreens.showHomeContent(oldCharts, cached, onOpenUpdate, onStart, onOpen, onDelete, onAbout, (Function1) remembered, composer, 14183808);
             composerImpl.q(false);
-        } else if (s.equals(LearningStyle.INSTANCE)) {
+        } else if (s.equals(NewChartState.INSTANCE)) {
             H_2 composerImpl = (H_2) composer;
             composerImpl.b0(-199060335);
             Object remembered = composerImpl.Q();
@@ -161,7 +161,7 @@ public final class ShareScreenContent implements Function4 {
                     composerImpl.l0(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                // PdfLayoutTask captures scope, context and the state, so a change in any of the
+                // ShareAction captures scope, context and the state, so a change in any of the
                 // three rebuilds it.
                 boolean scopeChanged = composerImpl.i(scope) | composerImpl.i(context);
                 // 状态参数的变更位（Compose 的 $changed 标志）
@@ -171,9 +171,9 @@ public final class ShareScreenContent implements Function4 {
                 // 0x20 also passes (changedFlags & 0x30) == 32 and counts as changed.
                 boolean layoutChanged = scopeChanged | (stateBits > 32 && composerImpl.i(s) || (changedFlags & 0x30) == 32);
                 remembered = composerImpl.Q();
-                b0_2 messageState = this.mode;
+                b0_2 messageState = this.messageState;
                 if (layoutChanged || remembered == empty) {
-                    remembered = new PdfLayoutTask(scope, messageState, context, s, 0);
+                    remembered = new ShareAction(scope, messageState, context, s, 0);
                     composerImpl.l0(remembered);
                 }
                 Function0 onExport = (Function0) remembered;
@@ -182,7 +182,7 @@ public final class ShareScreenContent implements Function4 {
                 boolean posterChanged = composerImpl.i(scope) | composerImpl.i(context) | (stateBits > 32 && composerImpl.i(s) || (changedFlags & 0x30) == 32);
                 remembered = composerImpl.Q();
                 if (posterChanged || remembered == empty) {
-                    remembered = new PdfLayoutTask(scope, messageState, context, s, 1);
+                    remembered = new ShareAction(scope, messageState, context, s, 1);
                     composerImpl.l0(remembered);
                 }
                 Function0 onPoster = (Function0) remembered;
@@ -213,7 +213,7 @@ public final class ShareScreenContent implements Function4 {
             } else {
                 // Any state without a branch above reaches this throw, so a new UiState subtype
                 // needs a branch here.
-                if (!s.equals(ErrorState.INSTANCE)) {
+                if (!s.equals(AboutState.INSTANCE)) {
                     H_2 composerImpl = (H_2) composer;
                     composerImpl.b0(-199076417);
                     composerImpl.q(false);
@@ -222,16 +222,16 @@ public final class ShareScreenContent implements Function4 {
                 H_2 composerImpl = (H_2) composer;
                 composerImpl.b0(-198984113);
                 UpdateManager.UpdateInfo update = (UpdateManager.UpdateInfo) updateInfo.getValue();
-                b0_2 checkingState = this.imageFlag;
+                b0_2 checkingState = this.checking;
                 boolean checking = (Boolean) checkingState.getValue();
-                // Scope and context both go into ExportTask, so a change in either rebuilds it.
+                // Scope and context both go into UpdateAction, so a change in either rebuilds it.
                 boolean scopeChanged = composerImpl.i(scope) | composerImpl.i(context);
                 Object remembered = composerImpl.Q();
                 if (scopeChanged || remembered == empty) {
-                    // First ExportTask constructor, so kind 0. checkingState is the in-progress
+                    // First UpdateAction constructor, so kind 0. checkingState is the in-progress
                     // guard, updateInfo fills the parameter named loading, and showUpdateDialog
                     // fills the one named result.
-                    remembered = new ExportTask(scope, checkingState, context, updateInfo, showUpdateDialog);
+                    remembered = new UpdateAction(scope, checkingState, context, updateInfo, showUpdateDialog);
                     composerImpl.l0(remembered);
                 }
                 Function0 onCheckUpdate = (Function0) remembered;

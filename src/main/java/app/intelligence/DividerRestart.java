@@ -9,13 +9,13 @@ import kotlin.Unit;
 /**
  * Restart block for renderDivider; size is passed back as its alpha argument.
  */
-public final class SpacerLambda implements Function2 {
+public final class DividerRestart implements Function2 {
 
     public final Modifier modifier;
     public final float size;
     public final int changed, mask;
 
-    public SpacerLambda(Modifier modifier, float size, int changed, int mask) {
+    public DividerRestart(Modifier modifier, float size, int changed, int mask) {
         this.size = size;
         this.changed = changed;
         this.mask = mask;

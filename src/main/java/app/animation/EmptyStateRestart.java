@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  * Restart block for renderEmptyState; built with (21, 0) it is ThemeLambdas' card content, which
  * nothing in the app shows and which draws nothing.
  */
-public final class AnimationLambda implements Function2 {
+public final class EmptyStateRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public AnimationLambda(int changed) {
+    public EmptyStateRestart(int changed) {
         this.changed = changed;
         this.kind = 0;
     }
 
-    public AnimationLambda(int kind, byte unused) {
+    public EmptyStateRestart(int kind, byte unused) {
         this.changed = 0;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ClusterSection again with the captured labels and expanded flag. The variant is not stored.
  */
-public final class ListUpdate implements Function2 {
+public final class ClusterSectionRestart implements Function2 {
     public final List labels;
     public final boolean expanded;
     public final int flags;
 
-    public ListUpdate(List labels, boolean expanded, int flags, int variant) {
+    public ClusterSectionRestart(List labels, boolean expanded, int flags, int variant) {
         this.labels = labels;
         this.expanded = expanded;
         this.flags = flags;

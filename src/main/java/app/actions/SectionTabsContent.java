@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Content of the section-tab LazyRow: one SectionTabChip chip per entry of sectionTabs. The variant
  * is not stored.
  */
-public final class ClickAction implements Function1 {
+public final class SectionTabsContent implements Function1 {
     public final String selectedLabel;
     public final Function1 onSelect;
 
-    public ClickAction(int variant, String selectedLabel, Function1 onSelect) {
+    public SectionTabsContent(int variant, String selectedLabel, Function1 onSelect) {
         this.selectedLabel = selectedLabel;
         this.onSelect = onSelect;
     }

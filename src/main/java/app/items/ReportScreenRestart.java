@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ReportScreen again with the captured arguments.
  */
-public final class ScreenRunner implements Function2 {
+public final class ReportScreenRestart implements Function2 {
     public final Report report;
     public final Function0 onBack, onExport, onPoster;
     public final Function1 onDetail;
     public final int flags;
 
-    public ScreenRunner(Report report, Function0 onBack, Function0 onExport, Function0 onPoster, Function1 onDetail, int flags) {
+    public ReportScreenRestart(Report report, Function0 onBack, Function0 onExport, Function0 onPoster, Function1 onDetail, int flags) {
         this.report = report;
         this.onBack = onBack;
         this.onExport = onExport;

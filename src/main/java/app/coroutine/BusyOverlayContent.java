@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The busy overlay: the screen dimmed, with the running task's message in a card.
  */
-public final class ComposeLambda implements Function3 {
+public final class BusyOverlayContent implements Function3 {
     public final int kind;
     public final V.b0_2 messageState;
 
-    public ComposeLambda(int kind, V.b0_2 messageState) {
+    public BusyOverlayContent(int kind, V.b0_2 messageState) {
         this.kind = kind;
         this.messageState = messageState;
     }

@@ -8,15 +8,15 @@ import app.intelligence.GraphPanelsKt;
 import kotlin.Unit;
 
 /**
- * Restart block for renderCaption.
+ * Restart block for renderChip.
  */
-public final class CaptionLambda implements Function2 {
+public final class ChipRestart implements Function2 {
     public final String text;
     public final long accent;
     public final Modifier modifier;
     public final int changed;
 
-    public CaptionLambda(String text, long accent, Modifier modifier, int changed) {
+    public ChipRestart(String text, long accent, Modifier modifier, int changed) {
         this.text = text;
         this.accent = accent;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class CaptionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        GraphPanelsKt.renderCaption(this.text, this.accent, this.modifier, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
+        GraphPanelsKt.renderChip(this.text, this.accent, this.modifier, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The update dialog: the new version and its size, the download's progress, an error, and when the
  * system still refuses to install, the way to its settings.
  */
-public abstract class IntelligenceCard {
+public abstract class UpdateDialog {
 
     public static final void display(UpdateManager.UpdateInfo info, boolean downloading, boolean installing, float progress, long downloadedBytes, long totalBytes, String downloadError, boolean installPending, Function0 onDismiss, Function0 onDownload, Function0 onInstall, Function0 onOpenSettings, Composer composer, int changed) {
         V.H_2 c = (V.H_2) composer;

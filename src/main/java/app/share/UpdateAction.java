@@ -11,9 +11,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * 0：手动检查更新，进行中时忽略重复点击；其余：交给 {@link UpdateScreen#installUpdate} 处理。
+ * 0：手动检查更新，进行中时忽略重复点击；其余：交给 {@link AppScreen#installUpdate} 处理。
  */
-public final class ExportTask implements Function0 {
+public final class UpdateAction implements Function0 {
     public final int kind;
     public final Object scopeOrState;
     public final b0_2 flag;
@@ -25,7 +25,7 @@ public final class ExportTask implements Function0 {
      * Kind 0: scopeOrState holds a coroutine scope. Argument order differs from the other
      * constructor.
      */
-    public ExportTask(kotlinx.coroutines.CoroutineScope scope, b0_2 flag, Context context, b0_2 loading, b0_2 result) {
+    public UpdateAction(kotlinx.coroutines.CoroutineScope scope, b0_2 flag, Context context, b0_2 loading, b0_2 result) {
         this.kind = 0;
         this.scopeOrState = scope;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class ExportTask implements Function0 {
     /**
      * Kind 1: scopeOrState holds a state holder, which invoke passes on to installUpdate.
      */
-    public ExportTask(b0_2 flag, b0_2 loading, Context context, b0_2 result, b0_2 state) {
+    public UpdateAction(b0_2 flag, b0_2 loading, Context context, b0_2 result, b0_2 state) {
         this.kind = 1;
         this.flag = flag;
         this.loading = loading;
@@ -50,7 +50,7 @@ public final class ExportTask implements Function0 {
     public final Object invoke() {
         if (this.kind != 0) {
             b0_2 state = (b0_2) this.scopeOrState;
-            UpdateScreen.installUpdate(this.flag, this.loading, this.context, this.result, state);
+            AppScreen.installUpdate(this.flag, this.loading, this.context, this.result, state);
             return kotlin.Unit.INSTANCE;
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;

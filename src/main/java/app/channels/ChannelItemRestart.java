@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ChannelItem again with the captured arguments. The variant is not stored.
  */
-public final class ChannelUpdate implements Function2 {
+public final class ChannelItemRestart implements Function2 {
     public final Report report;
     public final IntelScore score;
     public final Function1 onOpenChannel;
     public final int flags;
 
-    public ChannelUpdate(Report report, IntelScore score, Function1 onOpenChannel, int flags, int variant) {
+    public ChannelItemRestart(Report report, IntelScore score, Function1 onOpenChannel, int flags, int variant) {
         this.report = report;
         this.score = score;
         this.onOpenChannel = onOpenChannel;

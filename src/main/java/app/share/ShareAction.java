@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * 分享面板按钮的点击处理：0 为排版 PDF，其余为生成分享卡片，均在协程中执行。
  */
-public final class PdfLayoutTask implements Function0 {
+public final class ShareAction implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b0_2 status;
     public final Context context;
     public final UiState state;
 
-    public PdfLayoutTask(kotlinx.coroutines.CoroutineScope scope, b0_2 status, Context context, UiState state, int kind) {
+    public ShareAction(kotlinx.coroutines.CoroutineScope scope, b0_2 status, Context context, UiState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.status = status;

@@ -11,12 +11,12 @@ import pdf.map.PosterExporter;
 /**
  * 在协程中以当前报告调用 {@link PosterExporter#renderPoster}，异常转为失败结果。
  */
-public final class PdfLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PosterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final UiState state;
 
-    public PdfLoader(Context context, UiState state, Continuation continuation) {
+    public PosterLoader(Context context, UiState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -24,14 +24,14 @@ public final class PdfLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        // A fresh PdfLoader is made per start, bound to the given scope, and its body runs
+        // A fresh PosterLoader is made per start, bound to the given scope, and its body runs
         // straight away.
-        return ((PdfLoader) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PosterLoader) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object scopeArg, Continuation continuation) {
-        PdfLoader loader = new PdfLoader(this.context, this.state, continuation);
+        PosterLoader loader = new PosterLoader(this.context, this.state, continuation);
         loader.scope = scopeArg;
         return loader;
     }

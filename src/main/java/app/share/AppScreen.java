@@ -33,14 +33,14 @@ import app.compose.runtime.SideEffect;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.Modifier;
-import app.coroutine.ComposeLambda;
+import app.coroutine.BusyOverlayContent;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.intelligence.IntelligenceCard;
+import app.intelligence.UpdateDialog;
 import app.report.ReportScreenLambda;
 import app.storage.ChartStorage;
 import app.ui.actions.OpenInstallPermissionSettings;
@@ -58,16 +58,17 @@ import com.norredor.yuanzhi.data.UpdateManager;
 import java.io.File;
 
 /**
- * Holds the share screen composable and the install step its update dialog triggers.
+ * Holds the app's root composable, which shows the screen for the current UI state, and the
+ * install step its update dialog triggers.
  */
-public abstract class UpdateScreen {
+public abstract class AppScreen {
 
    /**
-    * Share screen composable. The UI state starts as Reading when a report is passed and as Idle
+    * The root composable. The UI state starts as Reading when a report is passed and as Idle
     * when it is null. That choice is made only when the slot is first filled, so a later report
     * does not reset it.
     */
-   public static final void updateContent(final Report report, Composer composer, final int changedFlags) {
+   public static final void appContent(final Report report, Composer composer, final int changedFlags) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(754984494);
       // Bit 4 marks the report as changed and bit 2 as unchanged. With no force bit (1) set and
@@ -275,9 +276,9 @@ public abstract class UpdateScreen {
             impl.updateRememberedValue(remembered);
          }
 
-         TransitionFlags.transitionContent(currentState, contentModifier, (Function1) remembered, null, null, null, ComposableLambdas.composableLambda(-1846015165, new ShareScreenContent(context, scope, sharedFilesState, updateInfoState, showUpdateDialog, uiState, messageState, contentToggleState), impl), impl, 1573296);
+         TransitionFlags.transitionContent(currentState, contentModifier, (Function1) remembered, null, null, null, ComposableLambdas.composableLambda(-1846015165, new AppScreenContent(context, scope, sharedFilesState, updateInfoState, showUpdateDialog, uiState, messageState, contentToggleState), impl), impl, 1573296);
          // The message dialog stays open while messageState holds non-null text.
-         AlertDialogs.alertDialog((String) messageState.getValue() != null, null, TransitionDefaults.toPadding(AnimatedFloat.dp(200, 6, null), 2), TransitionDefaults.toMargin(AnimatedFloat.dp(160, 6, null), 2), null, ComposableLambdas.composableLambda(-1858103408, new ComposeLambda(5, messageState), impl), impl, 200064);
+         AlertDialogs.alertDialog((String) messageState.getValue() != null, null, TransitionDefaults.toPadding(AnimatedFloat.dp(200, 6, null), 2), TransitionDefaults.toMargin(AnimatedFloat.dp(160, 6, null), 2), null, ComposableLambdas.composableLambda(-1858103408, new BusyOverlayContent(5, messageState), impl), impl, 200064);
          final UpdateManager.UpdateInfo updateInfo = (UpdateManager.UpdateInfo) updateInfoState.getValue();
          // Both branches open a replaceable group, with different keys, so the first endGroup
          // below closes whichever one ran. The second closes the root box node.
@@ -302,7 +303,7 @@ public abstract class UpdateScreen {
             changed = impl.changed(updateInfo) | impl.changed(scope) | impl.changed(context);
             remembered = impl.rememberedValue();
             if (changed || remembered == empty) {
-               remembered = new PdfExportTask(updateInfo, scope, downloadingState, downloadErrorState, installPendingState, downloadProgress, downloadedBytes, totalBytes, context, downloadedFileState, installingState);
+               remembered = new DownloadUpdateAction(updateInfo, scope, downloadingState, downloadErrorState, installPendingState, downloadProgress, downloadedBytes, totalBytes, context, downloadedFileState, installingState);
                impl.updateRememberedValue(remembered);
             }
 
@@ -310,7 +311,7 @@ public abstract class UpdateScreen {
             changed = impl.changed(context);
             remembered = impl.rememberedValue();
             if (changed || remembered == empty) {
-               remembered = new ExportTask(downloadedFileState, installingState, context, downloadErrorState, installPendingState);
+               remembered = new UpdateAction(downloadedFileState, installingState, context, downloadErrorState, installPendingState);
                impl.updateRememberedValue(remembered);
             }
 
@@ -322,7 +323,7 @@ public abstract class UpdateScreen {
                impl.updateRememberedValue(remembered);
             }
 
-            IntelligenceCard.display(updateInfo, downloading, installing, progress, downloaded, total, downloadError, installPending, onDismiss, onDownload, onInstall, (Function0) remembered, impl, 100663296);
+            UpdateDialog.display(updateInfo, downloading, installing, progress, downloaded, total, downloadError, installPending, onDismiss, onDownload, onInstall, (Function0) remembered, impl, 100663296);
          } else {
             impl.startReplaceableGroup(1018408314);
          }

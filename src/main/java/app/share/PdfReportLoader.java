@@ -11,12 +11,12 @@ import pdf.map.PdfReport;
 /**
  * 在协程中以当前报告调用 {@link PdfReport#createReport}，异常转为失败结果。
  */
-public final class ImageCacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfReportLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final UiState state;
 
-    public ImageCacheLoader(Context context, UiState state, Continuation continuation) {
+    public PdfReportLoader(Context context, UiState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -26,12 +26,12 @@ public final class ImageCacheLoader extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object scopeArg, Object completion) {
         // Each start builds a fresh instance bound to the given scope and runs its body at once
         // with kotlin.Unit.INSTANCE.
-        return ((ImageCacheLoader) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PdfReportLoader) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object scopeArg, Continuation continuation) {
-        ImageCacheLoader loader = new ImageCacheLoader(this.context, this.state, continuation);
+        PdfReportLoader loader = new PdfReportLoader(this.context, this.state, continuation);
         loader.scope = scopeArg;
         return loader;
     }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import app.ui.common.Group;
 
 /**
- * Restart block for renderTitle.
+ * Restart block for renderBackdrop.
  */
-public final class TitleLambda implements Function2 {
+public final class BackdropRestart implements Function2 {
     public final Modifier modifier;
     public final Group content;
     public final int changed, variant;
 
-    public TitleLambda(Modifier modifier, Group content, int changed, int variant) {
+    public BackdropRestart(Modifier modifier, Group content, int changed, int variant) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class TitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        GraphPanelsKt.renderTitle(this.modifier, this.content, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
+        GraphPanelsKt.renderBackdrop(this.modifier, this.content, (Composer) composer, ComposeTree.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.Unit;
 /**
  * Restart block for renderInitials.
  */
-public final class InitialsLambda implements Function2 {
+public final class InitialsRestart implements Function2 {
     public final int changed, variant;
     public final String name;
     public final Modifier modifier;
 
-    public InitialsLambda(int changed, int variant, String name, Modifier modifier) {
+    public InitialsRestart(int changed, int variant, String name, Modifier modifier) {
         this.changed = changed;
         this.variant = variant;
         this.name = name;

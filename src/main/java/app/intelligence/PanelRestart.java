@@ -11,13 +11,13 @@ import app.ui.common.Group;
  * Restart block that calls renderPanel again with the captured arguments and the original mask, so
  * defaults are applied again.
  */
-public final class ContentLambda implements Function2 {
+public final class PanelRestart implements Function2 {
 
     public final Group content;
     public final Modifier modifier;
     public final int index, changed, mask;
 
-    public ContentLambda(Modifier modifier, int index, Group content, int changed, int mask) {
+    public PanelRestart(Modifier modifier, int index, Group content, int changed, int mask) {
         this.modifier = modifier;
         this.index = index;
         this.content = content;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls GraphSection again with the captured arguments. The variant is not stored.
  */
-public final class TopBarRunner implements Function2 {
+public final class GraphSectionRestart implements Function2 {
     public final Report report;
     public final Function0 onIntelligence, onChart;
     public final int flags;
 
-    public TopBarRunner(Report report, Function0 onIntelligence, Function0 onChart, int flags, int variant) {
+    public GraphSectionRestart(Report report, Function0 onIntelligence, Function0 onChart, int flags, int variant) {
         this.report = report;
         this.onIntelligence = onIntelligence;
         this.onChart = onChart;
