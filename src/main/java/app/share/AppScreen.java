@@ -235,7 +235,7 @@ public abstract class AppScreen {
          changed = impl.changed(context);
          remembered = impl.rememberedValue();
          if (changed || remembered == empty) {
-            remembered = new ObserveUpdateStateTask(backProgress, context, uiState, sharedFilesState, null);
+            remembered = new PredictiveBackTask(backProgress, context, uiState, sharedFilesState, null);
             impl.updateRememberedValue(remembered);
          }
 

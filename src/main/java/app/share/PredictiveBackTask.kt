@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** Java hands it to the predictive back handler, which runs it with the gesture's progress flow. */
-class ObserveUpdateStateTask(
+class PredictiveBackTask(
   private val progress: MutableFloatState, private val context: Context, private val screen: MutableState<UiState>,
   private val reports: MutableState<List<BirthInput>>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
