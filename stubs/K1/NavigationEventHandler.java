@@ -1,10 +1,10 @@
 /* Stand-in for androidx.navigationevent.NavigationEventHandler (this code's names: onCancelled carries the event). */
 package K1;
 
-import a.LifeCalculator;
+import a.NavigationEventInfo;
 
 public abstract class NavigationEventHandler {
-    public LifeCalculator info;
+    public NavigationEventInfo info;
     public boolean enabled;
     NavigationEventDispatcher dispatcher;
 

@@ -38,10 +38,10 @@ public class BackHandlerEffect extends CallbackPair implements RememberObserver 
 
     public BackHandlerEffect(Context context, boolean predictive) {
         this.predictive = predictive;
-        while (context instanceof ContextWrapper && !(context instanceof b.IntBox)) {
+        while (context instanceof ContextWrapper && !(context instanceof b.ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        helper = context instanceof b.IntBox ? new BackDispatchHelper(null, ((b.IntBox) context).getOnBackPressedDispatcher()) : null;
+        helper = context instanceof b.ComponentActivity ? new BackDispatchHelper(null, ((b.ComponentActivity) context).getOnBackPressedDispatcher()) : null;
     }
 
     /** The composable: one restart group holding the remembered handler, kept current with enabled and onBack. */

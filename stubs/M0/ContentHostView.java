@@ -80,7 +80,7 @@ public class ContentHostView extends ViewGroup {
         current = this;
         LayoutNode.density = getResources().getDisplayMetrics().density;
         LayoutNode.fontScale = getResources().getConfiguration().fontScale;
-        Object owner = androidx.lifecycle.I_2.d(this);
+        Object owner = androidx.lifecycle.ViewTreeOwners.getLifecycleOwner(this);
         i1.c_2 density = () -> LayoutNode.density;
         composer.compose(() -> {
             composer.startProviders(L_2.b, getContext(), app.compose.lifecycle.LifecycleLocal.localLifecycleOwner, owner, p0_2.h, density,

@@ -1,9 +1,9 @@
 /* Stand-in for androidx.activity.OnBackPressedCallbackInfo: the navigation-event info of one callback. */
 package b;
 
-import a.LifeCalculator;
+import a.NavigationEventInfo;
 
-public final class CallbackHandle extends LifeCalculator {
+public final class CallbackHandle extends NavigationEventInfo {
     public final Object owner;
     public final CallbackBase callback;
 

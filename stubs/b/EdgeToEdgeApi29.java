@@ -4,7 +4,7 @@ package b;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeApi29 extends StyleProfile {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
                       boolean statusBarIsDark, boolean navigationBarIsDark) {

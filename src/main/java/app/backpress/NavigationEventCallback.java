@@ -10,7 +10,7 @@ import K1.NavigationEventHandler;
 
 import M0.CallbackPair;
 
-import a.LifeCalculator;
+import a.NavigationEventInfo;
 
 import b.BackEventWrapper;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationEventCallback extends NavigationEventHandler {
     public final CallbackPair dispatcher;
 
-    public NavigationEventCallback(final CallbackPair dispatcher, LifeCalculator info) {
+    public NavigationEventCallback(final CallbackPair dispatcher, NavigationEventInfo info) {
         this.dispatcher = dispatcher;
         this.info = info;
         // The callback starts disabled, and nothing in this class enables it.

@@ -8,7 +8,7 @@ import K1.NavigationEvent;
 import K1.NavigationEventDispatcher;
 import M0.CallbackPair;
 import b.BackEventWrapper;
-import b.IntBox;
+import b.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackDispatchHelperTest {
-    public static class HostActivity extends IntBox {
+    public static class HostActivity extends ComponentActivity {
     }
 
     private final List<String> log = new ArrayList<>();
@@ -34,7 +34,7 @@ public class BackDispatchHelperTest {
 
     @Test
     public void backPressGoesToLastEnabledPairElseFinishes() {
-        IntBox activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         BackDispatchHelper helper = new BackDispatchHelper(null, activity.getOnBackPressedDispatcher());
         CallbackPair first = pair("first"), second = pair("second");
         helper.registerCallback(first);

@@ -17,7 +17,7 @@ import app.animation.SwitchedFunction;
 
 import app.report.ReportScreenLambda;
 
-import a.LifeCalculator;
+import a.NavigationEventInfo;
 
 import app.astrology.City;
 import app.astrology.CityRegistry;
@@ -31,16 +31,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewTreeOwners;
 
 import b.BarStyle;
 import b.EdgeToEdgeApi29;
 import b.EdgeToEdgeApi30;
 import b.EdgeToEdgeApi35;
-import b.IntBox;
-import b.Intelligence;
-import b.Score;
-import b.StyleProfile;
+import b.ComponentActivity;
+import b.EdgeToEdge;
+import b.EdgeToEdgeApi26;
+import b.EdgeToEdgeApi28;
 
 import c.LayoutDefaults;
 
@@ -49,7 +49,7 @@ import app.share.AppScreen;
 import f0.ComposableLambdas;
 import f0.Group;
 
-import f2.CanvasColors;
+import f2.AppTheme;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import s0.LegacyEnabler;
+import s0.SplashScreenImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -76,13 +76,13 @@ import u.WindowControllerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.EdgeEnabler;
+import v1.SplashScreenImpl31;
 
 import x1.WindowCompat30;
 import x1.WindowCompat35;
 import x1.WindowCompatBase;
 
-public final class MainActivity extends IntBox {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static Unit composeContent(int changed, V.Composer composer) {
@@ -103,8 +103,8 @@ public final class MainActivity extends IntBox {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // ReportScreenLambda is wrapped in a remembered lambda under a fixed integer key, and
-            // that lambda becomes the content that CanvasColors.surface draws.
-            CanvasColors.surface(true, ComposableLambdas.rememberLambda(887108541, new ReportScreenLambda(report, 0), composer), composer, 54);
+            // that lambda becomes the content that AppTheme.provide draws.
+            AppTheme.provide(true, ComposableLambdas.rememberLambda(887108541, new ReportScreenLambda(report, 0), composer), composer, 54);
         } else {
             // When the body does not run, skipToGroupEnd moves the composer past this group's
             // recorded content, so the group nesting stays in step with the previous pass.
@@ -130,14 +130,14 @@ public final class MainActivity extends IntBox {
     @Override
     public void onCreate(Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new EdgeEnabler(this) : new LegacyEnabler(5, this)).install();
+        (sdkInt >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(5, this)).install();
         super.onCreate(bundle);
         Function1 statusBarDetector = new SwitchedFunction(4);
         // The status-bar style gets zero for both scrim values. The navigation-bar style below
-        // gets the two Intelligence scrim colors instead.
+        // gets the two EdgeToEdge scrim colors instead.
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDetector);
-        int lightScrim = Intelligence.SCRIM_LIGHT;
-        int darkScrim = Intelligence.SCRIM_DARK;
+        int lightScrim = EdgeToEdge.SCRIM_LIGHT;
+        int darkScrim = EdgeToEdge.SCRIM_DARK;
         Function1 navigationBarDetector = new SwitchedFunction(4);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
@@ -152,11 +152,11 @@ public final class MainActivity extends IntBox {
         boolean navigationBarDark = (Boolean) navigationBarDetector.invoke(navigationBarResources);
         // The strategy lives in a static field, so the first activity chooses it and every later
         // onCreate reuses it. For example, SDK 33 fails the 35 test and passes the 30 test, giving
-        // EdgeToEdgeApi30. SDK 27 falls through to the plain Score.
-        Score strategy = Intelligence.strategy;
+        // EdgeToEdgeApi30. SDK 27 falls through to the plain EdgeToEdgeApi26.
+        EdgeToEdgeApi26 strategy = EdgeToEdge.strategy;
         if (strategy == null) {
-            strategy = sdkInt >= 35 ? new EdgeToEdgeApi35() : sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new StyleProfile() : new Score();
-            Intelligence.strategy = strategy;
+            strategy = sdkInt >= 35 ? new EdgeToEdgeApi35() : sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeApi26();
+            EdgeToEdge.strategy = strategy;
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
@@ -275,15 +275,15 @@ public final class MainActivity extends IntBox {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             // Attach the activity as view-tree owner where none is set yet
-            if (I_2.d(decorView) == null) {
-                I_2.g(decorView, this);
+            if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
+                ViewTreeOwners.setLifecycleOwner(decorView, this);
             }
             // Each tag is written only when its lookup returns null, so an owner that is already
             // present is never overwritten.
-            if (I_2.e(decorView) == null) {
-                decorView.setTag(I_2.VIEW_MODEL_STORE_KEY, this);
+            if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
+                decorView.setTag(ViewTreeOwners.VIEW_MODEL_STORE_KEY, this);
             }
-            if (LifeCalculator.findOwner(decorView) == null) {
+            if (NavigationEventInfo.findOwner(decorView) == null) {
                 decorView.setTag(2131034233, this);
             }
             // The host is attached only after the decor view carries its owner tags.

@@ -54,11 +54,8 @@ internal class UpdateApkDownloader(
                             val percent = (downloaded * 100 / length).toInt()
                             if (percent != lastPercent) {
                                 lastPercent = percent
-                                val progress = if (length > 0) (downloaded.toFloat() / length.toFloat()).coerceIn(0f, 1f) else 0f
-                                // The listener always runs on the main thread.
-                                withContext(Dispatchers.Main.immediate) {
-                                    listener?.invoke(progress, downloaded, length)
-                                }
+                                val progress = (downloaded.toFloat() / length.toFloat()).coerceIn(0f, 1f)
+                                notifyProgress(progress, downloaded, length)
                             }
                         }
                     }
@@ -89,6 +86,7 @@ internal class UpdateApkDownloader(
     }
 
     private suspend fun notifyProgress(progress: Float, downloadedBytes: Long, totalBytes: Long) {
+        // The listener always runs on the main thread.
         withContext(Dispatchers.Main.immediate) {
             listener?.invoke(progress, downloadedBytes, totalBytes)
         }

@@ -3,10 +3,10 @@ package v1;
 
 import android.app.Activity;
 
-import s0.LegacyEnabler;
+import s0.SplashScreenImpl;
 
-public final class EdgeEnabler extends LegacyEnabler {
-    public EdgeEnabler(Activity activity) {
+public final class SplashScreenImpl31 extends SplashScreenImpl {
+    public SplashScreenImpl31(Activity activity) {
         super(0, activity);
     }
 }

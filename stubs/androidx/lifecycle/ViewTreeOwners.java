@@ -1,21 +1,21 @@
-/* Stand-in for androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner, merged by R8. */
+/* Stand-in for androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner, merged by R8 into one class. */
 package androidx.lifecycle;
 
 import android.view.View;
 
-public final class I_2 {
+public final class ViewTreeOwners {
     public static final int LIFECYCLE_KEY = 2131034231;
     public static final int VIEW_MODEL_STORE_KEY = 2131034234;
 
-    public static LifecycleOwner d(View view) {
+    public static LifecycleOwner getLifecycleOwner(View view) {
         return (LifecycleOwner) find(view, LIFECYCLE_KEY);
     }
 
-    public static void g(View view, LifecycleOwner owner) {
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_KEY, owner);
     }
 
-    public static Object e(View view) {
+    public static Object getViewModelStoreOwner(View view) {
         return find(view, VIEW_MODEL_STORE_KEY);
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycling;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class IntBox extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final Registry lifecycle = new Registry();
     private final BackPressedDispatcher onBackPressedDispatcher = new BackPressedDispatcher(this::finish);
 
@@ -80,7 +80,7 @@ public class IntBox extends Activity implements LifecycleOwner {
             }
             for (State s = State.INITIALIZED; s.compareTo(state) < 0 && observers.containsKey(observer); ) {
                 Event event = Event.upFrom(s);
-                target.onStateChanged(IntBox.this, event);
+                target.onStateChanged(ComponentActivity.this, event);
                 s = event.getTargetState();
             }
         }
@@ -98,7 +98,7 @@ public class IntBox extends Activity implements LifecycleOwner {
         void handle(Event event) {
             state = event.getTargetState();
             for (LifecycleEventObserver target : new ArrayList<>(observers.values())) {
-                target.onStateChanged(IntBox.this, event);
+                target.onStateChanged(ComponentActivity.this, event);
             }
         }
     }

@@ -11,7 +11,7 @@ import x1.WindowCompat30;
 import x1.WindowCompat35;
 import x1.WindowCompatBase;
 
-public class Score {
+public class EdgeToEdgeApi26 {
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
                       boolean statusBarIsDark, boolean navigationBarIsDark) {
         drawBehindBars(window, view);

@@ -3,8 +3,8 @@ package a;
 
 import android.view.View;
 
-public class LifeCalculator {
+public class NavigationEventInfo {
     public static Object findOwner(View view) {
-        return androidx.lifecycle.I_2.find(view, 2131034233);
+        return androidx.lifecycle.ViewTreeOwners.find(view, 2131034233);
     }
 }

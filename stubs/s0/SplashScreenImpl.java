@@ -4,10 +4,10 @@ package s0;
 import android.app.Activity;
 import android.util.TypedValue;
 
-public class LegacyEnabler {
+public class SplashScreenImpl {
     protected final Activity activity;
 
-    public LegacyEnabler(int kind, Activity activity) {
+    public SplashScreenImpl(int kind, Activity activity) {
         this.activity = activity;
     }
 

@@ -3,7 +3,7 @@ package b;
 
 import android.view.Window;
 
-public class StyleProfile extends Score {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
     public void setAppearance(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = 1;
